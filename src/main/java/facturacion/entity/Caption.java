@@ -1,0 +1,38 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+
+import reutil.AppException;
+import reutil.Util;
+
+/**
+ * Leyenda
+ */
+public class Caption implements Serializable {
+	public int id;
+	public String text;
+	public int order;
+
+	/**
+	 * The text starts empty so toString never returns null.
+	 */
+	public Caption() {
+		reset();
+	}
+
+	public void reset() {
+		id = 0;
+		text = "";
+		order = 0;
+	}
+
+	@Override
+	public String toString() {
+		// The display text is the text itself.
+		return text;
+	}
+
+	public void decodeFields() throws AppException {
+		text = Util.decode(text);
+	}
+}

@@ -1,0 +1,39 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+
+import reutil.Util;
+
+public class Contact implements Serializable {
+
+  public Contact() {
+    reset();
+  }
+
+  public void reset() {
+
+    id = 0;
+    name = "";
+    email = "";
+    nature = 0;
+
+  }
+
+  public String toString() {
+    return name;
+  }
+
+  /**
+   * Cleans both free-text fields. Util.cleanText may throw AppException.
+   */
+  public void normalizeText() throws reutil.AppException {
+    name = Util.cleanText(name);
+    email = Util.cleanText(email);
+  }
+
+  public int id;
+  public java.lang.String name;
+  public java.lang.String email;
+  public int nature;
+
+}

@@ -1,0 +1,25 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+
+public final class DocumentGroup implements Serializable {
+
+	public DocumentGroup() {
+		reset();
+	}
+	
+	/**
+	 * signature is cleared, but reference keeps its previous value.
+	 */
+	public void reset() {
+		
+		this.header = new Sale();
+		this.signature = null;
+		this.items = new java.util.Vector();
+	}
+	
+	public Sale header;	
+	public Identifier reference;
+	public Article3 signature;
+	public java.util.Vector items;
+}

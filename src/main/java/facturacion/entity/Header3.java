@@ -1,0 +1,81 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+import java.util.Vector;
+
+import reutil.Util;
+
+public class Header3 implements Serializable
+{
+    public int kind;
+    public String code;
+    public String name;
+    public String address;
+    public String city;
+    public String zip;
+    public String phone;
+    public reutil.Region region;
+    public String fax;
+    public reutil.DateValue country;
+    public String email;
+    public long serial;
+    public int level;
+    public Vector lines;
+
+    public Header3()
+    {
+        reset();
+    }
+
+    public void reset()
+    {
+        kind = 0;
+        code = "";
+        name = "";
+        address = "";
+        city = "";
+        zip = "";
+        phone = "";
+        region = null;
+        fax = "";
+        country = null;
+        email = "";
+        serial = 0;
+        level = 0;
+        lines = new Vector();
+    }
+
+    /**
+     * Kind is set before validate runs, so each line validates with the header's kind. Every
+     * element must be a DocumentHeader.
+     */
+    public void propagateKind()
+    {
+        for (int i = 0 ; i < lines.size() ; i++)
+        {
+            DocumentHeader line = (DocumentHeader)(lines.get(i));
+
+            line.kind = kind;
+            line.validate();
+        }
+    }
+
+    /**
+     * Normalizes the header's own strings, then calls restoreStrings on every line.
+     */
+    public void normalizeText()
+    throws reutil.UtilException
+    {
+        code = Util.normalize(code);
+        name = Util.normalize(name);
+        address = Util.normalize(address);
+        city = Util.normalize(city);
+        zip = Util.normalize(zip);
+        phone = Util.normalize(phone);
+        fax = Util.normalize(fax);
+        email = Util.normalize(email);
+
+        for (DocumentHeader ds : (Vector<DocumentHeader>)lines)
+            ds.restoreStrings();
+    }
+}

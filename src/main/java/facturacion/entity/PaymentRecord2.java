@@ -1,0 +1,47 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import reutil.DecodeException;
+import reutil.Util;
+
+/**
+ * Payment record.
+ */
+public class PaymentRecord2 implements Serializable {
+    // CHECKSTYLE:OFF
+    public int kind;
+    public int sequence;
+    public String reference;
+    public BigDecimal amount;
+    public BigDecimal paidAmount;
+    public BigDecimal balance;
+    public String note;
+    // CHECKSTYLE:ON
+
+    public PaymentRecord2() {
+        reset();
+    }
+
+    /**
+     * Strings start empty and amounts at BigDecimal.ZERO, so no field is null after reset.
+     */
+    public void reset() {
+        this.kind = 0;
+        this.sequence = 0;
+        this.reference = "";
+        this.amount = BigDecimal.ZERO;
+        this.paidAmount = BigDecimal.ZERO;
+        this.balance = BigDecimal.ZERO;
+        this.note = "";
+    }
+
+    /**
+     * Only reference and note are text. A second call runs Util.decode on already decoded text.
+     */
+    public void decodeText() throws DecodeException {
+        this.reference = Util.decode(this.reference);
+        this.note = Util.decode(this.note);
+    }
+}

@@ -1,0 +1,42 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+
+import reutil.AppException;
+import reutil.Util;
+import reutil.Value;
+
+/**
+ * normalizeText touches only name.
+ */
+public final class ProductRecord implements Serializable {
+	public int id;
+	public Value unit;
+	public int rank;
+	public long stamp;
+	public int groupId;
+	public int level;
+	public String name;
+	public int count;
+	public int rate;
+	public int flags;
+
+	public ProductRecord() {
+		reset();
+	}
+	public void reset() {
+		id = 0;
+		unit = null;
+		rank = 0;
+		stamp = 0;
+		groupId = 0;
+		level = 0;
+		name = "";
+		count = 0;
+		rate = 0;
+		flags = 0;
+	}
+	public void normalizeText() throws AppException {
+		name = Util.normalize(name);
+	}
+}

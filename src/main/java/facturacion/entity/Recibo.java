@@ -1,0 +1,53 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Vector;
+
+import reutil.Direccion;
+import reutil.Mensaje;
+
+public final class Recibo
+implements Serializable
+{
+	public Direccion direccion;
+	public BigDecimal importe;
+	public BigDecimal saldo;
+	public int cantidad;
+	public int orden;
+	public ImpresionNotaCD tienda;
+	public ConfiguracionDocumento forma;
+	public int nivel;
+	public int prioridad;
+	public Vector items;
+
+	public int intentos;
+	public int reintentos;
+	public boolean activo;
+	public boolean vencido;
+	public Mensaje mensaje;
+
+	public Recibo()
+	{
+		reiniciar();
+	}
+
+	public void reiniciar()
+	{
+		// importe and mensaje are not reset, so a new Recibo has a null importe while saldo starts
+		// at zero.
+		direccion = new Direccion();
+		saldo = BigDecimal.ZERO;
+		cantidad = 0;
+		orden = 0;
+		tienda = null;
+		forma = null;
+		nivel = 0;
+		prioridad = 0;
+		items = new Vector();
+		intentos = 0;
+		reintentos = 0;
+		activo = false;
+		vencido = false;
+	}
+}

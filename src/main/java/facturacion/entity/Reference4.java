@@ -1,0 +1,44 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+
+import reutil.Util;
+import reutil.ValidationException;
+
+/**
+ * A reference built on a CodeRef; toString shows base.label.
+ */
+public class Reference4 implements Serializable
+{
+	public CodeRef base;
+	public String number;
+	public String reason;
+
+	public Reference4()
+	{
+		reset();
+	}
+
+	public void reset()
+	{
+		base = new CodeRef();
+		number = "";
+		reason = "";
+	}
+
+	@Override
+	public String toString()
+	{
+		return base.label;
+	}
+
+	/**
+	 * The nested CodeRef is sanitized before number and reason.
+	 */
+	public void sanitize() throws ValidationException
+	{
+		base.sanitize();
+		number = Util.sanitize(number);
+		reason = Util.sanitize(reason);
+	}
+}

@@ -1,0 +1,43 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+
+import reutil.DecodeException;
+import reutil.Util;
+
+/**
+ * Seller.
+ */
+public class Seller implements Serializable {
+    // CHECKSTYLE:OFF
+    public int id;
+    public String code;
+    public String name;
+    public int rank;
+    // CHECKSTYLE:ON
+
+    public Seller() {
+        reset();
+    }
+
+    public void reset() {
+        this.id = 0;
+        this.code = "";
+        this.name = "";
+        this.rank = 0;
+    }
+
+    @Override
+    public String toString() {
+        // Displayed by name; code is not shown.
+        return this.name;
+    }
+
+    /**
+     * Only code and name are text; id and rank pass through unchanged.
+     */
+    public void decodeText() throws DecodeException {
+        this.code = Util.decode(this.code);
+        this.name = Util.decode(this.name);
+    }
+}

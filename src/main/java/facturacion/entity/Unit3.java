@@ -1,0 +1,39 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+
+import reutil.Util;
+import reutil.UtilException;
+
+public class Unit3 implements Serializable
+{
+  public int code;
+  public String name;
+  public int decimals;
+
+  public Unit3()
+  {
+    reset();
+  }
+
+  public void reset()
+  {
+    code = 0;
+    name = "";
+    decimals = 0;
+  }
+
+  public String toString()
+  {
+    return name;
+  }
+
+  /**
+   * Only name is decoded; code and decimals pass through unchanged.
+   */
+  public void decodeFields()
+    throws UtilException
+  {
+    name = Util.decodeText(name);
+  }
+}
