@@ -628,7 +628,7 @@ public class LineTypes {
     }
 
     // Electronic boletas and electronic liquidation invoices also depend on the session's company settings.
-    public static boolean canEmitDocument(reutil.Sesion session, int type) {
+    public static boolean canEmitDocument(reutil.Session session, int type) {
         // The first six codes return true whatever the session. session.rut is read only inside
         // the two ternaries, so session may be null unless type is 39, 41 or 43. Codes outside all
         // three groups, for example 110, return false.

@@ -42,8 +42,8 @@ public class Ajuste implements Serializable {
     // Decodificar el texto guardo en campos de texto
     public void decodificar () {
         // Only the two text fields are decoded; origen and destino are left as they are.
-        referencia = reutil.Util.decodificar (referencia);
-        detalle = reutil.Util.decodificar (detalle);
+        referencia = reutil.Util.decodeText (referencia);
+        detalle = reutil.Util.decodeText (detalle);
     }
 
 

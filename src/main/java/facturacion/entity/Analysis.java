@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class Analysis implements Serializable, Cloneable {
@@ -131,6 +131,6 @@ public class Analysis implements Serializable, Cloneable {
         return (Analysis) super.clone();
     }
 
-    public void verify() throws AppException {
+    public void verify() throws ServiceException {
     }
 }

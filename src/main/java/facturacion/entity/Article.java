@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class Article implements Serializable, Cloneable {
@@ -52,9 +52,9 @@ public class Article implements Serializable, Cloneable {
 	public Object clone() throws CloneNotSupportedException {
 		return super.clone();
 	}
-	public void normalizeText() throws AppException {
-		code = Util.normalize(code);
-		name = Util.normalize(name);
-		fullName = Util.normalize(fullName);
+	public void normalizeText() throws ServiceException {
+		code = Util.decodeText(code);
+		name = Util.decodeText(name);
+		fullName = Util.decodeText(fullName);
 	}
 }

@@ -56,10 +56,10 @@ public class Article2 implements Serializable, Cloneable
     }
 
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-    	name = Util.normalize(name);
-    	description = Util.normalize(description);
+    	name = Util.decodeText(name);
+    	description = Util.decodeText(description);
     }
 
     /**

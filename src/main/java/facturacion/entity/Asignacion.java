@@ -63,10 +63,10 @@ public class Asignacion implements Serializable {
     }
 
     // Decodifica los textos de la clase
-    public void decodificar () throws reutil.UtilException {
+    public void decodificar () throws reutil.ServiceException {
         // Only etiqueta and texto are decoded; the Clave references are left as they are.
-        etiqueta = reutil.Util.decodificar (etiqueta);
-        texto = reutil.Util.decodificar (texto);
+        etiqueta = reutil.Util.decodeText (etiqueta);
+        texto = reutil.Util.decodeText (texto);
     }
 
 }

@@ -5,7 +5,7 @@ import java.util.Vector;
 
 import reutil.Timestamp;
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Attachment implements Serializable
 {
@@ -39,9 +39,9 @@ public class Attachment implements Serializable
 	 * Replaces each name in place. Every element must be a String; lines and texts are not
 	 * touched.
 	 */
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
 		for (int i = 0; i < names.size(); i++)
-			names.set(i, Util.sanitize((String) names.get(i)));
+			names.set(i, Util.decodeText((String) names.get(i)));
 	}
 }

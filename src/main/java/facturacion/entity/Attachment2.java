@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import reutil.DateValue;
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /**
  * Comprobante.
@@ -38,11 +38,11 @@ public class Attachment2 implements Serializable {
 
 	/**
 	 * Normaliza todos los campos String.
-	 * @throws UtilException si hay error en normalización
+	 * @throws ServiceException si hay error en normalización
 	 */
-	public void normalize() throws UtilException {
+	public void normalize() throws ServiceException {
 		// Only fileName is normalized; kind, size and account are left as they are.
-		this.fileName = Util.normalize(this.fileName);
+		this.fileName = Util.decodeText(this.fileName);
 	}
 
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Reference;
 import reutil.Util;
 
@@ -141,6 +141,6 @@ public class Balance implements Serializable, Cloneable {
         return (Balance) super.clone();
     }
 
-    public void verify() throws AppException {
+    public void verify() throws ServiceException {
     }
 }

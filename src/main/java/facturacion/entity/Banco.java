@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class Banco implements Serializable {
@@ -35,7 +35,7 @@ public class Banco implements Serializable {
   /**
    * Decodes in place, so a second call applies Util.decodeText to the already decoded values.
    */
-  public void decodeFields() throws DecodeException {
+  public void decodeFields() throws ServiceException {
     code = Util.decodeText(code);
     name = Util.decodeText(name);
 

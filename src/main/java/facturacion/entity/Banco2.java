@@ -38,6 +38,6 @@ public final class Banco2 implements Serializable
      */
     public void normalize()
     {
-        nombre = reutil.Util.normalizeText( nombre );
+        nombre = reutil.Util.decodeText( nombre );
     }
 }

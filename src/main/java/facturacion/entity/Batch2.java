@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 
 /**
  * size, index and total are plain ints, all reset to zero.
@@ -25,6 +25,6 @@ public class Batch2 implements Serializable {
     public void prepare() {
     }
 
-    public void verify() throws AppException {
+    public void verify() throws ServiceException {
     }
 }

@@ -5,7 +5,7 @@ import java.util.Vector;
 
 import reutil.Timestamp;
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Batch3 implements Serializable
 {
@@ -146,10 +146,10 @@ public class Batch3 implements Serializable
 	/**
 	 * reference and description are sanitized first, then every entry's verify() runs.
 	 */
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
-		reference = Util.sanitize(reference);
-		description = Util.sanitize(description);
+		reference = Util.decodeText(reference);
+		description = Util.decodeText(description);
 
 		for (Counters2 e : (Vector<Counters2>) entries)
 			e.verify();

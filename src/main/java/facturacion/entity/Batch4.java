@@ -46,9 +46,9 @@ public class Batch4 implements Serializable
 	}
 
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-        title = Util.normalize(title);
-        remarks = Util.normalize(remarks);
+        title = Util.decodeText(title);
+        remarks = Util.decodeText(remarks);
     }
 }

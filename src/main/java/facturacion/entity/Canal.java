@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Decodable;
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -152,10 +152,10 @@ public class Canal implements Serializable {
 
   /**
    * subItems are decoded before items. Every element must implement Decodable. A
-   * ClassCastException or DecodeException stops the pass with the strings and earlier elements
+   * ClassCastException or ServiceException stops the pass with the strings and earlier elements
    * already decoded.
    */
-  public void decodeTexts() throws DecodeException {
+  public void decodeTexts() throws ServiceException {
     title = Util.decodeText(title);
     code = Util.decodeText(code);
     label = Util.decodeText(label);

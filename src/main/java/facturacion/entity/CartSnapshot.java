@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 
 /**
  * Instantanea de carrito de compras
@@ -108,7 +108,7 @@ public class CartSnapshot implements Serializable, Cloneable {
 		return copy;
 	}
 
-	public void decodeFields() throws AppException {
+	public void decodeFields() throws ServiceException {
 		// These loops have empty bodies; each element is normalized in the update clause.
 		for (Iterator iter = items.iterator(); iter.hasNext(); ((TaxDetail) iter
 				.next()).normalizeText())

@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.util.Vector;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -35,7 +35,7 @@ public class CatalogItem implements Serializable {
     /**
      * Only name is decoded; entries in items are left as they are.
      */
-    public void decodeText() throws DecodeException {
-        this.name = Util.decode(this.name);
+    public void decodeText() throws ServiceException {
+        this.name = Util.decodeText(this.name);
     }
 }

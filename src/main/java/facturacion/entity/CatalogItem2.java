@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /** Code-label catalog entry. */
 public class CatalogItem2 implements Serializable
@@ -43,7 +43,7 @@ public class CatalogItem2 implements Serializable
    * Decodes in place, so a second call decodes the already decoded text again.
    */
   public void decodeFields()
-    throws UtilException
+    throws ServiceException
   {
     name = Util.decodeText(name);
     description = Util.decodeText(description);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 public final class Category2 implements Serializable {
 
@@ -32,8 +32,8 @@ public final class Category2 implements Serializable {
 		return name;
 	}
 
-	public void normalizeName() throws UtilException {
-		name = Util.normalize(name);
+	public void normalizeName() throws ServiceException {
+		name = Util.decodeText(name);
 	}
 
 

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -34,8 +34,8 @@ public class Category3 implements Serializable {
 		return label;
 	}
 
-	public void decodeFields() throws AppException {
-		code = Util.decode(code);
-		label = Util.decode(label);
+	public void decodeFields() throws ServiceException {
+		code = Util.decodeText(code);
+		label = Util.decodeText(label);
 	}
 }

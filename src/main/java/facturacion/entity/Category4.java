@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /** Catalog item with a list of child items. */
 public class Category4 implements Serializable
@@ -47,7 +47,7 @@ public class Category4 implements Serializable
   }
 
 
-  public void decodeFields() throws UtilException
+  public void decodeFields() throws ServiceException
   {
     name = Util.decodeText(name);
   }

@@ -152,29 +152,29 @@ public class Cliente implements Serializable {
     }
 
     // Decodifica todos los campos que tienen texto asociado
-    public void decodificar () throws reutil.UtilException {
+    public void decodificar () throws reutil.ServiceException {
         // Only text fields are decoded; contactos, representante and contacto are left as they
         // are.
-        rut = reutil.Util.decodificar (rut);
-        nombre = reutil.Util.decodificar (nombre);
-        giro = reutil.Util.decodificar (giro);
-        direccion = reutil.Util.decodificar (direccion);
-        ciudad = reutil.Util.decodificar (ciudad);
-        comuna = reutil.Util.decodificar (comuna);
-        telefono = reutil.Util.decodificar (telefono);
-        email = reutil.Util.decodificar (email);
-        codigoSucursal = reutil.Util.decodificar (codigoSucursal);
+        rut = reutil.Util.decodeText (rut);
+        nombre = reutil.Util.decodeText (nombre);
+        giro = reutil.Util.decodeText (giro);
+        direccion = reutil.Util.decodeText (direccion);
+        ciudad = reutil.Util.decodeText (ciudad);
+        comuna = reutil.Util.decodeText (comuna);
+        telefono = reutil.Util.decodeText (telefono);
+        email = reutil.Util.decodeText (email);
+        codigoSucursal = reutil.Util.decodeText (codigoSucursal);
 
-        nombreFantasia = reutil.Util.decodificar (nombreFantasia);
-        razonSocial = reutil.Util.decodificar (razonSocial);
-        giroComercial = reutil.Util.decodificar (giroComercial);
-        actividad = reutil.Util.decodificar (actividad);
+        nombreFantasia = reutil.Util.decodeText (nombreFantasia);
+        razonSocial = reutil.Util.decodeText (razonSocial);
+        giroComercial = reutil.Util.decodeText (giroComercial);
+        actividad = reutil.Util.decodeText (actividad);
 
-        pais = reutil.Util.decodificar (pais);
-        region = reutil.Util.decodificar (region);
-        provincia = reutil.Util.decodificar (provincia);
-        observaciones = reutil.Util.decodificar (observaciones);
-        canal = reutil.Util.decodificar (canal);
+        pais = reutil.Util.decodeText (pais);
+        region = reutil.Util.decodeText (region);
+        provincia = reutil.Util.decodeText (provincia);
+        observaciones = reutil.Util.decodeText (observaciones);
+        canal = reutil.Util.decodeText (canal);
     }
 
     // Campos adicionales

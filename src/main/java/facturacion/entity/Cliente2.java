@@ -37,11 +37,11 @@ public class Cliente2 implements Serializable
     }
 
     public void normalize()
-        throws reutil.UtilException
+        throws reutil.ServiceException
     {
         // datos is sanitized before this record's own text fields are normalized.
         datos.sanitize();
-        codigo = reutil.Util.normalizeText(codigo);
-        nombre = reutil.Util.normalizeText(nombre);
+        codigo = reutil.Util.decodeText(codigo);
+        nombre = reutil.Util.decodeText(nombre);
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import reutil.Util;
-import reutil.ValidacionException;
+import reutil.ServiceException;
 
 public class Cobro
 implements Serializable, Cloneable
@@ -49,9 +49,9 @@ implements Serializable, Cloneable
 	 * texto starts as an empty string, not null.
 	 */
 	public void normalizarTexto()
-		throws ValidacionException
+		throws ServiceException
 	{
-		texto = Util.normalizarTexto(texto);
+		texto = Util.decodeText(texto);
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class Code2 implements Serializable, Cloneable
 	public static boolean isValidCode(String code)
 	{
 		// A string failing this check returns false before parseInt can see it.
-		if (!reutil.TextFormat.matches(code, 1)) return false;
+		if (!reutil.TextUtil.isInteger(code, 1)) return false;
 
 		int iv = Integer.parseInt(code);
 		return (iv == 15
@@ -65,10 +65,10 @@ public class Code2 implements Serializable, Cloneable
 	}
 
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-        this.reference = Util.normalize(this.reference);
-        this.code = Util.normalize(this.code);
-        this.name = Util.normalize(this.name);
+        this.reference = Util.decodeText(this.reference);
+        this.code = Util.decodeText(this.code);
+        this.name = Util.decodeText(this.name);
     }
 }

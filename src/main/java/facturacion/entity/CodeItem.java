@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.jdom.Element;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class CodeItem implements Serializable {
 	
@@ -43,10 +43,10 @@ public class CodeItem implements Serializable {
 	/**
 	 * If typeCode fails the check, valueCode is left unchecked.
 	 */
-	public void sanitizeFields() throws ValidationException {
+	public void sanitizeFields() throws ServiceException {
 		
-		typeCode = Util.checkText(typeCode);
-		valueCode = Util.checkText(valueCode);
+		typeCode = Util.decodeText(typeCode);
+		valueCode = Util.decodeText(valueCode);
 	}
 	
 	public long number;

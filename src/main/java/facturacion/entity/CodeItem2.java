@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.InvalidTextException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class CodeItem2 implements Serializable{
@@ -29,8 +29,8 @@ public class CodeItem2 implements Serializable{
         return codigo;
     }
 
-    public void sanitize() throws InvalidTextException {
-        codigo = Util.cleanText(codigo);
+    public void sanitize() throws ServiceException {
+        codigo = Util.decodeText(codigo);
     }
 
 }

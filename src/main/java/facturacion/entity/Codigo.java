@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.ValidacionException;
+import reutil.ServiceException;
 
 public final class Codigo
 implements Serializable
@@ -44,11 +44,11 @@ implements Serializable
 	}
 
 	/**
-	 * Replaces descripcion with the normalized value and may throw ValidacionException.
+	 * Replaces descripcion with the normalized value and may throw ServiceException.
 	 */
 	public void normalizarTexto()
-		throws ValidacionException
+		throws ServiceException
 	{
-		descripcion = Util.normalizarTexto(descripcion);
+		descripcion = Util.decodeText(descripcion);
 	}
 }

@@ -35,8 +35,8 @@ public class CodigoDescripcion implements Serializable {
     }
 
     // Decodifica los textos de la clase
-    public void decodificar () throws reutil.UtilException {
-        texto = reutil.Util.decodificar (texto);
+    public void decodificar () throws reutil.ServiceException {
+        texto = reutil.Util.decodeText (texto);
     }
 
 }

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -32,7 +32,7 @@ public class Comment implements Serializable {
 		return text;
 	}
 
-	public void decodeFields() throws AppException {
-		text = Util.decode(text);
+	public void decodeFields() throws ServiceException {
+		text = Util.decodeText(text);
 	}
 }

@@ -187,9 +187,9 @@ public class Comprobante2 implements Serializable
 
     public void normalize()
     {
-        this.serie = reutil.Util.normalizeText( serie );
-        this.uuid = reutil.Util.normalizeText( uuid );
-        this.notas = reutil.Util.normalizeText( notas );
+        this.serie = reutil.Util.decodeText( serie );
+        this.uuid = reutil.Util.decodeText( uuid );
+        this.notas = reutil.Util.decodeText( notas );
 
         // Unchecked cast: every element must be an Invoice3, or the loop throws
         // ClassCastException.

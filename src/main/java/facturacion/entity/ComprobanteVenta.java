@@ -295,7 +295,7 @@ public class ComprobanteVenta extends Cart implements Serializable, Cloneable {
     public void aplicarFactor (BigDecimal fct) {
         // The calculation mode is set before prices change, so the recalculation in notifyChange
         // uses it.
-        modoCalculo = reutil.Util.modoAjuste;
+        modoCalculo = reutil.Util.defaultRoundMode;
         Vector vec = listItems ();
         for (int i=0;i<vec.size ();i++) {
             InvoiceLine2 il = (InvoiceLine2) vec.get (i);
@@ -304,10 +304,10 @@ public class ComprobanteVenta extends Cart implements Serializable, Cloneable {
             // on 1000 gives 1100.0 before rounding.
             if (Invoice9.isGoodsOrService (il.lineStatus)) {
                 il.unitPrice = il.unitPrice.multiply (fct);    // Aplicar el ajuste
-                il.unitPrice = reutil.Util.redondear (il.unitPrice,0);    // Redondear el valor unitario
+                il.unitPrice = reutil.Util.roundDecimals (il.unitPrice,0);    // Redondear el valor unitario
             } else if (il.lineDiscountRate.compareTo(BigDecimal.ZERO) == 0) {    // Solo lineas sin descuento
                 il.unitPrice = il.unitPrice.multiply (fct);       // Aplicar el ajuste
-                il.unitPrice = reutil.Util.redondear (il.unitPrice,0);       // Redondear el valor unitario
+                il.unitPrice = reutil.Util.roundDecimals (il.unitPrice,0);       // Redondear el valor unitario
                 il.lineTotal = il.unitPrice;                           // El total de la linea toma el precio unitario
             }
         }
@@ -512,25 +512,25 @@ public class ComprobanteVenta extends Cart implements Serializable, Cloneable {
 
 
     @Override
-    public void resolveStrings () throws reutil.UtilException {
+    public void resolveStrings () throws reutil.ServiceException {
         // The cart's own strings are resolved first, then this invoice's text fields; contacto is
         // sanitized rather than decoded.
         super.resolveStrings ();
-        numero = reutil.Util.decodificar (numero);
-        observacion = reutil.Util.decodificar (observacion);
-        descripcionLarga = reutil.Util.decodificar (descripcionLarga);
+        numero = reutil.Util.decodeText (numero);
+        observacion = reutil.Util.decodeText (observacion);
+        descripcionLarga = reutil.Util.decodeText (descripcionLarga);
         contacto.sanitize ();
-        direccion = reutil.Util.decodificar (direccion);
-        ciudad = reutil.Util.decodificar (ciudad);
-        comuna = reutil.Util.decodificar (comuna);
-        giro = reutil.Util.decodificar (giro);
-        telefono = reutil.Util.decodificar (telefono);
-        nombreReferencia = reutil.Util.decodificar (nombreReferencia);
-        codigoReferencia = reutil.Util.decodificar (codigoReferencia);
-        textoExtra = reutil.Util.decodificar (textoExtra);
-        nombreTotal = reutil.Util.decodificar (nombreTotal);
-        comentario = reutil.Util.decodificar (comentario);
-        firma = reutil.Util.decodificar (firma);
+        direccion = reutil.Util.decodeText (direccion);
+        ciudad = reutil.Util.decodeText (ciudad);
+        comuna = reutil.Util.decodeText (comuna);
+        giro = reutil.Util.decodeText (giro);
+        telefono = reutil.Util.decodeText (telefono);
+        nombreReferencia = reutil.Util.decodeText (nombreReferencia);
+        codigoReferencia = reutil.Util.decodeText (codigoReferencia);
+        textoExtra = reutil.Util.decodeText (textoExtra);
+        nombreTotal = reutil.Util.decodeText (nombreTotal);
+        comentario = reutil.Util.decodeText (comentario);
+        firma = reutil.Util.decodeText (firma);
     }
 
 }

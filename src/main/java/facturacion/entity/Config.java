@@ -55,8 +55,8 @@ public class Config implements Serializable
      */
     public void normalizeText()
     {
-        title = Util.normalize(title);
-        detail = Util.normalize(detail);
-        reference = Util.normalize(reference);
+        title = Util.decodeText(title);
+        detail = Util.decodeText(detail);
+        reference = Util.decodeText(reference);
     }
 }

@@ -6,8 +6,8 @@ import java.util.Vector;
 import javax.swing.JDialog;
 
 import reutil.DialogoSeleccion;
-import reutil.ItemLista;
-import reutil.ReutilException;
+import reutil.CodeLabel;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class ConfiguracionDocumento implements Serializable
@@ -72,51 +72,51 @@ public class ConfiguracionDocumento implements Serializable
 	 * documents drop 3, 7, 8, 9, 14 and 17, and code 13 becomes CONTACTO instead of ATENCIÓN.
 	 * Returns null when the dialog closes without a selection.
 	 */
-	public static ItemLista opcionesContenido(JDialog vt, int tipoDocumento)
+	public static CodeLabel opcionesContenido(JDialog vt, int tipoDocumento)
 	{
 		Vector opciones = new Vector();
 
-		opciones.add(new ItemLista(1, "NOMBRE"));
-		opciones.add(new ItemLista(2, "RUT"));
+		opciones.add(new CodeLabel(1, "NOMBRE"));
+		opciones.add(new CodeLabel(2, "RUT"));
 
 		if (!TiposDocumento.esDocumentoSimplificado(tipoDocumento))
-			opciones.add(new ItemLista(3, "GIRO"));
+			opciones.add(new CodeLabel(3, "GIRO"));
 
-		opciones.add(new ItemLista(4, "DIRECCIÓN"));
-		opciones.add(new ItemLista(5, "COMUNA"));
-		opciones.add(new ItemLista(6, "CIUDAD"));
+		opciones.add(new CodeLabel(4, "DIRECCIÓN"));
+		opciones.add(new CodeLabel(5, "COMUNA"));
+		opciones.add(new CodeLabel(6, "CIUDAD"));
 
 		if (!TiposDocumento.esDocumentoSimplificado(tipoDocumento))
 		{
-			opciones.add(new ItemLista(7, "FONO"));
-			opciones.add(new ItemLista(8, "E-MAIL"));
-			opciones.add(new ItemLista(9, "CONDICION PAGO"));
+			opciones.add(new CodeLabel(7, "FONO"));
+			opciones.add(new CodeLabel(8, "E-MAIL"));
+			opciones.add(new CodeLabel(9, "CONDICION PAGO"));
 		}
 
-		opciones.add(new ItemLista(10, "NOTA VENTA"));
-		opciones.add(new ItemLista(11, "ORDEN COMPRA"));
-		opciones.add(new ItemLista(12, "VENDEDOR"));
+		opciones.add(new CodeLabel(10, "NOTA VENTA"));
+		opciones.add(new CodeLabel(11, "ORDEN COMPRA"));
+		opciones.add(new CodeLabel(12, "VENDEDOR"));
 
 		if (!TiposDocumento.esDocumentoSimplificado(tipoDocumento))
 		{
-			opciones.add(new ItemLista(13, "ATENCIÓN"));
-			opciones.add(new ItemLista(14, "TIPO TRASLADO"));
+			opciones.add(new CodeLabel(13, "ATENCIÓN"));
+			opciones.add(new CodeLabel(14, "TIPO TRASLADO"));
 		}
 		else
-			opciones.add(new ItemLista(13, "CONTACTO"));
+			opciones.add(new CodeLabel(13, "CONTACTO"));
 
-		opciones.add(new ItemLista(15, "FECHA EMISIÓN"));
-		opciones.add(new ItemLista(16, "FECHA VENCIMIENTO"));
+		opciones.add(new CodeLabel(15, "FECHA EMISIÓN"));
+		opciones.add(new CodeLabel(16, "FECHA VENCIMIENTO"));
 
 		if (!TiposDocumento.esDocumentoSimplificado(tipoDocumento))
-			opciones.add(new ItemLista(17, "RUT SOLICITANTE"));
+			opciones.add(new CodeLabel(17, "RUT SOLICITANTE"));
 
 		DialogoSeleccion dialog = new DialogoSeleccion(vt, true, "Seleccione Contenido", opciones);
 
 		if (dialog.getSeleccion() == null)
 			return null;
 
-		return (ItemLista) dialog.getSeleccion();
+		return (CodeLabel) dialog.getSeleccion();
 	}
 
 	/**
@@ -392,7 +392,7 @@ public class ConfiguracionDocumento implements Serializable
 		if (TiposDocumento.esFacturaExenta(tipoDocumento))
 			return Util.vectorDeLineas("FACTURA NO AFECTA O", "EXENTA ELECTRÓNICA");
 		else if (TiposDocumento.esFacturaElectronica(tipoDocumento))
-			return Util.vectorDeLinea("FACTURA ELECTRÓNICA");
+			return Util.vectorDeLineas("FACTURA ELECTRÓNICA");
 		else if (TiposDocumento.esGuiaDespacho(tipoDocumento))
 			return Util.vectorDeLineas("GUÍA DE DESPACHO", "ELECTRÓNICA");
 		else if (TiposDocumento.esNotaCredito(tipoDocumento))
@@ -400,7 +400,7 @@ public class ConfiguracionDocumento implements Serializable
 		else if (TiposDocumento.esNotaDebito(tipoDocumento))
 			return Util.vectorDeLineas("NOTA DE DÉBITO", "ELECTRÓNICA");
 		else if (TiposDocumento.esBoleta(tipoDocumento))
-			return Util.vectorDeLinea("BOLETA ELECTRÓNICA");
+			return Util.vectorDeLineas("BOLETA ELECTRÓNICA");
 		else if (TiposDocumento.esBoletaExenta(tipoDocumento))
 			return Util.vectorDeLineas("BOLETA EXENTA", "ELECTRÓNICA");
 		else
@@ -546,7 +546,7 @@ public class ConfiguracionDocumento implements Serializable
 	/**
 	 * Decodes in place, so a second call decodes again.
 	 */
-	public void decodeTexts() throws ReutilException
+	public void decodeTexts() throws ServiceException
 	{
 		tituloImpresora = Util.decodeText(tituloImpresora);
 		nombreArchivo = Util.decodeText(nombreArchivo);

@@ -24,11 +24,11 @@ public class Contact implements Serializable {
   }
 
   /**
-   * Cleans both free-text fields. Util.cleanText may throw AppException.
+   * Cleans both free-text fields. Util.decodeText may throw AppException.
    */
-  public void normalizeText() throws reutil.AppException {
-    name = Util.cleanText(name);
-    email = Util.cleanText(email);
+  public void normalizeText() throws reutil.ServiceException {
+    name = Util.decodeText(name);
+    email = Util.decodeText(email);
   }
 
   public int id;

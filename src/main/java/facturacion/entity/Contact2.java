@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -34,8 +34,8 @@ public class Contact2 implements Serializable {
 		return firstName + " - " + lastName;
 	}
 
-	public void decodeFields() throws AppException {
-		firstName = Util.decode(firstName);
-		lastName = Util.decode(lastName);
+	public void decodeFields() throws ServiceException {
+		firstName = Util.decodeText(firstName);
+		lastName = Util.decodeText(lastName);
 	}
 }

@@ -34,9 +34,9 @@ public class ContactPerson implements Serializable {
     /**
      * Normalizes the text fields for storage.
      */
-    public void normalizeTexts() throws reutil.UtilException {
+    public void normalizeTexts() throws reutil.ServiceException {
         // Only the two name fields hold text, so kind and id are left unchanged.
-        firstName = Util.normalizeText(firstName);
-        lastName = Util.normalizeText(lastName);
+        firstName = Util.decodeText(firstName);
+        lastName = Util.decodeText(lastName);
     }
 }

@@ -33,10 +33,10 @@ public class ContactRecord implements Serializable {
     return "" + contacts;
   }
 
-  public void normalizeText() throws reutil.AppException {
+  public void normalizeText() throws reutil.ServiceException {
 
-    description = Util.cleanText(description);
-    observation = Util.cleanText(observation);
+    description = Util.decodeText(description);
+    observation = Util.decodeText(observation);
 
   }
 

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.ReutilException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class Contacto implements Serializable
@@ -31,7 +31,7 @@ public class Contacto implements Serializable
 	/**
 	 * Replaces both fields with their decoded form, so calling it twice decodes twice.
 	 */
-	public void decodeFields() throws ReutilException
+	public void decodeFields() throws ServiceException
 	{
 		nombre = Util.decodeText(nombre);
 		direccion = Util.decodeText(direccion);

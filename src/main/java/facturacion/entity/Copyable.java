@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Copyable implements Serializable, Cloneable {
 	
@@ -47,7 +47,7 @@ public class Copyable implements Serializable, Cloneable {
 	/**
 	 * Accepts any field values and never throws.
 	 */
-	public void validate() throws ValidationException {
+	public void validate() throws ServiceException {
 		/* nop */
 	}
 	

@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class CopyableText implements Serializable, Cloneable {
 	
@@ -51,12 +51,12 @@ public class CopyableText implements Serializable, Cloneable {
 	/**
 	 * valida los campos de la clase
 	 * 
-	 * @throws ValidationException
+	 * @throws ServiceException
 	 */
-	public void sanitizeFields() throws ValidationException {
+	public void sanitizeFields() throws ServiceException {
 		
-		// If Util.checkText throws, text keeps its old value.
-		text = Util.checkText(text);
+		// If Util.decodeText throws, text keeps its old value.
+		text = Util.decodeText(text);
 	}
 	
 	public long id;

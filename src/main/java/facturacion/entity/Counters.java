@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Counters implements Serializable {
 	
@@ -21,7 +21,7 @@ public class Counters implements Serializable {
 	/**
 	 * Accepts any field values and never throws.
 	 */
-	public void validate() throws ValidationException {
+	public void validate() throws ServiceException {
 	}
 	
 	public int countA;

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 
 /**
  * All counters and offsets start at zero. Offsets are long, the rest int.
@@ -39,6 +39,6 @@ public class Counters2 implements Serializable {
     public void prepare() {
     }
 
-    public void verify() throws AppException {
+    public void verify() throws ServiceException {
     }
 }

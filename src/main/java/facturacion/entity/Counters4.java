@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /**
  * Contadores internos del sistema.
@@ -38,9 +38,9 @@ public class Counters4 implements Serializable {
 
 	/**
 	 * Sin campos de texto que normalizar.
-	 * @throws UtilException declarada por compatibilidad con las demás entidades
+	 * @throws ServiceException declarada por compatibilidad con las demás entidades
 	 */
-	public void validate() throws UtilException {
+	public void validate() throws ServiceException {
 	}
 
 }

@@ -29,8 +29,8 @@ public class CreditNote implements Serializable, Cloneable {
 
     public int printOrder;
 
-    public reutil.DateTimeValue startDate;
-    public reutil.DateTimeValue endDate;
+    public reutil.Timestamp startDate;
+    public reutil.Timestamp endDate;
     public int paymentStatus;
     public int exemptionCode;
     public String notes;
@@ -100,7 +100,7 @@ public class CreditNote implements Serializable, Cloneable {
             // One entry is added per line without checking for repeats.
             groupList.add(((Movement2) lines.get(n)).idProducto);
         }
-        Util.sortList(groupList);
+        Util.sortVector(groupList);
         return groupList;
     }
 
@@ -112,7 +112,7 @@ public class CreditNote implements Serializable, Cloneable {
         for (int n = 0; n < lines.size(); n++) {
             taxList.add(((Movement2) lines.get(n)).idBodega);
         }
-        Util.sortList(taxList);
+        Util.sortVector(taxList);
         return taxList;
     }
 
@@ -126,7 +126,7 @@ public class CreditNote implements Serializable, Cloneable {
                 taxList.add(((Movement2) lines.get(n)).idBodega);
             }
         }
-        Util.sortList(taxList);
+        Util.sortVector(taxList);
         return taxList;
     }
 
@@ -224,9 +224,9 @@ public class CreditNote implements Serializable, Cloneable {
     // Serialization preparation
     // -------------------------------------------------------------------------
 
-    public void normalizeTexts() throws reutil.UtilException {
-        series = Util.normalizeText(series);
-        number = Util.normalizeText(number);
+    public void normalizeTexts() throws reutil.ServiceException {
+        series = Util.decodeText(series);
+        number = Util.decodeText(number);
         for (int n = 0; n < lines.size(); n++) {
             ((Movement2) lines.get(n)).resolveStrings();
         }

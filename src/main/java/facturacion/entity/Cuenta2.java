@@ -38,9 +38,9 @@ public class Cuenta2 implements Serializable
      * Only text is normalized; orden and tipo are not checked.
      */
     public void normalize()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
-        codigo = reutil.Util.normalizeText(codigo);
-        nombre = reutil.Util.normalizeText(nombre);
+        codigo = reutil.Util.decodeText(codigo);
+        nombre = reutil.Util.decodeText(nombre);
     }
 }

@@ -69,17 +69,17 @@ public class Customer implements Serializable {
      * Cleans every String field. address and the BigDecimal amounts are not touched.
      */
     public void normalizeStrings() {
-        name = Util.clean(name);
-        taxId = Util.clean(taxId);
+        name = Util.decodeText(name);
+        taxId = Util.decodeText(taxId);
 
-        phone = Util.clean(phone);
-        email = Util.clean(email);
-        website = Util.clean(website);
-        contact = Util.clean(contact);
-        bank = Util.clean(bank);
+        phone = Util.decodeText(phone);
+        email = Util.decodeText(email);
+        website = Util.decodeText(website);
+        contact = Util.decodeText(contact);
+        bank = Util.decodeText(bank);
 
-        postalCode = Util.clean(postalCode);
-        notes = Util.clean(notes);
-        alias = Util.clean(alias);
+        postalCode = Util.decodeText(postalCode);
+        notes = Util.decodeText(notes);
+        alias = Util.decodeText(alias);
     }
 }

@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.util.Vector;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -108,27 +108,27 @@ public class Customer2 implements Serializable {
     }
 
     /**
-     * Every String field is decoded in place. If Util.decode throws, fields earlier in this list
+     * Every String field is decoded in place. If Util.decodeText throws, fields earlier in this list
      * keep their decoded text and the rest stay as they were.
      */
-    public void decodeText() throws DecodeException {
-        this.ruc = Util.decode(this.ruc);
-        this.legalName = Util.decode(this.legalName);
-        this.tradeName = Util.decode(this.tradeName);
-        this.address = Util.decode(this.address);
-        this.email = Util.decode(this.email);
-        this.city = Util.decode(this.city);
-        this.district = Util.decode(this.district);
-        this.province = Util.decode(this.province);
-        this.country = Util.decode(this.country);
-        this.zipCode = Util.decode(this.zipCode);
-        this.contactEmail = Util.decode(this.contactEmail);
-        this.phone = Util.decode(this.phone);
-        this.contactName = Util.decode(this.contactName);
-        this.fax = Util.decode(this.fax);
-        this.website = Util.decode(this.website);
-        this.remarks = Util.decode(this.remarks);
-        this.bankAccount = Util.decode(this.bankAccount);
-        this.bankName = Util.decode(this.bankName);
+    public void decodeText() throws ServiceException {
+        this.ruc = Util.decodeText(this.ruc);
+        this.legalName = Util.decodeText(this.legalName);
+        this.tradeName = Util.decodeText(this.tradeName);
+        this.address = Util.decodeText(this.address);
+        this.email = Util.decodeText(this.email);
+        this.city = Util.decodeText(this.city);
+        this.district = Util.decodeText(this.district);
+        this.province = Util.decodeText(this.province);
+        this.country = Util.decodeText(this.country);
+        this.zipCode = Util.decodeText(this.zipCode);
+        this.contactEmail = Util.decodeText(this.contactEmail);
+        this.phone = Util.decodeText(this.phone);
+        this.contactName = Util.decodeText(this.contactName);
+        this.fax = Util.decodeText(this.fax);
+        this.website = Util.decodeText(this.website);
+        this.remarks = Util.decodeText(this.remarks);
+        this.bankAccount = Util.decodeText(this.bankAccount);
+        this.bankName = Util.decodeText(this.bankName);
     }
 }

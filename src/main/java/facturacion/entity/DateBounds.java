@@ -34,7 +34,7 @@ public class DateBounds implements Serializable {
             Installment installment = (Installment) entries.get(n);
             // The strict comparison keeps the first of equal dates, so among ties the entry with
             // the lowest index is returned.
-            if (installment.cuentaDebe.compareWith(earliest) < 0) {
+            if (installment.cuentaDebe.compareTo(earliest) < 0) {
                 earliest = installment.cuentaDebe;
             }
         }
@@ -52,7 +52,7 @@ public class DateBounds implements Serializable {
             Installment installment = (Installment) entries.get(n);
             // The strict comparison keeps the first of equal dates, so among ties the entry with
             // the lowest index is returned.
-            if (installment.cuentaDebe.compareWith(latest) > 0) {
+            if (installment.cuentaDebe.compareTo(latest) > 0) {
                 latest = installment.cuentaDebe;
             }
         }
@@ -70,7 +70,7 @@ public class DateBounds implements Serializable {
         reutil.DateValue earliest = ((Installment) entries.get(0)).cuentaHaber;
         for (int n = 1; n < entries.size(); n++) {
             Installment installment = (Installment) entries.get(n);
-            if (installment.cuentaHaber.compareWith(earliest) < 0) {
+            if (installment.cuentaHaber.compareTo(earliest) < 0) {
                 earliest = installment.cuentaHaber;
             }
         }
@@ -88,7 +88,7 @@ public class DateBounds implements Serializable {
             Installment installment = (Installment) entries.get(n);
             // The strict comparison keeps the first of equal dates, so among ties the entry with
             // the lowest index is returned.
-            if (installment.cuentaHaber.compareWith(latest) > 0) {
+            if (installment.cuentaHaber.compareTo(latest) > 0) {
                 latest = installment.cuentaHaber;
             }
         }

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.DateValue;
 import reutil.Util;
 
@@ -34,8 +34,8 @@ public final class DateRange implements Serializable {
 		days = 0;
 	}
 
-	public void decodeFields() throws AppException {
-		note = Util.decode(note);
+	public void decodeFields() throws ServiceException {
+		note = Util.decodeText(note);
 	}
 
 	@Override

@@ -79,9 +79,9 @@ public class DescendingRateTable implements Serializable
 	}
 
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-        description = Util.normalize(description);
-        code = Util.normalize(code);
+        description = Util.decodeText(description);
+        code = Util.decodeText(code);
     }
 }

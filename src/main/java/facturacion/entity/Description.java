@@ -27,9 +27,9 @@ public class Description implements Serializable {
 
   }
 
-  public void normalizeText() throws reutil.AppException {
+  public void normalizeText() throws reutil.ServiceException {
 
-    description = Util.cleanText(description);
+    description = Util.decodeText(description);
 
   }
 

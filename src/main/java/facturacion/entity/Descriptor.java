@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 public class Descriptor implements Serializable {
 
@@ -30,8 +30,8 @@ public class Descriptor implements Serializable {
     return name;
   }
 
-  public void normalizeName() throws UtilException {
-    name = Util.normalize(name);
+  public void normalizeName() throws ServiceException {
+    name = Util.decodeText(name);
   }
 
 }

@@ -52,8 +52,8 @@ public class Descriptor2 implements Serializable {
     /**
      * Normalizes the description text.
      */
-    public void normalizeLabel() throws reutil.UtilException {
+    public void normalizeLabel() throws reutil.ServiceException {
         // Only the label is cleaned; index, order and level stay unchanged.
-        label = Util.cleanText(label);
+        label = Util.decodeText(label);
     }
 }

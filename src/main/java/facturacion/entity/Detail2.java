@@ -32,10 +32,10 @@ public class Detail2 implements Serializable
 	}
 
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-    	name = Util.normalize(name);
-    	code = Util.normalize(code);
-    	description = Util.normalize(description);
+    	name = Util.decodeText(name);
+    	code = Util.decodeText(code);
+    	description = Util.decodeText(description);
     }
 }

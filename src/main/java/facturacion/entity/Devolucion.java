@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import reutil.Direccion;
-import reutil.ValidacionException;
+import reutil.ServiceException;
 
 /**
  * Reparte un saldo entre cuentas; el saldo resulta de los cargos menos los abonos.
@@ -101,7 +101,7 @@ implements Serializable
 	 * Valida cada devolucion, que el total no supere el saldo y que ninguna cuenta se repita.
 	 */
 	public void validarDevolucion()
-		throws ValidacionException
+		throws ServiceException
 	{
 		// Each entry is validated before the totals, so its own error is reported first.
 		for (Iterator moviNum = devoluciones.iterator(); moviNum.hasNext();)
@@ -113,7 +113,7 @@ implements Serializable
 		// equal total passes, and an empty list fails only when the saldo is negative.
 		if (this.sumarDevoluciones() > montoDevuelto)
 		{
-			throw new ValidacionException("El monto devuelto a cuentas indicado es MAYOR al saldo.");
+			throw new ServiceException("El monto devuelto a cuentas indicado es MAYOR al saldo.");
 		}
 		// Pairwise check on countC; any repeat, even among zero amounts, is rejected.
 		for (int i = 0; i < this.devoluciones.size(); i++)
@@ -124,7 +124,7 @@ implements Serializable
 				Counters devolucion2 = (Counters) this.devoluciones.get(k);
 				if (devolucion.countC == devolucion2.countC)
 				{
-					throw new ValidacionException("Ha mencionado más de una vez la misma cuenta.");
+					throw new ServiceException("Ha mencionado más de una vez la misma cuenta.");
 				}
 			}
 		}

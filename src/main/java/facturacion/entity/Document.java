@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Document implements Serializable, Cloneable {
 	
@@ -109,7 +109,7 @@ public class Document implements Serializable, Cloneable {
 	/**
 	 * Items are processed before charges, and the first exception stops the rest.
 	 */
-	public void validate() throws ValidationException {
+	public void validate() throws ServiceException {
 		
 		for (Texto item : (java.util.Vector<Texto>) items) {
 			item.decodificar();

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import java.util.Vector;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Document3 implements Serializable
 {
@@ -99,17 +99,17 @@ public class Document3 implements Serializable
 	 * Besides its own strings, this sanitizes every reference and every attachment; attachments
 	 * must be Reference2 instances.
 	 */
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
-		rut = Util.sanitize(rut);
-		name = Util.sanitize(name);
-		email = Util.sanitize(email);
-		address = Util.sanitize(address);
-		commune = Util.sanitize(commune);
-		city = Util.sanitize(city);
-		giro = Util.sanitize(giro);
-		contact = Util.sanitize(contact);
-		phone = Util.sanitize(phone);
+		rut = Util.decodeText(rut);
+		name = Util.decodeText(name);
+		email = Util.decodeText(email);
+		address = Util.decodeText(address);
+		commune = Util.decodeText(commune);
+		city = Util.decodeText(city);
+		giro = Util.decodeText(giro);
+		contact = Util.decodeText(contact);
+		phone = Util.decodeText(phone);
 
 		for (Reference4 r : (Vector<Reference4>) references)
 			r.sanitize();

@@ -2,10 +2,10 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.OrderedValue;
+import reutil.DateValue;
 import reutil.StateValue;
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 public class Document4 implements Serializable {
 
@@ -19,7 +19,7 @@ public class Document4 implements Serializable {
 
 	public String number;
 
-	public OrderedValue customer;
+	public DateValue customer;
 
 	public StateValue state;
 
@@ -33,9 +33,9 @@ public class Document4 implements Serializable {
 
 	public int version;
 
-	public OrderedValue issuer;
+	public DateValue issuer;
 
-	public OrderedValue receiver;
+	public DateValue receiver;
 
 	public String notes;
 
@@ -59,12 +59,12 @@ public class Document4 implements Serializable {
 		notes = null;
 	}
 
-	public void normalizeStrings() throws UtilException {
+	public void normalizeStrings() throws ServiceException {
 		// Fields are replaced in this order; if one normalize call throws, the earlier ones stay
 		// changed.
-		number = Util.normalize(number);
-		series = Util.normalize(series);
-		notes = Util.normalize(notes);
+		number = Util.decodeText(number);
+		series = Util.decodeText(series);
+		notes = Util.decodeText(notes);
 	}
 
 }

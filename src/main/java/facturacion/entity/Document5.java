@@ -87,16 +87,16 @@ public class Document5 implements Serializable
      * Normalizes the document's own strings, then calls restoreStrings on every entry.
      */
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-        code = Util.normalize(code);
-        name = Util.normalize(name);
-        address = Util.normalize(address);
-        city = Util.normalize(city);
-        zip = Util.normalize(zip);
-        phone = Util.normalize(phone);
-        fax = Util.normalize(fax);
-        email = Util.normalize(email);
+        code = Util.decodeText(code);
+        name = Util.decodeText(name);
+        address = Util.decodeText(address);
+        city = Util.decodeText(city);
+        zip = Util.decodeText(zip);
+        phone = Util.decodeText(phone);
+        fax = Util.decodeText(fax);
+        email = Util.decodeText(email);
 
         for (Document2 o : (Vector<Document2>)entries)
             o.restoreStrings();

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import reutil.DateValue;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /** Entity with totals and a list of numbered lines. */
 public class Document6 implements Serializable
@@ -54,7 +54,7 @@ public class Document6 implements Serializable
    * Every element of lines must be a Wrapper, or the loop throws ClassCastException.
    */
   public void decodeFields()
-    throws UtilException
+    throws ServiceException
   {
     totals.sanitize();
     for (Iterator i = lines.iterator(); i.hasNext(); )

@@ -29,8 +29,8 @@ public class DocumentBatch implements Serializable {
    * Cleans the description and then each item. Every element of items must be a BatchLine, or the
    * cast throws.
    */
-  public void normalizeText() throws reutil.AppException {
-    description = Util.cleanText(description);
+  public void normalizeText() throws reutil.ServiceException {
+    description = Util.decodeText(description);
     Iterator iterator = items.iterator();
     while (iterator.hasNext()) {
       facturacion.entity.BatchLine batchLine = (facturacion.entity.BatchLine)iterator.next();

@@ -3,8 +3,8 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.AppException;
-import reutil.Value;
+import reutil.ServiceException;
+import reutil.DateValue;
 
 /**
  * Reset gives every field a default value, with amount at zero rather than null.
@@ -16,7 +16,7 @@ public class DocumentHeader2 implements Serializable, Cloneable {
 	public int groupId;
 	public String name;
 	public String alias;
-	public Value unit;
+	public DateValue unit;
 	public BigDecimal amount;
 	public boolean active;
 	public DocumentHeader2() {
@@ -45,7 +45,7 @@ public class DocumentHeader2 implements Serializable, Cloneable {
 			to.unit = unit.copy();
 		return to;
 	}
-	public void validate() throws AppException {
+	public void validate() throws ServiceException {
 	}
 	public String toString() {
 		return LineTypes.getLongLabel(kind) + " " + code;

@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /** Catalog entry for document types. */
 public class DocumentType implements Serializable
@@ -40,7 +40,7 @@ public class DocumentType implements Serializable
   }
 
   public void decodeFields()
-    throws UtilException
+    throws ServiceException
   {
     label = Util.decodeText(label);
   }

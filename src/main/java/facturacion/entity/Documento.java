@@ -38,9 +38,9 @@ public class Documento implements Serializable {
     }
 
     // Decodifica los textos de la clase
-    public void decodificar () throws reutil.UtilException {
+    public void decodificar () throws reutil.ServiceException {
         // Only observacion and the contact are processed; the items vector is not decoded here.
-        observacion = reutil.Util.decodificar (observacion);
+        observacion = reutil.Util.decodeText (observacion);
         contacto.sanitize ();
     }
 

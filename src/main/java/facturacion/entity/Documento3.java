@@ -41,10 +41,10 @@ public class Documento3 implements Serializable
      * unchanged.
      */
     public void normalize()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
-        codigo = reutil.Util.normalizeText(codigo);
-        nombre = reutil.Util.normalizeText(nombre);
-        descripcion = reutil.Util.normalizeText(descripcion);
+        codigo = reutil.Util.decodeText(codigo);
+        nombre = reutil.Util.decodeText(nombre);
+        descripcion = reutil.Util.decodeText(descripcion);
     }
 }

@@ -7,13 +7,13 @@ import java.util.Vector;
 import org.jdom.Element;
 import org.jdom.Namespace;
 
-import reutil.Config;
-import reutil.DataException;
-import reutil.DateTime;
+import reutil.Settings;
+import reutil.ServiceException;
+import reutil.Timestamp;
 import reutil.DateUtil;
 import reutil.FormattedText;
-import reutil.SimpleDate;
-import reutil.SimpleTime;
+import reutil.DateValue;
+import reutil.TimeOfDay;
 import reutil.Util;
 import reutil.XmlReader;
 
@@ -64,9 +64,9 @@ public class DteDocument implements Serializable, Cloneable {
     public int resolution;
     public int revisionNumber;
     public int documentKind;
-    public SimpleDate issueDate;
-    public SimpleDate dueDate;
-    public SimpleDate paymentDate;
+    public DateValue issueDate;
+    public DateValue dueDate;
+    public DateValue paymentDate;
     public BigDecimal totalDiscount;
     public BigDecimal totalSurcharge;
     public BigDecimal totalCharge;
@@ -76,9 +76,9 @@ public class DteDocument implements Serializable, Cloneable {
     public String codeText;
     public String supplierText;
     public String purchaseOrder;
-    public SimpleDate purchaseOrderDate;
+    public DateValue purchaseOrderDate;
     public String savedPurchaseOrder;
-    public SimpleDate savedPurchaseOrderDate;
+    public DateValue savedPurchaseOrderDate;
     public int paymentOrder;
     public Vector details;
     public Vector exemptDetails;
@@ -86,7 +86,7 @@ public class DteDocument implements Serializable, Cloneable {
     public InvoiceTotals totals;
     public int currencyIndex;
     public int pendingCurrencySwitch;
-    public SimpleDate periodStart;
+    public DateValue periodStart;
     public String senderCode;
     public String contactName;
     public String accountMail;
@@ -109,7 +109,7 @@ public class DteDocument implements Serializable, Cloneable {
     public String legend;
     public int quantityDecimals;
     public long timestamp;
-    public SimpleDate validity;
+    public DateValue validity;
     public String observation;
     public String signature;
     public String descriptor;
@@ -130,11 +130,11 @@ public class DteDocument implements Serializable, Cloneable {
     public int serviceCount;
     public int serviceIndicator;
     public int grossFlag;
-    public SimpleDate cancelDateValue;
+    public DateValue cancelDateValue;
     public long cancelAmount;
     public long unpaidBalance;
-    public SimpleDate periodFrom;
-    public SimpleDate periodTo;
+    public DateValue periodFrom;
+    public DateValue periodTo;
     public String paymentText;
     public int paymentMethodCode;
     public int paymentExportCode;
@@ -170,8 +170,8 @@ public class DteDocument implements Serializable, Cloneable {
     public int lineCountB;
     public int lineCountC;
     public String lineLabel;
-    public SimpleDate dateA;
-    public SimpleDate dateB;
+    public DateValue dateA;
+    public DateValue dateB;
     public String itemCodes;
     public int subQtyCount;
     public int subDiscCount;
@@ -182,13 +182,13 @@ public class DteDocument implements Serializable, Cloneable {
     public String taxName;
 
     // TED
-    public SimpleDate tedDate;
-    public SimpleTime tedTime;
+    public DateValue tedDate;
+    public TimeOfDay tedTime;
     public String frmtText;
     public String cafText;
     public String cafCode;
-    public DateTime tedTimestamp;
-    public DateTime altTimestamp;
+    public Timestamp tedTimestamp;
+    public Timestamp altTimestamp;
     public int tedFlagA;
     public int tedFlagB;
     public int tedFlagC;
@@ -266,7 +266,7 @@ public class DteDocument implements Serializable, Cloneable {
         for (i = 0; i < chargeDetails.size(); i++) {
             chargeDetail = (InvoiceLine2) chargeDetails.get(i);
             if (chargeDetail.classification.exemptKind != 1) {
-                cargoTotal += Util.percentOf(chargeDetail.lineTotal, this.totals.taxRate);
+                cargoTotal += Util.roundedPercentOf(chargeDetail.lineTotal, this.totals.taxRate);
             }
         }
         return cargoTotal;
@@ -671,7 +671,7 @@ public class DteDocument implements Serializable, Cloneable {
                         BigDecimal factor = discount.percent.divide(new BigDecimal(100), 4, 4);
                         BigDecimal adjustment = ((BigDecimal) baseAmounts.get(i)).multiply(factor);
                         line.costAmount = line.costAmount.add(adjustment);
-                        line.costAmount = Util.round(line.costAmount, 6);
+                        line.costAmount = Util.roundDecimals(line.costAmount, 6);
                     } else {
                         // A fixed global amount is shared in proportion to the line's original
                         // cost over InvoiceTotals.totalBase of all item lines. An amount of -300
@@ -691,7 +691,7 @@ public class DteDocument implements Serializable, Cloneable {
                         BigDecimal factor = discount.percent.divide(new BigDecimal(100), 4, 4);
                         BigDecimal adjustment = ((BigDecimal) baseAmounts.get(i)).multiply(factor);
                         line.costAmount = line.costAmount.add(adjustment);
-                        line.costAmount = Util.round(line.costAmount, 6);
+                        line.costAmount = Util.roundDecimals(line.costAmount, 6);
                     } else {
                         BigDecimal amount = discount.amount;
                         // Per-unit amounts are multiplied by the line quantity, so 50 per unit on
@@ -1181,7 +1181,7 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public void convertToLocal(BigDecimal rate) {
-        currencyIndex = Util.defaultCurrency;
+        currencyIndex = Util.defaultRoundMode;
         InvoiceLine2.convertPricesToLocal(getDetails(), rate);
         refresh();
     }
@@ -1340,7 +1340,7 @@ public class DteDocument implements Serializable, Cloneable {
     public boolean purchaseOrderChanged() {
         return purchaseOrder.compareToIgnoreCase(savedPurchaseOrder) != 0 || purchaseOrderDate == null && savedPurchaseOrderDate != null
                 || purchaseOrderDate != null && savedPurchaseOrderDate == null
-                || purchaseOrderDate != null && purchaseOrderDate.compare(savedPurchaseOrderDate) != 0;
+                || purchaseOrderDate != null && purchaseOrderDate.compareTo(savedPurchaseOrderDate) != 0;
     }
 
     /**
@@ -1918,13 +1918,13 @@ public class DteDocument implements Serializable, Cloneable {
                     // a custom adjustment.
                     int consistent = 1;
                     if (line.discountPct.compareTo(BigDecimal.ZERO) != 0) {
-                        long expected = Util.percentOf(line.unitPrice, line.discountPct);
+                        long expected = Util.roundedPercentOf(line.unitPrice, line.discountPct);
                         if (line.discountAmount.longValue() != expected) {
                             consistent = 0;
                         }
                     }
                     if (consistent != 0 && line.surchargePct.compareTo(BigDecimal.ZERO) != 0) {
-                        long expected = Util.percentOf(line.unitPrice, line.surchargePct);
+                        long expected = Util.roundedPercentOf(line.unitPrice, line.surchargePct);
                         if (line.surchargeAmount.longValue() != expected) {
                             consistent = 0;
                         }
@@ -2014,13 +2014,13 @@ public class DteDocument implements Serializable, Cloneable {
         Element tedElement = element.getChild("TED", namespace);
         // TED and its DD and TSTED children must be present. JDOM's getChild returns null
         // otherwise, and this line throws.
-        tedTimestamp = DateTime.parse(tedElement.getChild("DD", namespace).getChild("TSTED", namespace).getTextTrim());
+        tedTimestamp = Timestamp.parse(tedElement.getChild("DD", namespace).getChild("TSTED", namespace).getTextTrim());
         frmtText = tedElement.getChildText("FRMT", namespace);
         result.success = true;
         return result;
     }
 
-    public Element toDteElement(Config config, Caf caf, Namespace namespace) {
+    public Element toDteElement(Settings config, Caf caf, Namespace namespace) {
         Element element = new Element("DTE");
         element.setAttribute("version", "1.0");
         element.setNamespace(namespace);
@@ -2028,7 +2028,7 @@ public class DteDocument implements Serializable, Cloneable {
         return element;
     }
 
-    public Element toDocumentElement(Config config, Caf caf, Namespace namespace) {
+    public Element toDocumentElement(Settings config, Caf caf, Namespace namespace) {
         Element element = !DocumentTypes.isSettlement(documentType) ? new Element("Documento") : new Element("Liquidacion");
         if (!Util.skipDocumentId) {
             // The ID is "F" + folio + "T" + type, so folio 150 of type 7 gives "F150T7". The
@@ -2055,7 +2055,7 @@ public class DteDocument implements Serializable, Cloneable {
             Element detail = new Element("Detalle");
             detail.addContent(new Element("NroLinDet").setText("1"));
             // el nombre admite 80 caracteres; el resto va en DscItem
-            String fullText = Util.cleanText(Util.normalizeText(detailText));
+            String fullText = Util.cleanText(Util.decodeText(detailText));
             String firstPart = fullText;
             String rest = "";
             // Texts longer than 80 characters are cut at the last break inside the first 80, but
@@ -2075,7 +2075,7 @@ public class DteDocument implements Serializable, Cloneable {
                 } else {
                     // With no break far enough along, itemText is used instead: &, < and > are
                     // replaced, then the text is cut hard at 80.
-                    String fallback = Util.normalizeText(itemText).replace("&", "Y").replace("<", "[").replace(">", "]");
+                    String fallback = Util.decodeText(itemText).replace("&", "Y").replace("<", "[").replace(">", "]");
                     firstPart = fallback.substring(0, 80);
                     rest = fallback.substring(80).trim();
                 }
@@ -2083,9 +2083,9 @@ public class DteDocument implements Serializable, Cloneable {
             // DscItem is limited to 1000 characters and left out when empty. MontoItem is always 0
             // for this line.
             String description = Util.truncate(rest, 1000);
-            detail.addContent(new Element("NmbItem").setText(Util.normalizeText(firstPart)));
+            detail.addContent(new Element("NmbItem").setText(Util.decodeText(firstPart)));
             if (description.length() > 0) {
-                detail.addContent(new Element("DscItem").setText(Util.normalizeText(description)));
+                detail.addContent(new Element("DscItem").setText(Util.decodeText(description)));
             }
             detail.addContent(new Element("MontoItem").setText("0"));
             element.addContent(detail);
@@ -2098,7 +2098,7 @@ public class DteDocument implements Serializable, Cloneable {
             // must run first.
             detailText = "ANULA " + DocumentTypes.typeName(((Reference3) references.lastElement()).tipoDoc) + " N\u00b0" + ((Reference3) references.lastElement()).folio;
             String name = Util.cleanText(detailText);
-            detail.addContent(new Element("NmbItem").setText(Util.normalizeText(name)));
+            detail.addContent(new Element("NmbItem").setText(Util.decodeText(name)));
             detail.addContent(new Element("MontoItem").setText("0"));
             element.addContent(detail);
         }
@@ -2139,7 +2139,7 @@ public class DteDocument implements Serializable, Cloneable {
                 commission.addContent(new Element("Glosa").setText(Util.truncate(line.name, 60)));
                 commission.addContent(new Element("ValComNeto").setText("" + line.lineTotal.longValue()));
                 commission.addContent(new Element("ValComExe").setText("0"));
-                long iva = Util.percentOf(line.lineTotal, totals.taxRate);
+                long iva = Util.roundedPercentOf(line.lineTotal, totals.taxRate);
                 commission.addContent(new Element("ValComIVA").setText("" + iva));
                 element.addContent(commission);
             }
@@ -2157,7 +2157,7 @@ public class DteDocument implements Serializable, Cloneable {
                 if (line.classification.exemptKind == 0) {
                     commission.addContent(new Element("ValComNeto").setText("" + line.lineTotal.longValue()));
                     commission.addContent(new Element("ValComExe").setText("0"));
-                    long iva = Util.percentOf(line.lineTotal, totals.taxRate);
+                    long iva = Util.roundedPercentOf(line.lineTotal, totals.taxRate);
                     commission.addContent(new Element("ValComIVA").setText("" + iva));
                 } else {
                     commission.addContent(new Element("ValComNeto").setText("0"));
@@ -2173,17 +2173,17 @@ public class DteDocument implements Serializable, Cloneable {
         dd.addContent(new Element("RE").setText(Util.formatRut(issuer.rut)));
         dd.addContent(new Element("TD").setText("" + documentType));
         dd.addContent(new Element("F").setText("" + folio));
-        dd.addContent(new Element("FE").setText(issueDate.toStampText()));
+        dd.addContent(new Element("FE").setText(issueDate.toXmlText()));
         dd.addContent(new Element("RR").setText(Util.formatRut(receiver.rut)));
         dd.addContent(new Element("RSR").setText(Util.truncate(receiver.businessName, 40).trim()));
-        dd.addContent(new Element("MNT").setText(Util.amountText(totals.total)));
+        dd.addContent(new Element("MNT").setText(Util.formatAmount(totals.total)));
         // For the two special Detalle cases above, IT1 reuses detailText, limited to 40
         // characters.
         if (DocumentTypes.isCreditNote(documentType) && documentKind == modeThree) {
-            String itemName = Util.limitLength(detailText, 40).trim();
+            String itemName = Util.truncate(detailText, 40).trim();
             dd.addContent(new Element("IT1").setText(itemName));
         } else if (DocumentTypes.isDebitNote(documentType) && documentKind == scopeFive && lines.size() == 0) {
-            String itemName = Util.limitLength(detailText, 40).trim();
+            String itemName = Util.truncate(detailText, 40).trim();
             dd.addContent(new Element("IT1").setText(itemName));
         } else {
             // Otherwise IT1 comes from the first line in details, so this path needs at least one
@@ -2227,7 +2227,7 @@ public class DteDocument implements Serializable, Cloneable {
         return element;
     }
 
-    private Element headerElement(Config config, Namespace namespace) {
+    private Element headerElement(Settings config, Namespace namespace) {
         Element element = new Element("Encabezado", namespace);
         element.addContent(idDocElement(namespace));
         element.addContent(issuer.toElement(config, transport, namespace));
@@ -2312,7 +2312,7 @@ public class DteDocument implements Serializable, Cloneable {
                 Element paymentsElement = new Element("MntPagos");
                 for (int i = 0; i < payments.size(); i++) {
                     Payment payment = (Payment) payments.get(i);
-                    paymentsElement.addContent(new Element("FchPago").setText(payment.date.toStampText()));
+                    paymentsElement.addContent(new Element("FchPago").setText(payment.date.toXmlText()));
                     paymentsElement.addContent(new Element("MntPago").setText("" + payment.amount));
                     if (payment.gloss.length() != 0) {
                         paymentsElement.addContent(new Element("GlosaPagos").setText(Util.truncate(payment.gloss, 40)));
@@ -2451,7 +2451,7 @@ public class DteDocument implements Serializable, Cloneable {
         return element;
     }
 
-    public Element toReceiptDteElement(Config config, Caf caf, Namespace namespace) {
+    public Element toReceiptDteElement(Settings config, Caf caf, Namespace namespace) {
         Element element = new Element("DTE");
         element.setAttribute("version", "1.0");
         element.setNamespace(namespace);
@@ -2459,7 +2459,7 @@ public class DteDocument implements Serializable, Cloneable {
         return element;
     }
 
-    public Element toReceiptDocumentElement(Config config, Caf caf, Namespace namespace) {
+    public Element toReceiptDocumentElement(Settings config, Caf caf, Namespace namespace) {
         Element element = new Element("Documento");
         element.setAttribute("ID", "F" + folio + "T" + documentType);
         element.setNamespace(namespace);
@@ -2499,10 +2499,10 @@ public class DteDocument implements Serializable, Cloneable {
         dd.addContent(new Element("RE").setText(Util.formatRut(issuer.rut)));
         dd.addContent(new Element("TD").setText("" + documentType));
         dd.addContent(new Element("F").setText("" + folio));
-        dd.addContent(new Element("FE").setText(issueDate.toStampText()));
+        dd.addContent(new Element("FE").setText(issueDate.toXmlText()));
         dd.addContent(new Element("RR").setText(Util.formatRut(receiver.rut)));
         dd.addContent(new Element("RSR").setText(Util.truncate(receiver.businessName, 40).trim()));
-        dd.addContent(new Element("MNT").setText(Util.amountText(totals.total)));
+        dd.addContent(new Element("MNT").setText(Util.formatAmount(totals.total)));
         // IT1 comes from the first detail line, so a receipt needs at least one line.
         String firstName = ((InvoiceLine2) lines.get(0)).name;
         FormattedText formatted = InvoiceLine2.formatName(((InvoiceLine2) lines.get(0)).describe(currencyDecimals), "", ((InvoiceLine2) lines.get(0)).descriptionMode);
@@ -2514,7 +2514,7 @@ public class DteDocument implements Serializable, Cloneable {
         return element;
     }
 
-    private Element receiptHeaderElement(Config config, Namespace namespace) {
+    private Element receiptHeaderElement(Settings config, Namespace namespace) {
         Element element = new Element("Encabezado", namespace);
         element.addContent(receiptIdDocElement(namespace));
         element.addContent(issuer.toReceiptElement(config, transport, namespace));
@@ -2635,50 +2635,50 @@ public class DteDocument implements Serializable, Cloneable {
      * Sanitizes every text field, then the nested objects and lists. If one throws, the fields
      * before it are already changed.
      */
-    public void sanitize() throws DataException {
-        folioText = Util.sanitize(folioText);
-        text = Util.sanitize(text);
-        referenceSummary = Util.sanitize(referenceSummary);
-        detailText = Util.sanitize(detailText);
-        headerNote = Util.sanitize(headerNote);
-        footerNote = Util.sanitize(footerNote);
-        codeText = Util.sanitize(codeText);
-        supplierText = Util.sanitize(supplierText);
-        purchaseOrder = Util.sanitize(purchaseOrder);
-        savedPurchaseOrder = Util.sanitize(savedPurchaseOrder);
-        tradeTerm = Util.sanitize(tradeTerm);
-        senderCode = Util.sanitize(senderCode);
-        contactName = Util.sanitize(contactName);
-        accountMail = Util.sanitize(accountMail);
-        itemText = Util.sanitize(itemText);
-        annotation = Util.sanitize(annotation);
-        tagText = Util.sanitize(tagText);
-        glossText = Util.sanitize(glossText);
-        legend = Util.sanitize(legend);
-        observation = Util.sanitize(observation);
-        signature = Util.sanitize(signature);
-        descriptor = Util.sanitize(descriptor);
-        comment = Util.sanitize(comment);
-        hashText = Util.sanitize(hashText);
-        seal = Util.sanitize(seal);
-        formatVersion = Util.sanitize(formatVersion);
-        paymentText = Util.sanitize(paymentText);
-        paymentMedium = Util.sanitize(paymentMedium);
-        accountType = Util.sanitize(accountType);
-        accountNumber = Util.sanitize(accountNumber);
-        bankCode = Util.sanitize(bankCode);
-        termCode = Util.sanitize(termCode);
-        termGloss = Util.sanitize(termGloss);
-        mandanteRut = Util.sanitize(mandanteRut);
-        solicitanteRut = Util.sanitize(solicitanteRut);
-        lineLabel = Util.sanitize(lineLabel);
-        itemCodes = Util.sanitize(itemCodes);
-        taxLabel = Util.sanitize(taxLabel);
-        taxCode = Util.sanitize(taxCode);
-        taxName = Util.sanitize(taxName);
-        frmtText = Util.sanitize(frmtText);
-        cafText = Util.sanitize(cafText);
-        cafCode = Util.sanitize(cafCode);
+    public void sanitize() throws ServiceException {
+        folioText = Util.decodeText(folioText);
+        text = Util.decodeText(text);
+        referenceSummary = Util.decodeText(referenceSummary);
+        detailText = Util.decodeText(detailText);
+        headerNote = Util.decodeText(headerNote);
+        footerNote = Util.decodeText(footerNote);
+        codeText = Util.decodeText(codeText);
+        supplierText = Util.decodeText(supplierText);
+        purchaseOrder = Util.decodeText(purchaseOrder);
+        savedPurchaseOrder = Util.decodeText(savedPurchaseOrder);
+        tradeTerm = Util.decodeText(tradeTerm);
+        senderCode = Util.decodeText(senderCode);
+        contactName = Util.decodeText(contactName);
+        accountMail = Util.decodeText(accountMail);
+        itemText = Util.decodeText(itemText);
+        annotation = Util.decodeText(annotation);
+        tagText = Util.decodeText(tagText);
+        glossText = Util.decodeText(glossText);
+        legend = Util.decodeText(legend);
+        observation = Util.decodeText(observation);
+        signature = Util.decodeText(signature);
+        descriptor = Util.decodeText(descriptor);
+        comment = Util.decodeText(comment);
+        hashText = Util.decodeText(hashText);
+        seal = Util.decodeText(seal);
+        formatVersion = Util.decodeText(formatVersion);
+        paymentText = Util.decodeText(paymentText);
+        paymentMedium = Util.decodeText(paymentMedium);
+        accountType = Util.decodeText(accountType);
+        accountNumber = Util.decodeText(accountNumber);
+        bankCode = Util.decodeText(bankCode);
+        termCode = Util.decodeText(termCode);
+        termGloss = Util.decodeText(termGloss);
+        mandanteRut = Util.decodeText(mandanteRut);
+        solicitanteRut = Util.decodeText(solicitanteRut);
+        lineLabel = Util.decodeText(lineLabel);
+        itemCodes = Util.decodeText(itemCodes);
+        taxLabel = Util.decodeText(taxLabel);
+        taxCode = Util.decodeText(taxCode);
+        taxName = Util.decodeText(taxName);
+        frmtText = Util.decodeText(frmtText);
+        cafText = Util.decodeText(cafText);
+        cafCode = Util.decodeText(cafCode);
         issuer.sanitize();
         receiver.sanitize();
         transport.sanitize();

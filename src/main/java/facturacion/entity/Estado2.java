@@ -35,8 +35,8 @@ public final class Estado2 implements Serializable
      * Only nombre is normalized; codigo and orden keep their values.
      */
     public void normalize()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
-        nombre = reutil.Util.normalizeText(nombre);
+        nombre = reutil.Util.decodeText(nombre);
     }
 }

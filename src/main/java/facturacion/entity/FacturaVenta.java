@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.BloqueTexto;
-import reutil.ReutilException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class FacturaVenta implements Serializable
@@ -200,7 +200,7 @@ public class FacturaVenta implements Serializable
 		return twips * 254 / 720;
 	}
 
-	public void decodeTexts() throws ReutilException
+	public void decodeTexts() throws ServiceException
 	{
 		razonSocial = Util.decodeText(razonSocial);
 		giro = Util.decodeText(giro);

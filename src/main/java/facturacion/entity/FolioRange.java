@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.CalendarDate;
+import reutil.DateValue;
 
 /**
  * Plain holder. Nothing checks that desde is at most hasta or that the counters agree with the
@@ -15,7 +15,7 @@ public final class FolioRange implements Serializable{
     public int cantidad;
     public int usados;
     public int anulados;
-    public CalendarDate fechaAutorizacion;
+    public DateValue fechaAutorizacion;
     public int idCaf;
     public int ultimoEmitido;
 

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import org.jdom.Element;
 import org.jdom.Namespace;
 
-import reutil.InvalidTextException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -105,8 +105,8 @@ public class ForeignCurrency implements Serializable{
     /**
      * tipoMoneda is the only text field; amounts are not touched.
      */
-    public void sanitize() throws InvalidTextException {
-        tipoMoneda = Util.cleanText(tipoMoneda);
+    public void sanitize() throws ServiceException {
+        tipoMoneda = Util.decodeText(tipoMoneda);
     }
 
 }

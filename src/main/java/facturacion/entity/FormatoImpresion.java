@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.BloqueTexto;
-import reutil.ReutilException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class FormatoImpresion implements Serializable
@@ -162,7 +162,7 @@ public class FormatoImpresion implements Serializable
 	 * Decodes in place, and every element of secciones must be a BloqueTexto or the loop throws
 	 * ClassCastException.
 	 */
-	public void decodeTexts() throws ReutilException
+	public void decodeTexts() throws ServiceException
 	{
 		nombre = Util.decodeText(nombre);
 		direccion = Util.decodeText(direccion);

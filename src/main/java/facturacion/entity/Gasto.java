@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Decodable;
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -91,7 +91,7 @@ public class Gasto implements Serializable {
    * ClassCastException. An exception stops the pass midway, leaving the earlier fields already
    * decoded.
    */
-  public void decodeTexts() throws DecodeException {
+  public void decodeTexts() throws ServiceException {
     description = Util.decodeText(description);
     reference = Util.decodeText(reference);
     unit = Util.decodeText(unit);

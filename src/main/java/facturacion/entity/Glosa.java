@@ -35,9 +35,9 @@ public class Glosa implements Serializable {
     }
 
     // Decodifica los textos de la clase
-    public void decodificar () throws reutil.UtilException {
+    public void decodificar () throws reutil.ServiceException {
         // Only texto is decoded.
-        texto = reutil.Util.decodificar (texto);
+        texto = reutil.Util.decodeText (texto);
     }
 
 }

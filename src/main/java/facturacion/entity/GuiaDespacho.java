@@ -5,7 +5,7 @@ import java.util.Vector;
 
 import reutil.BloqueTexto;
 import reutil.LineaTexto;
-import reutil.ReutilException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class GuiaDespacho implements Serializable
@@ -120,7 +120,7 @@ public class GuiaDespacho implements Serializable
 	 * lineas must hold only LineaTexto and cuadros only BloqueTexto, or the casts in these loops
 	 * throw ClassCastException.
 	 */
-	public void decodeTexts() throws ReutilException
+	public void decodeTexts() throws ServiceException
 	{
 		rut = Util.decodeText(rut);
 		razonSocial = Util.decodeText(razonSocial);

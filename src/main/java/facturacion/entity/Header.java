@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import reutil.DataRecord;
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public final class Header implements Serializable {
 	
@@ -22,10 +22,10 @@ public final class Header implements Serializable {
 	}
 	
 	/**
-	 * If Util.checkText throws, the assignment never runs, so text keeps its old value.
+	 * If Util.decodeText throws, the assignment never runs, so text keeps its old value.
 	 */
-	public void sanitizeFields() throws ValidationException {
-		text = Util.checkText(text);
+	public void sanitizeFields() throws ServiceException {
+		text = Util.decodeText(text);
 	}
 	
 	public int countA;

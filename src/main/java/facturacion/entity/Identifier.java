@@ -44,9 +44,9 @@ public class Identifier implements Serializable {
     public void normalizeTexts() {
         // Only number, fullName and address are normalized. The numeric fields are left as they
         // are.
-        number=Util.normalizeText(number);
-        fullName=Util.normalizeText(fullName);
-        address=Util.normalizeText(address);
+        number=Util.decodeText(number);
+        fullName=Util.decodeText(fullName);
+        address=Util.decodeText(address);
 
     }
 }

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class ImpresionLibroCV implements Serializable {
@@ -54,7 +54,7 @@ public class ImpresionLibroCV implements Serializable {
   /**
    * title is the only string field, so it is the only one passed to Util.decodeText.
    */
-  public void decodeTexts() throws DecodeException {
+  public void decodeTexts() throws ServiceException {
     title = Util.decodeText(title);
   }
 }

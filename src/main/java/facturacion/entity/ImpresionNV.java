@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Decodable;
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -139,7 +139,7 @@ public class ImpresionNV implements Serializable {
    * Each item is cast to Decodable, so any other type throws ClassCastException. A failure partway
    * leaves the strings and the earlier items already decoded.
    */
-  public void decodeTexts() throws DecodeException {
+  public void decodeTexts() throws ServiceException {
     title = Util.decodeText(title);
     header = Util.decodeText(header);
     footer = Util.decodeText(footer);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Decodable;
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -112,7 +112,7 @@ public final class ImpresionOTOrv implements Serializable {
    * Every item must implement Decodable or the cast fails. An exception in the loop leaves the six
    * strings and the earlier items already decoded.
    */
-  public void decodeTexts() throws DecodeException {
+  public void decodeTexts() throws ServiceException {
     title = Util.decodeText(title);
     header = Util.decodeText(header);
     footer = Util.decodeText(footer);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import reutil.DataRecord;
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Invoice implements Serializable {
 	
@@ -115,8 +115,8 @@ public class Invoice implements Serializable {
 	 * The invoice text is updated before the lines. The first line that throws stops the loop,
 	 * leaving later lines unchecked.
 	 */
-	public void sanitizeFields() throws ValidationException {
-		text = Util.checkText(text);
+	public void sanitizeFields() throws ServiceException {
+		text = Util.decodeText(text);
 		
 		for (Line line : (java.util.Vector<Line>) items) {
 			line.sanitizeFields();

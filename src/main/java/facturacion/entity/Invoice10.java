@@ -28,8 +28,8 @@ public class Invoice10 implements Serializable, Cloneable {
     public Vector lines;
 
     public int printOrder;
-    public reutil.DateTimeValue startDate;
-    public reutil.DateTimeValue endDate;
+    public reutil.Timestamp startDate;
+    public reutil.Timestamp endDate;
     public int paymentStatus;
     public int exemptionCode;
 
@@ -89,7 +89,7 @@ public class Invoice10 implements Serializable, Cloneable {
             // One entry is added per line without checking for repeats.
             groupList.add(((Movement2) lines.get(n)).idProducto);
         }
-        Util.sortList(groupList);
+        Util.sortVector(groupList);
         return groupList;
     }
 
@@ -102,7 +102,7 @@ public class Invoice10 implements Serializable, Cloneable {
             // The line's idBodega is collected as its tax code.
             taxList.add(((Movement2) lines.get(n)).idBodega);
         }
-        Util.sortList(taxList);
+        Util.sortVector(taxList);
         return taxList;
     }
 
@@ -116,7 +116,7 @@ public class Invoice10 implements Serializable, Cloneable {
                 taxList.add(((Movement2) lines.get(n)).idBodega);
             }
         }
-        Util.sortList(taxList);
+        Util.sortVector(taxList);
         return taxList;
     }
 
@@ -219,9 +219,9 @@ public class Invoice10 implements Serializable, Cloneable {
     // Serialization preparation
     // -----------------------------------------------------------------------
 
-    public void normalizeTexts() throws reutil.UtilException {
-        series = Util.normalizeText(series);
-        number = Util.normalizeText(number);
+    public void normalizeTexts() throws reutil.ServiceException {
+        series = Util.decodeText(series);
+        number = Util.decodeText(number);
         for (int n = 0; n < lines.size(); n++) {
             ((Movement2) lines.get(n)).resolveStrings();
         }

@@ -77,8 +77,8 @@ public final class Invoice2 implements Serializable, Cloneable {
     }
 
     public void normalize() {
-        remarks = Util.clean(remarks);
-        reference = Util.clean(reference);
+        remarks = Util.decodeText(remarks);
+        reference = Util.decodeText(reference);
 
         // Every element of lines must be a Product2, or the loop throws ClassCastException.
         for (Product2 product : (Vector<Product2>) lines) {

@@ -5,7 +5,7 @@ import java.util.Vector;
 
 import reutil.Timestamp;
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Invoice4 implements Serializable
 {
@@ -109,9 +109,9 @@ public class Invoice4 implements Serializable
 	/**
 	 * Order matters: text first, then totals.finish(), then each line's unescapeFields().
 	 */
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
-		text = Util.sanitize(text);
+		text = Util.decodeText(text);
 		totals.finish();
 
 		for (DocumentEntry li : (Vector<DocumentEntry>) lines)

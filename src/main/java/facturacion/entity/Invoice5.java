@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
-import reutil.Value;
+import reutil.DateValue;
 
 public final class Invoice5 implements Serializable {
 	public int invoiceId;
@@ -14,7 +14,7 @@ public final class Invoice5 implements Serializable {
 	public int month;
 	public int day;
 	public int clientId;
-	public Value client;
+	public DateValue client;
 	public String reference;
 	public int status;
 	public int type;
@@ -72,9 +72,9 @@ public final class Invoice5 implements Serializable {
 	/**
 	 * Normalizes the header text and then every line.
 	 */
-	public void normalize() throws AppException {
-		reference = Util.normalize(reference);
-		notes = Util.normalize(notes);
+	public void normalize() throws ServiceException {
+		reference = Util.decodeText(reference);
+		notes = Util.decodeText(notes);
 		for (Iterator it = lines.iterator(); it.hasNext(); ) {
 			InvoiceItemLine ili = (InvoiceItemLine) it.next();
 			ili.normalizeStrings();

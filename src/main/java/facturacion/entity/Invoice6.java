@@ -92,12 +92,12 @@ public class Invoice6 implements Serializable {
 
   }
 
-  public void normalizeText() throws reutil.AppException {
+  public void normalizeText() throws reutil.ServiceException {
 
-    variousText = Util.cleanText(variousText);
-    comment = Util.cleanText(comment);
+    variousText = Util.decodeText(variousText);
+    comment = Util.decodeText(comment);
     // Unlike the other text fields, internalComment starts as null after reset.
-    internalComment = Util.cleanText(internalComment);
+    internalComment = Util.decodeText(internalComment);
 
     Iterator iterator = lines.iterator();
     while (iterator.hasNext()) {

@@ -5,11 +5,11 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.Vector;
 
-import reutil.ListItem;
-import reutil.SimpleDate;
+import reutil.CodeLabel;
+import reutil.DateValue;
 import reutil.TimeOfDay;
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /**
  * Invoice with lines, totals and a payment history. The lines Vector holds InvoiceLine2 objects
@@ -29,13 +29,13 @@ public class Invoice7 implements Serializable, Cloneable {
         }
         public static Vector getStateOptions(){
             Vector options=new Vector();
-            options.add(new ListItem(STATE_PENDING,getStateName(STATE_PENDING)));
-            options.add(new ListItem(STATE_EXECUTED,getStateName(STATE_EXECUTED)));
+            options.add(new CodeLabel(STATE_PENDING,getStateName(STATE_PENDING)));
+            options.add(new CodeLabel(STATE_EXECUTED,getStateName(STATE_EXECUTED)));
             return options;
         }
    public int branch,status,warehouse,priority,rounding,roundMode,version,term,days,sequenceNo,total,flag,ordinal,ticketNo,paymentTerm,taxRegime,surchargeCount,adjustmentCount,taxType,lineMode,taxMode,count,printCount,pageCount;
    public String message="";
-   public SimpleDate date,dueDate,paymentDate,dateFrom,validFrom,validUntil,period;
+   public DateValue date,dueDate,paymentDate,dateFrom,validFrom,validUntil,period;
    public Recipient party;
    public Transport payments;
    public TimeOfDay startTime,startHour,validTime,validTo;
@@ -510,7 +510,7 @@ public class Invoice7 implements Serializable, Cloneable {
     * Only taxable lines are changed. A common date clears the exclusive flag (exportFlag 0) and
     * sets lineMode 0.
     */
-   public void setCommonDate(SimpleDate d){
+   public void setCommonDate(DateValue d){
      period=d;
      lineMode=0;
      for (int i=0;i<getTaxableLines().size();i++){
@@ -618,12 +618,12 @@ public class Invoice7 implements Serializable, Cloneable {
    * Besides trimming strings, this unescapes line fields, finishes the totals, and sanitizes party
    * and payments.
    */
-  public void trimStrings() throws UtilException {
-    label=Util.trimStrings(label);
-    notes=Util.trimStrings(notes);
-    code=Util.trimStrings(code);
-    name=Util.trimStrings(name);
-    reference=Util.trimStrings(reference);
+  public void trimStrings() throws ServiceException {
+    label=Util.decodeText(label);
+    notes=Util.decodeText(notes);
+    code=Util.decodeText(code);
+    name=Util.decodeText(name);
+    reference=Util.decodeText(reference);
     for (Iterator iterator=lines.iterator(); iterator.hasNext();){
       InvoiceLine2 dl=(InvoiceLine2)iterator.next();
       dl.unescapeFields();
@@ -631,26 +631,26 @@ public class Invoice7 implements Serializable, Cloneable {
     totals.finish();
     party.sanitize();
     payments.sanitize();
-    comment=Util.trimStrings(comment);
-    contact=Util.trimStrings(contact);
-    address=Util.trimStrings(address);
-    city=Util.trimStrings(city);
-    province=Util.trimStrings(province);
-    observations=Util.trimStrings(observations);
-    memo=Util.trimStrings(memo);
-    message=Util.trimStrings(message);
-    serialNumber=Util.trimStrings(serialNumber);
-    auxText=Util.trimStrings(auxText);
-    checksum=Util.trimStrings(checksum);
-    extra=Util.trimStrings(extra);
-    prefix=Util.trimStrings(prefix);
-    suffix=Util.trimStrings(suffix);
-    tag=Util.trimStrings(tag);
-    mark=Util.trimStrings(mark);
-    secondaryCode=Util.trimStrings(secondaryCode);
-    checksum=Util.trimStrings(checksum);
-    taxCode=Util.trimStrings(taxCode);
-    region=Util.trimStrings(region);
+    comment=Util.decodeText(comment);
+    contact=Util.decodeText(contact);
+    address=Util.decodeText(address);
+    city=Util.decodeText(city);
+    province=Util.decodeText(province);
+    observations=Util.decodeText(observations);
+    memo=Util.decodeText(memo);
+    message=Util.decodeText(message);
+    serialNumber=Util.decodeText(serialNumber);
+    auxText=Util.decodeText(auxText);
+    checksum=Util.decodeText(checksum);
+    extra=Util.decodeText(extra);
+    prefix=Util.decodeText(prefix);
+    suffix=Util.decodeText(suffix);
+    tag=Util.decodeText(tag);
+    mark=Util.decodeText(mark);
+    secondaryCode=Util.decodeText(secondaryCode);
+    checksum=Util.decodeText(checksum);
+    taxCode=Util.decodeText(taxCode);
+    region=Util.decodeText(region);
   }
 
 } // end clase

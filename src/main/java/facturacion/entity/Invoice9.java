@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Vector;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -209,14 +209,14 @@ public class Invoice9 implements Serializable {
         return this.displayText;
     }
 
-    public void decodeText() throws DecodeException {
-        this.name = Util.decode(this.name);
-        this.code = Util.decode(this.code);
-        this.displayText = Util.decode(this.displayText);
-        this.comments = Util.decode(this.comments);
-        this.terms = Util.decode(this.terms);
-        this.purchaseOrder = Util.decode(this.purchaseOrder);
-        this.referenceNote = Util.decode(this.referenceNote);
+    public void decodeText() throws ServiceException {
+        this.name = Util.decodeText(this.name);
+        this.code = Util.decodeText(this.code);
+        this.displayText = Util.decodeText(this.displayText);
+        this.comments = Util.decodeText(this.comments);
+        this.terms = Util.decodeText(this.terms);
+        this.purchaseOrder = Util.decodeText(this.purchaseOrder);
+        this.referenceNote = Util.decodeText(this.referenceNote);
         // Every element of lines must be a Product3, or this cast throws ClassCastException after
         // the string fields were decoded.
         for (Product3 item : (Vector<Product3>) this.lines) {

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -127,8 +127,8 @@ public class InvoiceGroup implements Serializable, Cloneable {
 		return copy;
 	}
 
-	public void decodeFields() throws AppException {
-		code = Util.decode(code);
+	public void decodeFields() throws ServiceException {
+		code = Util.decodeText(code);
 		for (Iterator iter = lines.iterator(); iter.hasNext();) {
 			LineGroup lineGroup = (LineGroup) iter.next();
 			lineGroup.decodeFields();

@@ -3,13 +3,13 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.util.Vector;
 
-import reutil.CalendarDate;
+import reutil.DateValue;
 
 public class InvoiceHeader implements Serializable {
 
     public int folio;
     public int tipoDocumento;
-    public CalendarDate fecha;
+    public DateValue fecha;
     public int indicadorServicio;
     public Recipient receptor;
     public int formaPago;

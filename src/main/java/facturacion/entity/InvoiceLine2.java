@@ -583,47 +583,47 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			// discount and surcharge amounts follow only when surchargeFlag is 1.
 			if (Invoice9.isGoodsOrService(det.lineStatus)) {
 				det.unitPrice = det.unitPrice.multiply(factor);
-				det.unitPrice = reutil.Util.setDecimals(det.unitPrice,0);
+				det.unitPrice = reutil.Util.roundDecimals(det.unitPrice,0);
 
 				det.unitPriceNet = det.unitPriceNet.multiply(factor);
-				det.unitPriceNet = reutil.Util.setDecimals(det.unitPriceNet,0);
+				det.unitPriceNet = reutil.Util.roundDecimals(det.unitPriceNet,0);
 
 				det.unitPriceWithTax = det.unitPriceWithTax.multiply(factor);
-				det.unitPriceWithTax = reutil.Util.setDecimals(det.unitPriceWithTax,0);
+				det.unitPriceWithTax = reutil.Util.roundDecimals(det.unitPriceWithTax,0);
 
 				if (det.surchargeFlag == 1) {
 					det.discountAmount = det.discountAmount.multiply(factor);
-					det.discountAmount = reutil.Util.setDecimals(det.discountAmount,0);
+					det.discountAmount = reutil.Util.roundDecimals(det.discountAmount,0);
 
 					det.discountedTax = det.discountedTax.multiply(factor);
-					det.discountedTax = reutil.Util.setDecimals(det.discountedTax,0);
+					det.discountedTax = reutil.Util.roundDecimals(det.discountedTax,0);
 
 					det.discountedTaxBase = det.discountedTaxBase.multiply(factor);
-					det.discountedTaxBase = reutil.Util.setDecimals(det.discountedTaxBase,0);
+					det.discountedTaxBase = reutil.Util.roundDecimals(det.discountedTaxBase,0);
 
 					det.surchargeAmount = det.surchargeAmount.multiply(factor);
-					det.surchargeAmount = reutil.Util.setDecimals(det.surchargeAmount,0);
+					det.surchargeAmount = reutil.Util.roundDecimals(det.surchargeAmount,0);
 
 					det.surchargedTax = det.surchargedTax.multiply(factor);
-					det.surchargedTax = reutil.Util.setDecimals(det.surchargedTax,0);
+					det.surchargedTax = reutil.Util.roundDecimals(det.surchargedTax,0);
 
 					det.surchargedTaxBase = det.surchargedTaxBase.multiply(factor);
-					det.surchargedTaxBase = reutil.Util.setDecimals(det.surchargedTaxBase,0);
+					det.surchargedTaxBase = reutil.Util.roundDecimals(det.surchargedTaxBase,0);
 				}
 			} else {
 				// Other lines are scaled only when lineDiscountRate holds no percentage. Their
 				// lineTotal is then set to the new unit price.
 				if (det.lineDiscountRate.compareTo(BigDecimal.ZERO) == 0) {
 					det.unitPrice = det.unitPrice.multiply(factor);
-					det.unitPrice = reutil.Util.setDecimals(det.unitPrice,0);
+					det.unitPrice = reutil.Util.roundDecimals(det.unitPrice,0);
 
 					det.lineTotal = det.unitPrice;
 
 					det.unitPriceNet = det.unitPriceNet.multiply(factor);
-					det.unitPriceNet = reutil.Util.setDecimals(det.unitPriceNet,0);
+					det.unitPriceNet = reutil.Util.roundDecimals(det.unitPriceNet,0);
 
 					det.unitPriceWithTax = det.unitPriceWithTax.multiply(factor);
-					det.unitPriceWithTax = reutil.Util.setDecimals(det.unitPriceWithTax,0);
+					det.unitPriceWithTax = reutil.Util.roundDecimals(det.unitPriceWithTax,0);
 				}
 			}
 		}
@@ -917,12 +917,12 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		// With onlyLineTotal the stored total is kept and only rounded. The unit price is not
 		// multiplied out.
 		if (onlyLineTotal) {
-			this.lineTotal = reutil.Util.roundAmount(this.lineTotal,roundType);
+			this.lineTotal = reutil.Util.roundDecimals(this.lineTotal,roundType);
 			if ((this.surchargeFlag == 0) && this.discountPct.compareTo(BigDecimal.ZERO) != 0) {
-				this.discountAmount = reutil.Util.roundAmount(this.discountAmount,roundType);
+				this.discountAmount = reutil.Util.roundDecimals(this.discountAmount,roundType);
 			}
 			else if ((this.surchargeFlag == 1) && this.discountAmount.compareTo(BigDecimal.ZERO) != 0) {
-				this.discountAmount =reutil.Util.roundAmount(this.discountAmount,roundType);
+				this.discountAmount =reutil.Util.roundDecimals(this.discountAmount,roundType);
 			}
 		} else {
 			BigDecimal amount = this.unitPrice.multiply(this.quantity);
@@ -930,26 +930,26 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			if (this.taxMode == 1) {
 				amount = this.unitPrice.multiply(this.getBaseAmount());
 			}
-			amount = reutil.Util.roundAmount(amount,roundType);
+			amount = reutil.Util.roundDecimals(amount,roundType);
 			this.lineTotal = amount;
 			// With surchargeFlag 0 the discount is derived from discountPct. With surchargeFlag 1,
 			// discountAmount is a fixed amount that is only rounded. Either way it is subtracted
 			// after the gross total has been rounded.
 			if ((this.surchargeFlag == 0) && this.discountPct.compareTo(BigDecimal.ZERO) != 0) {
 				this.discountAmount = reutil.Util.percentOf(this.lineTotal, this.discountPct,6);
-				this.discountAmount = reutil.Util.roundAmount(this.discountAmount,roundType);
+				this.discountAmount = reutil.Util.roundDecimals(this.discountAmount,roundType);
 				amount = amount.subtract(this.discountAmount);
 			}
 			else if ((this.surchargeFlag == 1) && this.discountAmount.compareTo(BigDecimal.ZERO) != 0) {
-				this.discountAmount = reutil.Util.roundAmount(this.discountAmount,roundType);
+				this.discountAmount = reutil.Util.roundDecimals(this.discountAmount,roundType);
 				amount = amount.subtract(this.discountAmount);
 			}
 			this.lineTotal = amount;
 		}
 		this.weightTotal = this.quantity.multiply(this.weightValue);
-		this.weightTotal = reutil.Util.setDecimals(this.weightTotal,3);
+		this.weightTotal = reutil.Util.roundDecimals(this.weightTotal,3);
 		this.reserveTotal = this.quantity.multiply(this.reserveAmount);
-		this.reserveTotal = reutil.Util.setDecimals(this.reserveTotal,6);
+		this.reserveTotal = reutil.Util.roundDecimals(this.reserveTotal,6);
 		
 		this.computeUnitValues(position, auxAmount);
 		// Sub-lines share the parent's discounted total per unit. Example: lineTotal 3000 over
@@ -986,8 +986,8 @@ public class InvoiceLine2 implements Serializable, Cloneable
 						this.netUnitTotal = this.amountWithTax.divide(this.quantity, 6, BigDecimal.ROUND_HALF_UP);
 						this.netUnitValue = this.netUnitTotal.divide(factor, 6, BigDecimal.ROUND_HALF_UP);
 					}
-					this.netUnitValue = reutil.Util.stripZeros(this.netUnitValue);
-					this.netUnitTotal = reutil.Util.stripZeros(this.netUnitTotal);
+					this.netUnitValue = reutil.Util.normalizeDecimal(this.netUnitValue);
+					this.netUnitTotal = reutil.Util.normalizeDecimal(this.netUnitTotal);
 				}
 				// position also picks whether the displayed values are net or with tax.
 				if (position == 0) {
@@ -1308,17 +1308,17 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		}
 		if (this.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0 && changeType == false) {
 			descRec.addContent(new Element("TpoValor").setText("%"));
-			descRec.addContent(new Element("ValorDR").setText("" +reutil.Util.stripZeros(this.lineDiscountRate)));
+			descRec.addContent(new Element("ValorDR").setText("" +reutil.Util.normalizeDecimal(this.lineDiscountRate)));
 		}
 		else
 		{
 			descRec.addContent(new Element("TpoValor").setText("$"));
-			descRec.addContent(new Element("ValorDR").setText("" +reutil.Util.stripZeros(this.lineTotal)));
+			descRec.addContent(new Element("ValorDR").setText("" +reutil.Util.normalizeDecimal(this.lineTotal)));
 		}
 		// The foreign-currency value is skipped for boleta types and when it is zero.
 		if(!DocumentTypes.isBoletaType(documentNumber) && foreignTotal.compareTo(BigDecimal.ZERO)!=0)
 		{
-			descRec.addContent(new Element("ValorDROtrMnda").setText("" + reutil.Util.stripZeros(this.foreignTotal)));
+			descRec.addContent(new Element("ValorDROtrMnda").setText("" + reutil.Util.normalizeDecimal(this.foreignTotal)));
 		}
 		// exemptionType 3 maps to 1 and 4 maps to 2. Other types write no IndExeDR.
 		if (this.exemptionType == 3) {
@@ -1377,13 +1377,13 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			list.addContent(new Element("DscItem").setText(values.second));
 		}
 		if (this.refQuantity.compareTo(BigDecimal.ZERO) != 0) {
-			list.addContent(new Element("QtyRef").setText("" + reutil.Util.stripZeros(this.refQuantity)));
+			list.addContent(new Element("QtyRef").setText("" + reutil.Util.normalizeDecimal(this.refQuantity)));
 			if (this.refUnit.length() > 0 && this.refUnit.length() <= 4) {
 				list.addContent(new Element("UnmdRef").setText(reutil.Util.truncate(this.refUnit, 4)));
 			}
-			list.addContent(new Element("PrcRef").setText("" + reutil.Util.stripZeros(this.refPrice)));
+			list.addContent(new Element("PrcRef").setText("" + reutil.Util.normalizeDecimal(this.refPrice)));
 		}
-		list.addContent(new Element("QtyItem").setText("" + reutil.Util.stripZeros(this.quantity)));
+		list.addContent(new Element("QtyItem").setText("" + reutil.Util.normalizeDecimal(this.quantity)));
 		if (this.itemExtras.size() != 0) {
 			for (int i = 0; i < this.itemExtras.size(); i++) {
 				SubQuantity item = (SubQuantity) this.itemExtras.get(i);
@@ -1391,10 +1391,10 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			}
 		}
 		if (this.issueDate != null) {
-			list.addContent(new Element("FchElabor").setText(this.issueDate.toIsoDate()));
+			list.addContent(new Element("FchElabor").setText(this.issueDate.toXmlText()));
 		}
 		if (this.dueDate != null) {
-			list.addContent(new Element("FchVencim").setText(this.dueDate.toIsoDate()));
+			list.addContent(new Element("FchVencim").setText(this.dueDate.toXmlText()));
 		}
 		// Units longer than 4 characters are left out rather than cut. toDetailXmlSimple cuts them
 		// instead.
@@ -1404,7 +1404,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		// PrcItem is omitted for a zero price and for liquidation document types.
 		if (this.unitPrice.compareTo(BigDecimal.ZERO) != 0
 		    && !DocumentTypes.isLiquidationType(header.documentType)) {
-			list.addContent(new Element("PrcItem").setText("" + reutil.Util.stripZeros(this.unitPrice)));
+			list.addContent(new Element("PrcItem").setText("" + reutil.Util.normalizeDecimal(this.unitPrice)));
 		}
 		if (this.adjustmentSteps.size() != 0)
 		{
@@ -1418,8 +1418,8 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		// with surcharges.
 		if (this.discountPct.compareTo(BigDecimal.ZERO) != 0) {
 			if (this.discountAmount.compareTo(BigDecimal.ZERO) > 0) {
-				list.addContent(new Element("DescuentoPct").setText("" + reutil.Util.stripZeros(this.discountPct)));
-				list.addContent(new Element("DescuentoMonto").setText("" + reutil.Util.stripZeros(this.discountAmount)));
+				list.addContent(new Element("DescuentoPct").setText("" + reutil.Util.normalizeDecimal(this.discountPct)));
+				list.addContent(new Element("DescuentoMonto").setText("" + reutil.Util.normalizeDecimal(this.discountAmount)));
 
 				for (int i = 0; i < this.chargeLines.size(); i++) {
 					SubDiscount c = (SubDiscount) this.chargeLines.get(i);
@@ -1429,7 +1429,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 				}
 			}
 		} else if (this.discountAmount.compareTo(BigDecimal.ZERO) != 0) {
-			list.addContent(new Element("DescuentoMonto").setText("" + reutil.Util.stripZeros(this.discountAmount)));
+			list.addContent(new Element("DescuentoMonto").setText("" + reutil.Util.normalizeDecimal(this.discountAmount)));
 
 			for (int i = 0; i < this.chargeLines.size(); i++) {
 				SubDiscount c = (SubDiscount) this.chargeLines.get(i);
@@ -1439,8 +1439,8 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			}
 		}
 		if (this.surchargePct.compareTo(BigDecimal.ZERO) != 0) {
-			list.addContent(new Element("RecargoPct").setText("" + reutil.Util.stripZeros(this.surchargePct)));
-			list.addContent(new Element("RecargMonto").setText("" + reutil.Util.stripZeros(this.surchargeAmount)));
+			list.addContent(new Element("RecargoPct").setText("" + reutil.Util.normalizeDecimal(this.surchargePct)));
+			list.addContent(new Element("RecargMonto").setText("" + reutil.Util.normalizeDecimal(this.surchargeAmount)));
 
 			for (int i = 0; i < this.chargeLines.size(); i++)
 			{
@@ -1454,7 +1454,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			TaxDetail ttr = (TaxDetail) this.classification.items.get(i);
 			list.addContent(new Element("CodImpAdic").setText(reutil.Util.cleanText(ttr.code)));
 		}
-		list.addContent(new Element("MontoItem").setText("" + reutil.Util.stripZeros(this.lineTotal)));
+		list.addContent(new Element("MontoItem").setText("" + reutil.Util.normalizeDecimal(this.lineTotal)));
 		return list;
 	}
 	
@@ -1469,9 +1469,9 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			else
 				itemCode = wgTinNumber;
 		}
-		String b = reutil.Util.cleanText(reutil.Util.normalizeText(glosa));
+		String b = reutil.Util.cleanText(reutil.Util.decodeText(glosa));
 		String a = b;
-		String description = reutil.Util.cleanText(reutil.Util.normalizeText(itemCode));
+		String description = reutil.Util.cleanText(reutil.Util.decodeText(itemCode));
 
 		// Text over 80 characters is broken at the last line-break marker or space within the
 		// first 80, but only at index 62 or later; otherwise it is cut hard at 80. Example: a
@@ -1494,7 +1494,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			else
 			{
 				// The hard cut works on the uncleaned text, with &, < and > replaced instead.
-				String nueva = reutil.Util.normalizeText(glosa);
+				String nueva = reutil.Util.decodeText(glosa);
 				nueva = nueva.replace("&","Y");
 				nueva = nueva.replace("<","[");
 				nueva = nueva.replace(">","]");
@@ -1505,7 +1505,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			// short text the description is the code alone.
 			if(itemCode.length()>0)
 			{
-				description +="\\n"+reutil.Util.normalizeText(itemCode);
+				description +="\\n"+reutil.Util.decodeText(itemCode);
 			}
 		}
 		description = reutil.Util.truncate(description,1000);
@@ -1545,32 +1545,32 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			list.addContent(new Element("DscItem").setText(values.second));
 		}
 		if (this.refQuantity.compareTo(BigDecimal.ZERO) != 0) {
-			list.addContent(new Element("QtyRef").setText("" + reutil.Util.stripZeros(this.refQuantity)));
+			list.addContent(new Element("QtyRef").setText("" + reutil.Util.normalizeDecimal(this.refQuantity)));
 			if (this.refUnit.length() > 0 && this.refUnit.length() <= 4) {
 				list.addContent(new Element("UnmdRef").setText(reutil.Util.truncate(this.refUnit, 4)));
 			}
-			list.addContent(new Element("PrcRef").setText("" + reutil.Util.stripZeros(this.refPrice)));
+			list.addContent(new Element("PrcRef").setText("" + reutil.Util.normalizeDecimal(this.refPrice)));
 		}
-		list.addContent(new Element("QtyItem").setText("" + reutil.Util.stripZeros(this.quantity)));
+		list.addContent(new Element("QtyItem").setText("" + reutil.Util.normalizeDecimal(this.quantity)));
 		if (this.unitName.length() != 0) {
 			list.addContent(new Element("UnmdItem").setText(reutil.Util.truncate(this.unitName, 4)));
 		}
 		if (this.unitPrice.compareTo(BigDecimal.ZERO) != 0) {
-			list.addContent(new Element("PrcItem").setText("" + reutil.Util.stripZeros(this.unitPrice)));
+			list.addContent(new Element("PrcItem").setText("" + reutil.Util.normalizeDecimal(this.unitPrice)));
 		}
 		if (this.discountPct.compareTo(BigDecimal.ZERO) != 0) {
 			if (this.discountAmount.compareTo(BigDecimal.ZERO) > 0) {
-				list.addContent(new Element("DescuentoPct").setText("" + reutil.Util.stripZeros(this.discountPct)));
-				list.addContent(new Element("DescuentoMonto").setText("" + reutil.Util.stripZeros(this.discountAmount)));
+				list.addContent(new Element("DescuentoPct").setText("" + reutil.Util.normalizeDecimal(this.discountPct)));
+				list.addContent(new Element("DescuentoMonto").setText("" + reutil.Util.normalizeDecimal(this.discountAmount)));
 			}
 		} else if (this.discountAmount.compareTo(BigDecimal.ZERO) != 0) {
-			list.addContent(new Element("DescuentoMonto").setText("" + reutil.Util.stripZeros(this.discountAmount)));
+			list.addContent(new Element("DescuentoMonto").setText("" + reutil.Util.normalizeDecimal(this.discountAmount)));
 		}
 		if (this.surchargePct.compareTo(BigDecimal.ZERO) != 0) {
-			list.addContent(new Element("RecargoPct").setText("" + reutil.Util.stripZeros(this.surchargePct)));
-			list.addContent(new Element("RecargMonto").setText("" + reutil.Util.stripZeros(this.surchargeAmount)));
+			list.addContent(new Element("RecargoPct").setText("" + reutil.Util.normalizeDecimal(this.surchargePct)));
+			list.addContent(new Element("RecargMonto").setText("" + reutil.Util.normalizeDecimal(this.surchargeAmount)));
 		}
-		list.addContent(new Element("MontoItem").setText("" + reutil.Util.stripZeros(this.lineTotal)));
+		list.addContent(new Element("MontoItem").setText("" + reutil.Util.normalizeDecimal(this.lineTotal)));
 		return list;
 	}
 
@@ -1639,26 +1639,26 @@ public class InvoiceLine2 implements Serializable, Cloneable
 	 * Decodes every text field in place, then has each child do its own pass, with sub-lines
 	 * recursing. A DecodeException leaves the fields before it already decoded.
 	 */
-	public void unescapeFields() throws reutil.DecodeException
+	public void unescapeFields() throws reutil.ServiceException
     {
-			this.notes = reutil.Util.decode(this.notes);
-			this.taxCode = reutil.Util.decode(this.taxCode);
-			this.itemDescription = reutil.Util.decode(this.itemDescription);
-			this.codeText = reutil.Util.decode(this.codeText);
-			this.commentText = reutil.Util.decode(this.commentText);
-			this.extraText = reutil.Util.decode(this.extraText);
-			this.unitName = reutil.Util.decode(this.unitName);
-			this.refUnit = reutil.Util.decode(this.refUnit);
-			this.glosa = reutil.Util.decode(this.glosa);
-			this.itemCode = reutil.Util.decode(this.itemCode);
-			this.secondaryCode = reutil.Util.decode(this.secondaryCode);
-			this.detailNote = reutil.Util.decode(this.detailNote);
-			this.referenceText = reutil.Util.decode(this.referenceText);
-			this.extraComment = reutil.Util.decode(this.extraComment);
-			this.headerText = reutil.Util.decode(this.headerText);
-			this.footerText = reutil.Util.decode(this.footerText);
-			this.extraLabel = reutil.Util.decode(this.extraLabel);
-			this.remarkText = reutil.Util.decode(this.remarkText);
+			this.notes = reutil.Util.decodeText(this.notes);
+			this.taxCode = reutil.Util.decodeText(this.taxCode);
+			this.itemDescription = reutil.Util.decodeText(this.itemDescription);
+			this.codeText = reutil.Util.decodeText(this.codeText);
+			this.commentText = reutil.Util.decodeText(this.commentText);
+			this.extraText = reutil.Util.decodeText(this.extraText);
+			this.unitName = reutil.Util.decodeText(this.unitName);
+			this.refUnit = reutil.Util.decodeText(this.refUnit);
+			this.glosa = reutil.Util.decodeText(this.glosa);
+			this.itemCode = reutil.Util.decodeText(this.itemCode);
+			this.secondaryCode = reutil.Util.decodeText(this.secondaryCode);
+			this.detailNote = reutil.Util.decodeText(this.detailNote);
+			this.referenceText = reutil.Util.decodeText(this.referenceText);
+			this.extraComment = reutil.Util.decodeText(this.extraComment);
+			this.headerText = reutil.Util.decodeText(this.headerText);
+			this.footerText = reutil.Util.decodeText(this.footerText);
+			this.extraLabel = reutil.Util.decodeText(this.extraLabel);
+			this.remarkText = reutil.Util.decodeText(this.remarkText);
 
 
 			this.classification.decodeFields();

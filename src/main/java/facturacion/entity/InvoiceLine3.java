@@ -5,8 +5,8 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.Vector;
 
-import reutil.AppException;
-import reutil.Value;
+import reutil.ServiceException;
+import reutil.DateValue;
 
 /**
  * One line of a document. Every constructor calls reset() first, so any field it does not set
@@ -19,8 +19,8 @@ public class InvoiceLine3 implements Serializable, Cloneable {
 	public int units;
 	public int extraUnits;
 	public int status;
-	public Value article;
-	public Value secondaryArticle;
+	public DateValue article;
+	public DateValue secondaryArticle;
 	public BigDecimal price;
 	public BigDecimal total;
 	public int taxRate;
@@ -61,13 +61,13 @@ public class InvoiceLine3 implements Serializable, Cloneable {
 		number = number0;
 		type = type0;
 	}
-	public InvoiceLine3(long number0, int type0, Value article0) {
+	public InvoiceLine3(long number0, int type0, DateValue article0) {
 		reset();
 		number = number0;
 		type = type0;
 		article = article0;
 	}
-	public InvoiceLine3(long number0, int type0, Value article0, int units0, int extraUnits0) {
+	public InvoiceLine3(long number0, int type0, DateValue article0, int units0, int extraUnits0) {
 		reset();
 		number = number0;
 		type = type0;
@@ -322,7 +322,7 @@ public class InvoiceLine3 implements Serializable, Cloneable {
 			to.article = article.copy();
 		return to;
 	}
-	public void validate() throws AppException {
+	public void validate() throws ServiceException {
 	}
 	public String toString() {
 		return LineTypes.getLongLabel(type) + " " + number;

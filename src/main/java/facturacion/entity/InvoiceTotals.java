@@ -249,7 +249,7 @@ implements Serializable, Cloneable {
          }
       }
       roundedAmount = Util.percentOfLong(sumTot, taxRate);
-      retentionAmount = Util.adjustScale(retentionAmount, 3);
+      retentionAmount = Util.roundDecimals(retentionAmount, 3);
       BigDecimal lineBaseSum = BigDecimal.ZERO;
       BigDecimal lineOtherSum = BigDecimal.ZERO;
       for (int i = 0; i < miscLines.size(); i++) {
@@ -288,14 +288,14 @@ implements Serializable, Cloneable {
                   if (item.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                      item.lineTotal = Util.percentOf(baseOther, item.lineDiscountRate, 6);
                   }
-                  item.lineTotal = Util.roundTo(item.lineTotal, place);
+                  item.lineTotal = Util.roundDecimals(item.lineTotal, place);
                   item.unitPrice = item.lineTotal;
                   roundedOther0 = roundedOther0.add(item.lineTotal);
                } else {
                   if (item.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                      item.lineTotal = Util.percentOf(baseTotal, item.lineDiscountRate, 6);
                   }
-                  item.lineTotal = Util.roundTo(item.lineTotal, place);
+                  item.lineTotal = Util.roundDecimals(item.lineTotal, place);
                   item.unitPrice = item.lineTotal;
                   roundedBase0 = roundedBase0.add(item.lineTotal);
                }
@@ -309,7 +309,7 @@ implements Serializable, Cloneable {
                      item.lineTotal = Util.percentOf(baseOther.subtract(roundedOther0).add(roundedOther1),
                            item.lineDiscountRate, 6);
                   }
-                  item.lineTotal = Util.roundTo(item.lineTotal, place);
+                  item.lineTotal = Util.roundDecimals(item.lineTotal, place);
                   item.unitPrice = item.lineTotal;
                   roundedOther0 = roundedOther0.add(item.lineTotal);
                } else {
@@ -317,7 +317,7 @@ implements Serializable, Cloneable {
                      item.lineTotal = Util.percentOf(baseTotal.subtract(roundedBase0).add(roundedBase1),
                            item.lineDiscountRate, 6);
                   }
-                  item.lineTotal = Util.roundTo(item.lineTotal, place);
+                  item.lineTotal = Util.roundDecimals(item.lineTotal, place);
                   item.unitPrice = item.lineTotal;
                   roundedBase0 = roundedBase0.add(item.lineTotal);
                }
@@ -327,7 +327,7 @@ implements Serializable, Cloneable {
                if (item.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                   item.lineTotal = Util.percentOf(baseOther, item.lineDiscountRate, 6);
                }
-               item.lineTotal = Util.roundTo(item.lineTotal, place);
+               item.lineTotal = Util.roundDecimals(item.lineTotal, place);
                item.unitPrice = item.lineTotal;
             } else {
                // With ivaFlag set, the rate applies to both bases together.
@@ -340,7 +340,7 @@ implements Serializable, Cloneable {
                      item.lineTotal = Util.percentOf(baseOther.add(baseTotal), item.lineDiscountRate, 6);
                   }
                }
-               item.lineTotal = Util.roundTo(item.lineTotal, place);
+               item.lineTotal = Util.roundDecimals(item.lineTotal, place);
                item.unitPrice = item.lineTotal;
             }
          } else if (item.sourceSequence == 0) {
@@ -348,7 +348,7 @@ implements Serializable, Cloneable {
                if (item.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                   item.lineTotal = Util.percentOf(baseOther, item.lineDiscountRate, 6);
                }
-               item.lineTotal = Util.roundTo(item.lineTotal, place);
+               item.lineTotal = Util.roundDecimals(item.lineTotal, place);
                item.unitPrice = item.lineTotal;
                roundedOther1 = roundedOther1.add(item.lineTotal);
             } else {
@@ -361,7 +361,7 @@ implements Serializable, Cloneable {
                      item.lineTotal = Util.percentOf(baseOther.add(baseTotal), item.lineDiscountRate, 6);
                   }
                }
-               item.lineTotal = Util.roundTo(item.lineTotal, place);
+               item.lineTotal = Util.roundDecimals(item.lineTotal, place);
                item.unitPrice = item.lineTotal;
                roundedBase1 = roundedBase1.add(item.lineTotal);
             }
@@ -371,7 +371,7 @@ implements Serializable, Cloneable {
                   item.lineTotal = Util.percentOf(baseOther.subtract(roundedOther0).add(roundedOther1),
                         item.lineDiscountRate, 6);
                }
-               item.lineTotal = Util.roundTo(item.lineTotal, place);
+               item.lineTotal = Util.roundDecimals(item.lineTotal, place);
                item.unitPrice = item.lineTotal;
                roundedOther1 = roundedOther1.add(item.lineTotal);
             } else {
@@ -379,7 +379,7 @@ implements Serializable, Cloneable {
                   item.lineTotal = Util.percentOf(baseTotal.subtract(roundedBase0).add(roundedBase1),
                         item.lineDiscountRate, 6);
                }
-               item.lineTotal = Util.roundTo(item.lineTotal, place);
+               item.lineTotal = Util.roundDecimals(item.lineTotal, place);
                item.unitPrice = item.lineTotal;
                roundedBase1 = roundedBase1.add(item.lineTotal);
             }
@@ -440,7 +440,7 @@ implements Serializable, Cloneable {
       // totals
       if (taxIncluded == 0) {
          taxAmount = Util.percentOf(baseTotal, taxRate, 6);
-         taxAmount = Util.roundTo(taxAmount,place);
+         taxAmount = Util.roundDecimals(taxAmount,place);
       } else {
          // In a read-only session with tax summaries, the base is rebuilt from the already
          // distributed roundedValue of goods and service lines other than kind 1, and tax is
@@ -454,9 +454,9 @@ implements Serializable, Cloneable {
                   sum = sum.add(item.roundedValue);
                }
             }
-            baseTotal = Util.roundTo(sum, place);
+            baseTotal = Util.roundDecimals(sum, place);
             taxAmount = Util.percentOf(baseTotal, taxRate, 6);
-            taxAmount = Util.roundTo(taxAmount,place);
+            taxAmount = Util.roundDecimals(taxAmount,place);
          } else {
             // The divisor is (100 + rate) / 100, e.g. 1.19 for a rate of 19, so a tax-inclusive
             // 119 divides back to a base of 100.000000 (scale 6, rounding mode 4 being half-up).
@@ -466,14 +466,14 @@ implements Serializable, Cloneable {
             // non-boleta path is taken.
             if (docLines.size() == 0 || !DocumentTypes.isBoletaType(((InvoiceLine2) docLines.get(0)).documentNumber)) {
                baseTotal = baseTotal.divide(bdDivisor, 6, 4);
-               baseTotal = Util.roundTo(baseTotal,place);
+               baseTotal = Util.roundDecimals(baseTotal,place);
                taxAmount = Util.percentOf(baseTotal, taxRate, 6);
-               taxAmount = Util.roundTo(taxAmount,place);
+               taxAmount = Util.roundDecimals(taxAmount,place);
             }
             else  {
                // tax is the remainder of the rounded base
                BigDecimal newBase = baseTotal.divide(bdDivisor, 6, 4);
-               newBase = Util.roundTo(newBase,place);
+               newBase = Util.roundDecimals(newBase,place);
                taxAmount = baseTotal.subtract(newBase);
                baseTotal = newBase;
             }
@@ -926,7 +926,7 @@ implements Serializable, Cloneable {
    /**
     * Payments are validated before any text is normalized.
     */
-   public void finish() throws reutil.DataException {
+   public void finish() throws reutil.ServiceException {
       for (Iterator iter = payments.iterator(); iter.hasNext(); ) {
          Payment3 element = (Payment3) iter.next();
          element.validate();

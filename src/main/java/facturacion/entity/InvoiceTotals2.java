@@ -150,7 +150,7 @@ public class InvoiceTotals2 implements Serializable {
         for (int n = 0; n < lines.size(); n++) {
             InvoiceLine2 line = (InvoiceLine2) lines.get(n);
             line.documentNumber = seriesCode;
-            line.recalculate(Util.defaultContext, 0, BigDecimal.ZERO);
+            line.recalculate(Util.defaultRoundMode, 0, BigDecimal.ZERO);
         }
         grossTotal = 0;
 
@@ -159,7 +159,7 @@ public class InvoiceTotals2 implements Serializable {
             grossTotal += line.lineTotal.longValue();
         }
 
-        roundedTotal = Util.applyRate(grossTotal, currencyRate);
+        roundedTotal = Util.percentOfLong(grossTotal, currencyRate);
         // This is the gap between the gross and rounded totals. For example, gross 1000 and
         // rounded 998 leave 2.
         roundingDifference = grossTotal - roundedTotal;
@@ -225,11 +225,11 @@ public class InvoiceTotals2 implements Serializable {
     /**
      * Normalizes reference, notes, customerName, contactInfo, then every line.
      */
-    public void normalizeTexts() throws reutil.UtilException {
-        reference = Util.normalizeText(reference);
-        notes = Util.normalizeText(notes);
-        customerName = Util.normalizeText(customerName);
-        contactInfo = Util.normalizeText(contactInfo);
+    public void normalizeTexts() throws reutil.ServiceException {
+        reference = Util.decodeText(reference);
+        notes = Util.decodeText(notes);
+        customerName = Util.decodeText(customerName);
+        contactInfo = Util.decodeText(contactInfo);
         for (int n = 0; n < lines.size(); n++) {
             ((InvoiceLine2) lines.get(n)).unescapeFields();
         }

@@ -6,9 +6,9 @@ import java.util.Vector;
 import org.jdom.Element;
 import org.jdom.Namespace;
 
-import reutil.CalendarDate;
+import reutil.DateValue;
 import reutil.EconomicActivity;
-import reutil.InvalidTextException;
+import reutil.ServiceException;
 import reutil.Settings;
 import reutil.Util;
 
@@ -26,7 +26,7 @@ public class Issuer implements Serializable, Cloneable{
     public Vector actecos;
     public int dispatchCode;
     public int authFolio;
-    public CalendarDate authDate;
+    public DateValue authDate;
     public int sucursalIndex;
     public String sucursal;
     public int siiSucursalCode;
@@ -117,7 +117,7 @@ public class Issuer implements Serializable, Cloneable{
             Element ee = new Element("GuiaExport");
             ee.addContent(new Element("CdgTraslado").setText("" + this.dispatchCode));
             ee.addContent(new Element("FolioAut").setText("" + this.authFolio));
-            ee.addContent(new Element("FchAut").setText(this.authDate.toXmlDate()));
+            ee.addContent(new Element("FchAut").setText(this.authDate.toXmlText()));
             ea.addContent(ee);
         }
 
@@ -213,20 +213,20 @@ public class Issuer implements Serializable, Cloneable{
      * If cleanText throws partway, earlier fields are already cleaned and later ones keep their
      * old text.
      */
-    public void sanitize() throws InvalidTextException {
-        rut = Util.cleanText(rut);
-        adicCode = Util.cleanText(adicCode);
-        razonSocial = Util.cleanText(razonSocial);
-        giro = Util.cleanText(giro);
-        correo = Util.cleanText(correo);
-        sucursal = Util.cleanText(sucursal);
-        actividadEconomica = Util.cleanText(actividadEconomica);
-        dirOrigen = Util.cleanText(dirOrigen);
-        cmnaOrigen = Util.cleanText(cmnaOrigen);
-        ciudadOrigen = Util.cleanText(ciudadOrigen);
-        telefono1 = Util.cleanText(telefono1);
-        telefono2 = Util.cleanText(telefono2);
-        vendedor = Util.cleanText(vendedor);
-        codigoInterno = Util.cleanText(codigoInterno);
+    public void sanitize() throws ServiceException {
+        rut = Util.decodeText(rut);
+        adicCode = Util.decodeText(adicCode);
+        razonSocial = Util.decodeText(razonSocial);
+        giro = Util.decodeText(giro);
+        correo = Util.decodeText(correo);
+        sucursal = Util.decodeText(sucursal);
+        actividadEconomica = Util.decodeText(actividadEconomica);
+        dirOrigen = Util.decodeText(dirOrigen);
+        cmnaOrigen = Util.decodeText(cmnaOrigen);
+        ciudadOrigen = Util.decodeText(ciudadOrigen);
+        telefono1 = Util.decodeText(telefono1);
+        telefono2 = Util.decodeText(telefono2);
+        vendedor = Util.decodeText(vendedor);
+        codigoInterno = Util.decodeText(codigoInterno);
     }
 }

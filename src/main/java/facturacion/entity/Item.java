@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Reference;
 import reutil.Util;
 
@@ -33,7 +33,7 @@ public class Item implements Serializable {
     /**
      * Only label is cleaned.
      */
-    public void normalizeStrings() throws AppException {
-        label = Util.clean(label);
+    public void normalizeStrings() throws ServiceException {
+        label = Util.decodeText(label);
     }
 }

@@ -69,9 +69,9 @@ public class ItemList2 implements Serializable
      * Normalizes reference, then calls validate on each item.
      */
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-        reference = Util.normalize(reference);
+        reference = Util.decodeText(reference);
 
         for (Copyable i : (Vector<Copyable>)items)
             i.validate();

@@ -3,14 +3,14 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.util.Vector;
 
-import reutil.OrderedValue;
+import reutil.DateValue;
 import reutil.Util;
 
 public class ItemRecord implements Serializable {
 
 	public int key;
 
-	public OrderedValue key2;
+	public DateValue key2;
 
 	public String label;
 
@@ -20,7 +20,7 @@ public class ItemRecord implements Serializable {
 
 	public void reset() {
 		key = 0;
-		key2 = new OrderedValue();
+		key2 = new DateValue();
 		label = "";
 	}
 
@@ -34,7 +34,7 @@ public class ItemRecord implements Serializable {
 		for (int i=0; i<records.size(); i++) {
 			// Every element must be an ItemRecord or the cast throws; output keeps input order,
 			// and an empty input gives an empty vector.
-			OrderedValue item = ((ItemRecord)records.get(i)).key2;
+			DateValue item = ((ItemRecord)records.get(i)).key2;
 			ret.add(item);
 		}
 		return ret;
@@ -46,9 +46,9 @@ public class ItemRecord implements Serializable {
 	 * @param records A Vector of ItemRecord objects.
 	 * @return {@code true} if the object is contained. 
 	 */
-	static public boolean containsItem(OrderedValue item, Vector records) {
+	static public boolean containsItem(DateValue item, Vector records) {
 		for (int i=0; i<records.size(); i++) {
-			OrderedValue target = ((ItemRecord)records.get(i)).key2;
+			DateValue target = ((ItemRecord)records.get(i)).key2;
 			// Matches by compareTo rather than equals, so any key2 that orders equal to item
 			// counts; stops at the first match.
 			if (target.compareTo(item) == 0) {
@@ -63,7 +63,7 @@ public class ItemRecord implements Serializable {
 	}
 
 	public void normalizeLabel() {
-		label = Util.normalize(label);
+		label = Util.decodeText(label);
 	}
 
 }

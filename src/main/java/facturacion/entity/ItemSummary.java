@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class ItemSummary implements Serializable, Cloneable {
@@ -94,8 +94,8 @@ public class ItemSummary implements Serializable, Cloneable {
 	public Object clone() throws CloneNotSupportedException {
 		return super.clone();
 	}
-	public void normalizeText() throws AppException {
-		code = Util.normalize(code);
-		description = Util.normalize(description);
+	public void normalizeText() throws ServiceException {
+		code = Util.decodeText(code);
+		description = Util.decodeText(description);
 	}
 }

@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 public class Label implements Serializable {
 
@@ -34,9 +34,9 @@ public class Label implements Serializable {
 	 * Code is replaced before description, so if normalizing description throws, code stays
 	 * normalized.
 	 */
-	public void normalizeFields() throws UtilException {
-		code = Util.normalize(code);
-		description = Util.normalize(description);
+	public void normalizeFields() throws ServiceException {
+		code = Util.decodeText(code);
+		description = Util.decodeText(description);
 	}
 
 }

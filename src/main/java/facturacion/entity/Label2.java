@@ -28,10 +28,10 @@ public class Label2 implements Serializable {
   }
 
   /**
-   * Passes content through Util.cleanText, which may throw AppException.
+   * Passes content through Util.decodeText, which may throw AppException.
    */
-  public void normalizeText() throws reutil.AppException {
-    content = Util.cleanText(content);
+  public void normalizeText() throws reutil.ServiceException {
+    content = Util.decodeText(content);
   }
 
   public int labelIndex;

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -108,13 +108,13 @@ public class LabelBlock implements Serializable {
     }
 
     /**
-     * Each call runs Util.decode on the current text again. If it throws, fields decoded earlier
+     * Each call runs Util.decodeText on the current text again. If it throws, fields decoded earlier
      * keep their new values.
      */
-    public void decodeText() throws DecodeException {
-        this.subtitle = Util.decode(this.subtitle);
-        this.title = Util.decode(this.title);
-        this.fontName = Util.decode(this.fontName);
-        this.fontStyle = Util.decode(this.fontStyle);
+    public void decodeText() throws ServiceException {
+        this.subtitle = Util.decodeText(this.subtitle);
+        this.title = Util.decodeText(this.title);
+        this.fontName = Util.decodeText(this.fontName);
+        this.fontStyle = Util.decodeText(this.fontStyle);
     }
 }

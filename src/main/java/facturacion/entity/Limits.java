@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public final class Limits implements Serializable
 {
@@ -32,8 +32,8 @@ public final class Limits implements Serializable
 	/**
 	 * Only label is sanitized; the numeric bounds are left as they are.
 	 */
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
-		label = Util.sanitize(label);
+		label = Util.decodeText(label);
 	}
 }

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 
 import reutil.DataRecord;
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Line implements Serializable {
 	
@@ -25,8 +25,8 @@ public class Line implements Serializable {
 		this.text = "";
 	}
 	
-	public void sanitizeFields() throws ValidationException {
-		text = Util.checkText(text);
+	public void sanitizeFields() throws ServiceException {
+		text = Util.decodeText(text);
 	}
 	
 	/**

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -95,9 +95,9 @@ public class LineGroup implements Serializable, Cloneable {
 		return copy;
 	}
 
-	public void decodeFields() throws AppException {
+	public void decodeFields() throws ServiceException {
 		// The description is decoded first, then each entry.
-		description = Util.decode(description);
+		description = Util.decodeText(description);
 		for (Iterator iterator = entries.iterator(); iterator.hasNext();) {
 			InvoiceLine2 entry = (InvoiceLine2) iterator.next();
 			entry.unescapeFields();

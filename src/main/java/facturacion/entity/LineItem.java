@@ -94,9 +94,9 @@ public class LineItem implements Serializable, Cloneable
 	}
 
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-    	name = Util.normalize(name);
-    	description = Util.normalize(description);
+    	name = Util.decodeText(name);
+    	description = Util.decodeText(description);
     }
 }

@@ -205,7 +205,7 @@ public class Liquidacion2 implements Serializable
      * Normalizes the text of product and service lines; detalles is not visited.
      */
     public void verify()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
         ItemSummary product;
         for( int ii = 0; ii < lineasProducto.size(); ii++ )

@@ -56,9 +56,9 @@ public class ListaDetalles implements Serializable, Cloneable {
     }
 
     // Decodificar el texto guardo en campos de texto
-    public void decodificar () throws reutil.UtilException {
-        nombre = reutil.Util.decodificar (nombre);
-        etiqueta = reutil.Util.decodificar (etiqueta);
+    public void decodificar () throws reutil.ServiceException {
+        nombre = reutil.Util.decodeText (nombre);
+        etiqueta = reutil.Util.decodeText (etiqueta);
         // Items are validated, not decoded. Every element must be a Copyable or the loop throws
         // ClassCastException.
         for (Copyable rv : (java.util.Vector<Copyable>) items) {
@@ -74,7 +74,7 @@ public class ListaDetalles implements Serializable, Cloneable {
             Copyable rv = (Copyable) items.get (i);
             trans.add (rv.codigo);
         }
-        reutil.Util.ordenar (trans);
+        reutil.Util.sortVector (trans);
         return trans;
     }
 

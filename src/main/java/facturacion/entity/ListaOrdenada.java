@@ -48,7 +48,7 @@ public class ListaOrdenada implements Serializable, Cloneable {
             // with a larger numberIndex, or with the same numberIndex and a startDate after the
             // item's endDate. Example: indexes 1, 3, 5 and a new 3 whose endDate is not before the
             // existing 3's startDate gives 1, 3, 3, 5.
-            if (tmp.numberIndex > item.numberIndex || (tmp.numberIndex == item.numberIndex && tmp.startDate.comparar (item.endDate) > 0)) {
+            if (tmp.numberIndex > item.numberIndex || (tmp.numberIndex == item.numberIndex && tmp.startDate.compareTo(item.endDate) > 0)) {
                 elementos.insertElementAt (item,i);       // Insertar en esta posicion
                 insertado = true;
                 break;

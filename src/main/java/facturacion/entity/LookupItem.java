@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /** Flat catalog entry shown by its label. */
 public class LookupItem implements Serializable
@@ -52,7 +52,7 @@ public class LookupItem implements Serializable
   }
 
   public void decodeFields()
-    throws UtilException
+    throws ServiceException
   {
     name = Util.decodeText(name);
     label = Util.decodeText(label);

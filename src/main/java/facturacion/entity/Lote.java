@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.ValidacionException;
+import reutil.ServiceException;
 
 public class Lote
 implements Serializable, Cloneable
@@ -27,7 +27,7 @@ implements Serializable, Cloneable
 	}
 
 	public void validar()
-		throws ValidacionException
+		throws ServiceException
 	{
 	}
 

@@ -45,8 +45,8 @@ public class Lote2 implements Serializable
     }
 
     public void normalize()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
-        observacion = reutil.Util.normalizeText( observacion );
+        observacion = reutil.Util.decodeText( observacion );
     }
 }

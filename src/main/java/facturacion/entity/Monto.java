@@ -35,7 +35,7 @@ public final class Monto implements Serializable {
 	@Override
 	public String toString () {
 		// The text depends only on valor; escala and signo play no part here.
-		return reutil.Util.formatear(valor);
+		return reutil.Util.format(valor);
 	}
 	
 	/**

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Reference;
 
 /**
@@ -43,6 +43,6 @@ public class Movement implements Serializable {
     public void prepare() {
     }
 
-    public void verify() throws AppException {
+    public void verify() throws ServiceException {
     }
 }

@@ -44,11 +44,11 @@ public class Movimiento implements Serializable {
     }
 
     // Decodificar el texto guardo en campos de texto
-    public void decodificar () throws reutil.UtilException {
+    public void decodificar () throws reutil.ServiceException {
         // Only observacion and codigo are decoded; lista and the Clave references are left as they
         // are.
-        observacion = reutil.Util.decodificar (observacion);
-        codigo = reutil.Util.decodificar (codigo);
+        observacion = reutil.Util.decodeText (observacion);
+        codigo = reutil.Util.decodeText (codigo);
     }
     
 }

@@ -44,7 +44,7 @@ implements Serializable, Cloneable
 
 	public void normalizarTexto()
 	{
-		texto = Util.normalizarTexto(texto);
+		texto = Util.decodeText(texto);
 	}
 
 	/**

@@ -28,6 +28,6 @@ public final class NamedOption implements Serializable {
     }
 
     public void decodeLabel() {
-        this.label = Util.decode(this.label);
+        this.label = Util.decodeText(this.label);
     }
 }

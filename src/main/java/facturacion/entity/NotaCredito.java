@@ -5,8 +5,8 @@ import java.util.Vector;
 
 import reutil.BloqueTexto;
 import reutil.LineaTexto;
-import reutil.PlantillaImpresion;
-import reutil.ReutilException;
+import reutil.PrintTemplate;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class NotaCredito implements Serializable
@@ -19,7 +19,7 @@ public class NotaCredito implements Serializable
 	public String rut;
 
 	public String motivo;
-	public PlantillaImpresion plantilla;
+	public PrintTemplate plantilla;
 
 	public int xEncabezado;
 	public int yEncabezado;
@@ -137,7 +137,7 @@ public class NotaCredito implements Serializable
 		return mm * 720 / 254;
 	}
 
-	public void decodeTexts() throws ReutilException
+	public void decodeTexts() throws ServiceException
 	{
 		rut = Util.decodeText(rut);
 		razonSocial = Util.decodeText(razonSocial);

@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public final class Note implements Serializable
 {
@@ -32,8 +32,8 @@ public final class Note implements Serializable
 	/**
 	 * Only text is sanitized; toString returns the same field.
 	 */
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
-		text = Util.sanitize(text);
+		text = Util.decodeText(text);
 	}
 }

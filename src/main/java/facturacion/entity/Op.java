@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Decodable;
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -96,7 +96,7 @@ public class Op implements Serializable {
    * Every item must implement Decodable. An exception partway leaves the strings and earlier items
    * already decoded.
    */
-  public void decodeTexts() throws DecodeException {
+  public void decodeTexts() throws ServiceException {
     name = Util.decodeText(name);
     code = Util.decodeText(code);
     label = Util.decodeText(label);

@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Reference;
 import reutil.Util;
 
@@ -71,11 +71,11 @@ public class Order implements Serializable {
     /**
      * Cleans the five free-text fields; customer and carrier references are left as they are.
      */
-    public void normalizeStrings() throws AppException {
-        reference = Util.clean(reference);
-        notes = Util.clean(notes);
-        billingName = Util.clean(billingName);
-        shippingName = Util.clean(shippingName);
-        comment = Util.clean(comment);
+    public void normalizeStrings() throws ServiceException {
+        reference = Util.decodeText(reference);
+        notes = Util.decodeText(notes);
+        billingName = Util.decodeText(billingName);
+        shippingName = Util.decodeText(shippingName);
+        comment = Util.decodeText(comment);
     }
 }

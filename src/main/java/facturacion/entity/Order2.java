@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.DateValue;
 import reutil.Util;
 
@@ -55,9 +55,9 @@ public class Order2 implements Serializable {
 	/**
 	 * Only customer, address and notes are text fields to decode.
 	 */
-	public void decodeFields() throws AppException {
-		customer = Util.decode(customer);
-		address = Util.decode(address);
-		notes = Util.decode(notes);
+	public void decodeFields() throws ServiceException {
+		customer = Util.decodeText(customer);
+		address = Util.decodeText(address);
+		notes = Util.decodeText(notes);
 	}
 }

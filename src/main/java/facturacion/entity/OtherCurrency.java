@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import org.jdom.Element;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 /**
  * datos de otra moneda para un item
@@ -57,10 +57,10 @@ public class OtherCurrency implements Serializable {
 		return result;
 	}
 	
-	public void sanitizeFields() throws ValidationException {
+	public void sanitizeFields() throws ServiceException {
 		
 		// Only the currency text is checked; the amounts are written as they are held.
-		currency = Util.checkText(currency);
+		currency = Util.decodeText(currency);
 	}
 	
 	public String currency;

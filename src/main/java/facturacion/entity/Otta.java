@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Decodable;
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -138,7 +138,7 @@ public class Otta implements Serializable {
    * items are decoded before subItems. Every element of both must implement Decodable. A failure
    * stops the pass with the strings and earlier elements already decoded.
    */
-  public void decodeTexts() throws DecodeException {
+  public void decodeTexts() throws ServiceException {
     title = Util.decodeText(title);
     label = Util.decodeText(label);
     caption = Util.decodeText(caption);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import reutil.Util;
-import reutil.ValidacionException;
+import reutil.ServiceException;
 
 public class Pago2
 implements Serializable, Cloneable
@@ -49,9 +49,9 @@ implements Serializable, Cloneable
 	 * observacion starts as an empty string, not null.
 	 */
 	public void normalizarTexto()
-		throws ValidacionException
+		throws ServiceException
 	{
-		observacion = Util.normalizarTexto(observacion);
+		observacion = Util.decodeText(observacion);
 	}
 
 	/**

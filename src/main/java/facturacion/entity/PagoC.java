@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Decodable;
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -93,7 +93,7 @@ public class PagoC implements Serializable {
    * Elements of entries and subEntries must implement Decodable or the cast throws. An exception
    * midway leaves the earlier strings and elements already decoded.
    */
-  public void decodeTexts() throws DecodeException {
+  public void decodeTexts() throws ServiceException {
     description = Util.decodeText(description);
     reference = Util.decodeText(reference);
     unit = Util.decodeText(unit);

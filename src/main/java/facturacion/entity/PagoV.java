@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Decodable;
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -92,9 +92,9 @@ public class PagoV implements Serializable {
 
   /**
    * Every element of entries and subEntries must implement Decodable. A ClassCastException or
-   * DecodeException stops the loop with the earlier work already applied.
+   * ServiceException stops the loop with the earlier work already applied.
    */
-  public void decodeTexts() throws DecodeException {
+  public void decodeTexts() throws ServiceException {
     description = Util.decodeText(description);
     reference = Util.decodeText(reference);
     unit = Util.decodeText(unit);

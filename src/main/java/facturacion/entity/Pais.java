@@ -35,8 +35,8 @@ public class Pais implements Serializable
      * codigo and orden are left untouched; only nombre is normalized.
      */
     public void normalize()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
-        nombre = reutil.Util.normalizeText(nombre);
+        nombre = reutil.Util.decodeText(nombre);
     }
 }

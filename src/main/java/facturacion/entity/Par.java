@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.ValidacionException;
+import reutil.ServiceException;
 
 public class Par
 implements Serializable
@@ -22,10 +22,10 @@ implements Serializable
 	}
 
 	/**
-	 * Accepts any pair of values; nothing here throws ValidacionException.
+	 * Accepts any pair of values; nothing here throws ServiceException.
 	 */
 	public void validar()
-		throws ValidacionException
+		throws ServiceException
 	{
 	}
 }

@@ -38,7 +38,7 @@ public class Partida implements Serializable {
     }
 
     // Validar de forma estricta la entrada contable (sin validaciones por ahora)
-    public void validarEstricto () throws reutil.UtilException {
+    public void validarEstricto () throws reutil.ServiceException {
     }
 
     

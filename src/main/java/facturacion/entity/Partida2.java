@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.util.Vector;
 
-import reutil.Archivo;
+import reutil.FileData;
 import reutil.Direccion;
 import reutil.Mensaje;
 
@@ -19,7 +19,7 @@ implements Serializable
 	public int orden;
 	
 	public Vector adjuntos;
-	public Archivo archivo;
+	public FileData archivo;
 	public String nota;
 	public int intentos;
 	

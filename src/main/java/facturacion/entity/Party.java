@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public final class Party implements Serializable
 {
@@ -34,9 +34,9 @@ public final class Party implements Serializable
 	/**
 	 * Only name and alias are sanitized; id and kind are left as they are.
 	 */
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
-		name = Util.sanitize(name);
-		alias = Util.sanitize(alias);
+		name = Util.decodeText(name);
+		alias = Util.decodeText(alias);
 	}
 }

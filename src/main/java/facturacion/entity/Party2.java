@@ -83,15 +83,15 @@ public class Party2 implements Serializable
     }
 
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-        name = Util.normalize(name);
-        code = Util.normalize(code);
-        taxId = Util.normalize(taxId);
-        address = Util.normalize(address);
-        city = Util.normalize(city);
-        state = Util.normalize(state);
-        zip = Util.normalize(zip);
-        phone = Util.normalize(phone);
+        name = Util.decodeText(name);
+        code = Util.decodeText(code);
+        taxId = Util.decodeText(taxId);
+        address = Util.decodeText(address);
+        city = Util.decodeText(city);
+        state = Util.decodeText(state);
+        zip = Util.decodeText(zip);
+        phone = Util.decodeText(phone);
     }
 }

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 
 public class Payment3 implements Serializable, Cloneable {
 	public long id;
@@ -43,6 +43,6 @@ public class Payment3 implements Serializable, Cloneable {
 	public Object clone() throws CloneNotSupportedException {
 		return super.clone();
 	}
-	public void validate() throws AppException {
+	public void validate() throws ServiceException {
 	}
 }

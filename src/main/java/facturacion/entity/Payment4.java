@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import java.util.Vector;
 
 import reutil.DateValue;
-import reutil.TimeValue;
+import reutil.TimeOfDay;
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /**
  * Pago con detalles de tarjeta, cheques y lotes.
@@ -39,7 +39,7 @@ public class Payment4 implements Serializable, Cloneable {
 	public int mode;
 	public String authorization;
 	public DateValue depositAccount;
-	public TimeValue payDate;
+	public TimeOfDay payDate;
 	public Vector transferItems;
 	public Vector chequeItems;
 
@@ -47,7 +47,7 @@ public class Payment4 implements Serializable, Cloneable {
 	 * Constructor por defecto. Inicializa atributos a valores nulos.
 	 */
 	public Payment4() {
-		this.rounding = Util.defaultRounding;
+		this.rounding = Util.defaultRoundMode;
 		this.reset();
 	}
 
@@ -57,7 +57,7 @@ public class Payment4 implements Serializable, Cloneable {
 	public void reset() {
 		this.sequence = 0;
 		this.amount = BigDecimal.ZERO;
-		this.rounding = Util.defaultRounding;
+		this.rounding = Util.defaultRoundMode;
 		this.cashAccount = null;
 		this.bankCode = 0;
 		this.installments = 0;
@@ -556,21 +556,21 @@ public class Payment4 implements Serializable, Cloneable {
 
 	/**
 	 * Normaliza los campos de texto.
-	 * Aplica Util.normalize() a los campos String.
-	 * @throws UtilException si hay error en normalización
+	 * Aplica Util.decodeText() a los campos String.
+	 * @throws ServiceException si hay error en normalización
 	 */
-	public void normalizeText() throws UtilException {
-		this.method = Util.normalize(this.method);
-		this.remarks = Util.normalize(this.remarks);
+	public void normalizeText() throws ServiceException {
+		this.method = Util.decodeText(this.method);
+		this.remarks = Util.decodeText(this.remarks);
 		// Card fields are normalized only when a card is set. Lots and retentions run their own
 		// validate.
 		if (this.card != null) {
-			this.card.codigo = Util.normalize(this.card.codigo);
-			this.card.unidad = Util.normalize(this.card.unidad);
-			this.card.moneda = Util.normalize(this.card.moneda);
+			this.card.codigo = Util.decodeText(this.card.codigo);
+			this.card.unidad = Util.decodeText(this.card.unidad);
+			this.card.moneda = Util.decodeText(this.card.moneda);
 		}
-		this.reference = Util.normalize(this.reference);
-		this.authorization = Util.normalize(this.authorization);
+		this.reference = Util.decodeText(this.reference);
+		this.authorization = Util.decodeText(this.authorization);
 		for (Lote lote : (Vector<Lote>) this.transferItems) {
 			lote.validate();
 		}

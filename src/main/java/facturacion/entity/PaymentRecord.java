@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import java.util.Vector;
 
 import reutil.DateValue;
-import reutil.TimeValue;
+import reutil.TimeOfDay;
 import reutil.Util;
 
 /**
@@ -37,16 +37,16 @@ public class PaymentRecord implements Serializable, Cloneable {
 	public BigDecimal saleTotal;
 	public String authorization;
 	public DateValue receivable;
-	public TimeValue payDate;
+	public TimeOfDay payDate;
 	public String comments;
 	public DateValue holdAccount;
-	public TimeValue expiry;
+	public TimeOfDay expiry;
 
 	/**
 	 * Constructor por defecto. Inicializa atributos a valores nulos.
 	 */
 	public PaymentRecord() {
-		this.rounding = Util.defaultRounding;
+		this.rounding = Util.defaultRoundMode;
 		this.reset();
 	}
 
@@ -56,7 +56,7 @@ public class PaymentRecord implements Serializable, Cloneable {
 	public void reset() {
 		this.number = 0;
 		this.amount = BigDecimal.ZERO;
-		this.rounding = Util.defaultRounding;
+		this.rounding = Util.defaultRoundMode;
 		this.cashAccount = null;
 		this.cardKind = 0;
 		this.installments = 0;

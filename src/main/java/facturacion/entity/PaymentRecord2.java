@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -38,10 +38,10 @@ public class PaymentRecord2 implements Serializable {
     }
 
     /**
-     * Only reference and note are text. A second call runs Util.decode on already decoded text.
+     * Only reference and note are text. A second call runs Util.decodeText on already decoded text.
      */
-    public void decodeText() throws DecodeException {
-        this.reference = Util.decode(this.reference);
-        this.note = Util.decode(this.note);
+    public void decodeText() throws ServiceException {
+        this.reference = Util.decodeText(this.reference);
+        this.note = Util.decodeText(this.note);
     }
 }

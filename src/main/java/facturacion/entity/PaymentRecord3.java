@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Payer;
 import reutil.Util;
 
@@ -52,12 +52,12 @@ public class PaymentRecord3 implements Serializable, Cloneable {
 		description = null;
 	}
 
-	public void decodeFields() throws AppException {
+	public void decodeFields() throws ServiceException {
 		// The account is trimmed before the own text fields are decoded.
 		account.trimAllText();
-		note = Util.decode(note);
-		code = Util.decode(code);
-		reference = Util.decode(reference);
-		description = Util.decode(description);
+		note = Util.decodeText(note);
+		code = Util.decodeText(code);
+		reference = Util.decodeText(reference);
+		description = Util.decodeText(description);
 	}
 }

@@ -163,10 +163,10 @@ public class Pedido2 implements Serializable
      * Unchecked cast: every element must be a Movement2, or the loop throws ClassCastException.
      */
     public void normalize()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
-        observacion = reutil.Util.normalizeText( observacion );
-        referencia = reutil.Util.normalizeText( referencia );
+        observacion = reutil.Util.decodeText( observacion );
+        referencia = reutil.Util.decodeText( referencia );
         for( Movement2 item : (Vector<Movement2>)articulos )
             item.resolveStrings();
     }

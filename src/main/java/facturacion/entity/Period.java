@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 
 /**
  * Day and month bounds, all starting at zero.
@@ -24,6 +24,6 @@ public class Period implements Serializable {
         toMonth = 0;
     }
 
-    public void verify() throws AppException {
+    public void verify() throws ServiceException {
     }
 }

@@ -5,7 +5,7 @@ import java.util.Vector;
 
 import reutil.DateUtil;
 import reutil.DateValue;
-import reutil.TimeValue;
+import reutil.TimeOfDay;
 import reutil.Util;
 
 /**
@@ -17,8 +17,8 @@ public final class PeriodCharge implements Serializable {
 	// Atributos
 	public int stage;
 	public DateValue account;
-	public TimeValue startDate;
-	public TimeValue endDate;
+	public TimeOfDay startDate;
+	public TimeOfDay endDate;
 	public int days;
 	public int limitDays;
 	public int excessDays;
@@ -66,7 +66,7 @@ public final class PeriodCharge implements Serializable {
 			this.limitDays = 0;
 			this.days = 0;
 		} else {
-			this.days = (this.endDate.minutes() - this.startDate.minutes());
+			this.days = (this.endDate.toMinutes() - this.startDate.toMinutes());
 			this.limitDays = 60;
 			// excessDays is days minus a fixed limit of 60, so it is negative when days is below
 			// 60.

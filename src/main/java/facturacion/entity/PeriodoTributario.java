@@ -3,8 +3,8 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.Fechas;
-import reutil.ReutilException;
+import reutil.DateUtil;
+import reutil.ServiceException;
 
 public class PeriodoTributario implements Serializable
 {
@@ -74,14 +74,14 @@ public class PeriodoTributario implements Serializable
 
 	public String toString()
 	{
-		// mes indexes Fechas.nombresMes directly, and zero marks an unassigned period.
+		// mes indexes DateUtil.names directly, and zero marks an unassigned period.
 		if (mes != 0)
-			return Fechas.nombresMes[mes] + " - " + anio;
+			return DateUtil.names[mes] + " - " + anio;
 
 		return "* no asignado *";
 	}
 
-	public void validar() throws ReutilException
+	public void validar() throws ServiceException
 	{
 
 	}

@@ -24,11 +24,11 @@ public class Person implements Serializable {
   }
 
   /**
-   * Cleans name and caddress. Util.cleanText may throw AppException.
+   * Cleans name and caddress. Util.decodeText may throw AppException.
    */
-  public void normalizeText() throws reutil.AppException {
-    name = Util.cleanText(name);
-    caddress = Util.cleanText(caddress);
+  public void normalizeText() throws reutil.ServiceException {
+    name = Util.decodeText(name);
+    caddress = Util.decodeText(caddress);
   }
 
   public int id;

@@ -45,6 +45,6 @@ public class Price implements Serializable, Cloneable {
 	}
 
 	public void decodeFields() {
-		currency = Util.decode(currency);
+		currency = Util.decodeText(currency);
 	}
 }

@@ -104,14 +104,14 @@ public class PriceList implements Serializable {
         return price;
 
       total = price.add(surcharge);
-      total = Util.round(total, scale);
+      total = Util.roundDecimals(total, scale);
 
     } else {
 
       if (mode.equals("M")) {
 
         total = price.multiply(new BigDecimal(100).add(rate).divide(new BigDecimal(100), 4, 4)).add(surcharge);
-        total = Util.round(total, scale);
+        total = Util.roundDecimals(total, scale);
 
       } else {
 
@@ -151,12 +151,12 @@ public class PriceList implements Serializable {
         return price;
 
       total = price.add(surcharge);
-      total = Util.round(total, scale);
+      total = Util.roundDecimals(total, scale);
 
     } else {
 
       total = price.multiply(new BigDecimal(100).add(rate).divide(new BigDecimal(100), 4, 4)).add(surcharge);
-      total = Util.round(total, scale);
+      total = Util.roundDecimals(total, scale);
 
     }
 
@@ -187,7 +187,7 @@ public class PriceList implements Serializable {
 
       differential = total.divide(base, 8, 4).subtract(BigDecimal.ONE);
       differential = differential.multiply(new BigDecimal(100));
-      differential = Util.round(differential, 6);
+      differential = Util.roundDecimals(differential, 6);
 
       return differential;
 
@@ -222,7 +222,7 @@ public class PriceList implements Serializable {
     // try shorter scales while the rate still reproduces the same total
     for (int i = 5; i >= 2; i--) {
 
-      BigDecimal newRate = Util.round(rate, i);
+      BigDecimal newRate = Util.roundDecimals(rate, i);
 
       BigDecimal refTotal =
           withTax(netBase, newRate, mode, BigDecimal.ZERO, BigDecimal.ZERO, scale, null, false);
@@ -300,9 +300,9 @@ public class PriceList implements Serializable {
     return name;
   }
 
-  public void normalizeText() throws reutil.AppException {
+  public void normalizeText() throws reutil.ServiceException {
 
-    name = Util.cleanText(name);
+    name = Util.decodeText(name);
 
     // Entries in taxes must be Analysis and entries in rates must be TaxRate, or the loop casts
     // throw.

@@ -66,9 +66,9 @@ public class Pricing implements Serializable {
         // marginTotal uses netPrice, not marginRate.
         marginTotal = quantity.multiply(netPrice);
 
-        costTotal = Util.round(costTotal, 3);
-        saleTotal = Util.round(saleTotal, 3);
-        marginTotal = Util.round(marginTotal, 3);
+        costTotal = Util.roundDecimals(costTotal, 3);
+        saleTotal = Util.roundDecimals(saleTotal, 3);
+        marginTotal = Util.roundDecimals(marginTotal, 3);
     }
 
     public void verify() {

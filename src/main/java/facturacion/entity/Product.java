@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /**
  * Producto.
@@ -50,12 +50,12 @@ public class Product implements Serializable {
 
 	/**
 	 * Normaliza todos los campos String.
-	 * @throws UtilException si hay error en normalización
+	 * @throws ServiceException si hay error en normalización
 	 */
-	public void normalize() throws UtilException {
+	public void normalize() throws ServiceException {
 		// Only description and code are normalized; the numeric fields are untouched.
-		this.description = Util.normalize(this.description);
-		this.code = Util.normalize(this.code);
+		this.description = Util.decodeText(this.description);
+		this.code = Util.decodeText(this.code);
 	}
 
 }

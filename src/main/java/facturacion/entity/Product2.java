@@ -44,8 +44,8 @@ public final class Product2 implements Serializable, Cloneable
 
 	public void normalizeText()
 	{
-		reference = Util.normalize(reference);
-		label = Util.normalize(label);
+		reference = Util.decodeText(reference);
+		label = Util.decodeText(label);
 	}
 
 	/**

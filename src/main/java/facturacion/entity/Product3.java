@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -35,7 +35,7 @@ public class Product3 implements Serializable {
 		return name;
 	}
 
-	public void decodeFields() throws AppException {
-		name = Util.decode(name);
+	public void decodeFields() throws ServiceException {
+		name = Util.decodeText(name);
 	}
 }

@@ -40,7 +40,7 @@ public class ProductFamily implements Serializable {
     /**
      * Normalizes the family name for storage.
      */
-    public void normalizeName() throws reutil.UtilException {
-        name = Util.normalizeText(name);
+    public void normalizeName() throws reutil.ServiceException {
+        name = Util.decodeText(name);
     }
 }

@@ -2,16 +2,16 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
-import reutil.Value;
+import reutil.DateValue;
 
 /**
  * normalizeText touches only name.
  */
 public final class ProductRecord implements Serializable {
 	public int id;
-	public Value unit;
+	public DateValue unit;
 	public int rank;
 	public long stamp;
 	public int groupId;
@@ -36,7 +36,7 @@ public final class ProductRecord implements Serializable {
 		rate = 0;
 		flags = 0;
 	}
-	public void normalizeText() throws AppException {
-		name = Util.normalize(name);
+	public void normalizeText() throws ServiceException {
+		name = Util.decodeText(name);
 	}
 }

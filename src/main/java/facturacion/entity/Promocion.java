@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Decodable;
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -142,7 +142,7 @@ public class Promocion implements Serializable {
    * subItems are decoded before items. Every element must implement Decodable. A failure partway
    * leaves the strings and earlier elements already decoded.
    */
-  public void decodeTexts() throws DecodeException {
+  public void decodeTexts() throws ServiceException {
     title = Util.decodeText(title);
     header = Util.decodeText(header);
     fontName = Util.decodeText(fontName);

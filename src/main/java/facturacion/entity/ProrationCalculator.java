@@ -44,10 +44,10 @@ public class ProrationCalculator implements Serializable {
     }
 
     public void roundAmounts() {
-        this.remaining = Util.round(this.remaining);
-        this.total = Util.round(this.total);
-        this.carried = Util.round(this.carried);
-        this.base = Util.round(this.base);
-        this.allocated = Util.round(this.allocated);
+        this.remaining = Util.roundDecimals(this.remaining);
+        this.total = Util.roundDecimals(this.total);
+        this.carried = Util.roundDecimals(this.carried);
+        this.base = Util.roundDecimals(this.base);
+        this.allocated = Util.roundDecimals(this.allocated);
     }
 }

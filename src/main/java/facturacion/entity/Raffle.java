@@ -3,9 +3,9 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.DateValue;
-import reutil.IdLabel;
+import reutil.CodeLabel;
 import reutil.Util;
 
 /**
@@ -20,15 +20,15 @@ public class Raffle implements Serializable, Cloneable {
 	 * Looks up the label among the options built by statusOptions().
 	 */
 	public static String statusName(int status) {
-		return IdLabel.find(statusOptions(), status).label;
+		return CodeLabel.find(statusOptions(), status).label;
 	}
 
 	public static Vector statusOptions() {
 		// A new Vector is built on every call, so callers may change it freely.
 		Vector options = new Vector();
-		options.add(new IdLabel(STATUS_OPEN, "Abierta"));
-		options.add(new IdLabel(STATUS_WITH_WINNER, "Con Ganador"));
-		options.add(new IdLabel(STATUS_WITHOUT_WINNER, "Sin Ganador"));
+		options.add(new CodeLabel(STATUS_OPEN, "Abierta"));
+		options.add(new CodeLabel(STATUS_WITH_WINNER, "Con Ganador"));
+		options.add(new CodeLabel(STATUS_WITHOUT_WINNER, "Sin Ganador"));
 		return options;
 	}
 
@@ -127,10 +127,10 @@ public class Raffle implements Serializable, Cloneable {
 		settings.calculate(DocumentTypes.voucherOutCode, firstNumber, entries, lastNumber);
 	}
 
-	public void decodeFields() throws AppException {
+	public void decodeFields() throws ServiceException {
 		// Only name, rules, settings and prize are decoded here.
-		name = Util.decode(name);
-		rules = Util.decode(rules);
+		name = Util.decodeText(name);
+		rules = Util.decodeText(rules);
 		settings.finish();
 		prize.sanitize();
 	}

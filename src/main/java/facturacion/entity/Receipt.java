@@ -4,15 +4,15 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.CurrencyValue;
-import reutil.OrderedValue;
+import reutil.DateValue;
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 public class Receipt implements Serializable {
 
   public int id;
 
-  public OrderedValue owner;
+  public DateValue owner;
 
   public long amountCents;
 
@@ -66,8 +66,8 @@ public class Receipt implements Serializable {
   	return ret;
   }
   
-  public void normalizeCode() throws UtilException {
-	code = Util.normalize(code);
+  public void normalizeCode() throws ServiceException {
+	code = Util.decodeText(code);
   }
 
 }

@@ -31,8 +31,8 @@ public class Receipt2 implements Serializable {
     public Vector lines;
 
     public int paymentStatus;
-    public reutil.DateTimeValue startDate;
-    public reutil.DateTimeValue endDate;
+    public reutil.Timestamp startDate;
+    public reutil.Timestamp endDate;
     public long grandTotal;
 
     public Receipt2() {
@@ -95,7 +95,7 @@ public class Receipt2 implements Serializable {
         for (int n = 0; n < lines.size(); n++) {
             groupList.add(((Movement2) lines.get(n)).idProducto);
         }
-        Util.sortList(groupList);
+        Util.sortVector(groupList);
         return groupList;
     }
 
@@ -175,10 +175,10 @@ public class Receipt2 implements Serializable {
     /**
      * Normalizes series, number, referenceCode, then every line.
      */
-    public void normalizeTexts() throws reutil.UtilException {
-        series = Util.normalizeText(series);
-        number = Util.normalizeText(number);
-        referenceCode = Util.normalizeText(referenceCode);
+    public void normalizeTexts() throws reutil.ServiceException {
+        series = Util.decodeText(series);
+        number = Util.decodeText(number);
+        referenceCode = Util.decodeText(referenceCode);
         for (Movement2 movement : (Vector<Movement2>) lines) {
             movement.resolveStrings();
         }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.jdom.Element;
 import org.jdom.Namespace;
 
-import reutil.InvalidTextException;
+import reutil.ServiceException;
 import reutil.RutValidator;
 import reutil.Util;
 
@@ -245,30 +245,30 @@ public class Recipient implements Serializable, Cloneable{
     /**
      * idCode and tipoDoc are numeric and left as they are.
      */
-    public void sanitize() throws InvalidTextException {
-        rut = Util.cleanText(rut);
-        cdgIntRecep = Util.cleanText(cdgIntRecep);
-        razonSocial = Util.cleanText(razonSocial);
-        numIdExtranjero = Util.cleanText(numIdExtranjero);
-        nacionalidad = Util.cleanText(nacionalidad);
-        idAdicional = Util.cleanText(idAdicional);
-        giro = Util.cleanText(giro);
-        comunaExtra = Util.cleanText(comunaExtra);
-        contacto = Util.cleanText(contacto);
-        contactoNombre = Util.cleanText(contactoNombre);
-        correo = Util.cleanText(correo);
-        direccion = Util.cleanText(direccion);
-        comuna = Util.cleanText(comuna);
-        ciudad = Util.cleanText(ciudad);
-        nota = Util.cleanText(nota);
-        dirPostal = Util.cleanText(dirPostal);
-        cmnaPostal = Util.cleanText(cmnaPostal);
-        ciudadPostal = Util.cleanText(ciudadPostal);
-        contactoAlternativo = Util.cleanText(contactoAlternativo);
-        extra1 = Util.cleanText(extra1);
-        extra2 = Util.cleanText(extra2);
-        extra3 = Util.cleanText(extra3);
-        otherId = Util.cleanText(otherId);
+    public void sanitize() throws ServiceException {
+        rut = Util.decodeText(rut);
+        cdgIntRecep = Util.decodeText(cdgIntRecep);
+        razonSocial = Util.decodeText(razonSocial);
+        numIdExtranjero = Util.decodeText(numIdExtranjero);
+        nacionalidad = Util.decodeText(nacionalidad);
+        idAdicional = Util.decodeText(idAdicional);
+        giro = Util.decodeText(giro);
+        comunaExtra = Util.decodeText(comunaExtra);
+        contacto = Util.decodeText(contacto);
+        contactoNombre = Util.decodeText(contactoNombre);
+        correo = Util.decodeText(correo);
+        direccion = Util.decodeText(direccion);
+        comuna = Util.decodeText(comuna);
+        ciudad = Util.decodeText(ciudad);
+        nota = Util.decodeText(nota);
+        dirPostal = Util.decodeText(dirPostal);
+        cmnaPostal = Util.decodeText(cmnaPostal);
+        ciudadPostal = Util.decodeText(ciudadPostal);
+        contactoAlternativo = Util.decodeText(contactoAlternativo);
+        extra1 = Util.decodeText(extra1);
+        extra2 = Util.decodeText(extra2);
+        extra3 = Util.decodeText(extra3);
+        otherId = Util.decodeText(otherId);
     }
 
     /**

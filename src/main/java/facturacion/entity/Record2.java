@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Reference;
 import reutil.Util;
 
@@ -32,8 +32,8 @@ public final class Record2 implements Serializable, Cloneable {
         version = 0;
     }
 
-    public void normalizeStrings() throws AppException {
-        description = Util.clean(description);
+    public void normalizeStrings() throws ServiceException {
+        description = Util.decodeText(description);
     }
 
     /**

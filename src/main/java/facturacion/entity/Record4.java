@@ -30,10 +30,10 @@ public class Record4 implements Serializable
 	}
 
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-    	name = Util.normalize(name);
-    	address = Util.normalize(address);
-    	note = Util.normalize(note);
+    	name = Util.decodeText(name);
+    	address = Util.decodeText(address);
+    	note = Util.decodeText(note);
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public final class Reference2 implements Serializable {
 	
@@ -22,11 +22,11 @@ public final class Reference2 implements Serializable {
 	}
 	
 	/**
-	 * If Util.checkText throws, text keeps its old value because the assignment never runs.
+	 * If Util.decodeText throws, text keeps its old value because the assignment never runs.
 	 */
-	public void sanitizeFields() throws ValidationException {
+	public void sanitizeFields() throws ServiceException {
 		
-		text = Util.checkText(text);
+		text = Util.decodeText(text);
 	}
 	
 	public int countA;

@@ -5,8 +5,8 @@ import java.util.Vector;
 
 import org.jdom.Element;
 
-import reutil.CalendarDate;
-import reutil.InvalidTextException;
+import reutil.DateValue;
+import reutil.ServiceException;
 import reutil.Settings;
 import reutil.Util;
 
@@ -23,7 +23,7 @@ public class Reference3 implements Serializable, Cloneable{
     public int nroLinea;
     public String folioRef;
     public String tipoDoc;
-    public CalendarDate fecha;
+    public DateValue fecha;
     public int indGlobal;
     public int codRef;
     public String rutOtro;
@@ -141,7 +141,7 @@ public class Reference3 implements Serializable, Cloneable{
             }
         }
         
-        e.addContent(new Element("FchRef").setText(fecha.toXmlDate()));
+        e.addContent(new Element("FchRef").setText(fecha.toXmlText()));
 
         if (codRef != 0) {
             e.addContent(new Element("CodRef").setText("" + codRef));
@@ -282,14 +282,14 @@ public class Reference3 implements Serializable, Cloneable{
         return r;
     }
 
-    public void sanitize() throws InvalidTextException {
-        folioRef = Util.cleanText(folioRef);
-        tipoDoc = Util.cleanText(tipoDoc);
-        rutOtro = Util.cleanText(rutOtro);
-        idAdicOtr = Util.cleanText(idAdicOtr);
-        razonRef = Util.cleanText(razonRef);
-        codVendedor = Util.cleanText(codVendedor);
-        codCaja = Util.cleanText(codCaja); 
+    public void sanitize() throws ServiceException {
+        folioRef = Util.decodeText(folioRef);
+        tipoDoc = Util.decodeText(tipoDoc);
+        rutOtro = Util.decodeText(rutOtro);
+        idAdicOtr = Util.decodeText(idAdicOtr);
+        razonRef = Util.decodeText(razonRef);
+        codVendedor = Util.decodeText(codVendedor);
+        codCaja = Util.decodeText(codCaja); 
     }
 
 }

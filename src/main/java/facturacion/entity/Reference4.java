@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 /**
  * A reference built on a CodeRef; toString shows base.label.
@@ -35,10 +35,10 @@ public class Reference4 implements Serializable
 	/**
 	 * The nested CodeRef is sanitized before number and reason.
 	 */
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
 		base.sanitize();
-		number = Util.sanitize(number);
-		reason = Util.sanitize(reason);
+		number = Util.decodeText(number);
+		reason = Util.decodeText(reason);
 	}
 }

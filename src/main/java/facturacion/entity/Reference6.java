@@ -27,10 +27,10 @@ public class Reference6 implements Serializable {
     return code;
   }
 
-  public void normalizeText() throws reutil.AppException {
+  public void normalizeText() throws reutil.ServiceException {
 
-    code = Util.cleanText(code);
-    name = Util.cleanText(name);
+    code = Util.decodeText(code);
+    name = Util.decodeText(name);
 
   }
 

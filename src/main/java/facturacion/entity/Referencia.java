@@ -25,9 +25,9 @@ public class Referencia implements Serializable {
     }
 
     // Decodificar el texto
-    public void decodificar () throws reutil.UtilException {
+    public void decodificar () throws reutil.ServiceException {
         // Only texto is decoded.
-        texto = reutil.Util.decodificar (texto);
+        texto = reutil.Util.decodeText (texto);
     }
 
     // Mostrar el texto de la referencia

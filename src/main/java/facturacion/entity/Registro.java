@@ -35,9 +35,9 @@ public class Registro implements Serializable {
     }
 
     // Rutina para decodificar los textos del registro
-    public void decodificar () throws reutil.UtilException {
+    public void decodificar () throws reutil.ServiceException {
         // Only nombre is decoded; observacion is left as stored.
-        nombre = reutil.Util.decodificar (nombre);
+        nombre = reutil.Util.decodeText (nombre);
     }
 
 }

@@ -24,10 +24,10 @@ public final class Registro2 implements Serializable, Cloneable
     }
 
     public void normalize()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
-        nombre = reutil.Util.normalizeText(nombre);
-        descripcion = reutil.Util.normalizeText(descripcion);
+        nombre = reutil.Util.decodeText(nombre);
+        descripcion = reutil.Util.decodeText(descripcion);
     }
 
 	/**

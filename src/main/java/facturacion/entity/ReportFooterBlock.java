@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.util.Vector;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.LayoutItem;
 import reutil.Util;
 
@@ -107,10 +107,10 @@ public class ReportFooterBlock implements Serializable {
         return (value == 0) ? 3000 : ((value * 720) / 254);
     }
 
-    public void decodeText() throws DecodeException {
-        this.label = Util.decode(this.label);
-        this.format = Util.decode(this.format);
-        this.pattern = Util.decode(this.pattern);
+    public void decodeText() throws ServiceException {
+        this.label = Util.decodeText(this.label);
+        this.format = Util.decodeText(this.format);
+        this.pattern = Util.decodeText(this.pattern);
         // Non-LayoutItem elements throw ClassCastException here; label, format and pattern are
         // already decoded by then.
         for (LayoutItem item : (Vector<LayoutItem>) children) {

@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import java.util.Vector;
 
 import reutil.DateValue;
-import reutil.TimeValue;
+import reutil.TimeOfDay;
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /**
  * Documento de venta con cabecera y detalle.
@@ -28,7 +28,7 @@ public class Sale implements Serializable {
 	public int category;
 	public String reference;
 	public DateValue taxAccount;
-	public TimeValue saleDate;
+	public TimeOfDay saleDate;
 	public String note;
 	public String address;
 	public String phone;
@@ -71,7 +71,7 @@ public class Sale implements Serializable {
 	public String signature;
 	public int installments;
 	public DateValue receivableAccount;
-	public TimeValue dueDate;
+	public TimeOfDay dueDate;
 	public long timestamp;
 	public int transactionCode;
 	public int serviceCode;
@@ -545,40 +545,40 @@ public class Sale implements Serializable {
 
 	/**
 	 * Normaliza los campos de texto.
-	 * Aplica Util.normalize() a los campos String.
-	 * @throws UtilException si hay error en normalización
+	 * Aplica Util.decodeText() a los campos String.
+	 * @throws ServiceException si hay error en normalización
 	 */
-	public void normalizeText() throws UtilException {
+	public void normalizeText() throws ServiceException {
 		// Campos de Sale
 		this.customerInfo.sanitize();
-		// If Util.normalize throws part way through, fields already processed keep their new
+		// If Util.decodeText throws part way through, fields already processed keep their new
 		// values and the rest stay unchanged.
-		this.customerCode = Util.normalize(this.customerCode);
-		this.reference = Util.normalize(this.reference);
-		this.note = Util.normalize(this.note);
-		this.address = Util.normalize(this.address);
-		this.phone = Util.normalize(this.phone);
-		this.contactName = Util.normalize(this.contactName);
+		this.customerCode = Util.decodeText(this.customerCode);
+		this.reference = Util.decodeText(this.reference);
+		this.note = Util.decodeText(this.note);
+		this.address = Util.decodeText(this.address);
+		this.phone = Util.decodeText(this.phone);
+		this.contactName = Util.decodeText(this.contactName);
 		this.totals.finish();
 		for (DocumentEntry item : (Vector<DocumentEntry>) this.items) {
 			item.unescapeFields();
 		}
-		this.taxId = Util.normalize(this.taxId);
-		this.printerName = Util.normalize(this.printerName);
-		this.shipmentMode = Util.normalize(this.shipmentMode);
-		this.referenceDocument = Util.normalize(this.referenceDocument);
-		this.referenceFolio = Util.normalize(this.referenceFolio);
-		this.comment = Util.normalize(this.comment);
-		this.footer = Util.normalize(this.footer);
-		this.observations = Util.normalize(this.observations);
-		this.terminal = Util.normalize(this.terminal);
-		this.cashier = Util.normalize(this.cashier);
-		this.currency = Util.normalize(this.currency);
-		this.currencyCode = Util.normalize(this.currencyCode);
-		this.sellerName = Util.normalize(this.sellerName);
-		this.barcode = Util.normalize(this.barcode);
-		this.qrCode = Util.normalize(this.qrCode);
-		this.signature = Util.normalize(this.signature);
+		this.taxId = Util.decodeText(this.taxId);
+		this.printerName = Util.decodeText(this.printerName);
+		this.shipmentMode = Util.decodeText(this.shipmentMode);
+		this.referenceDocument = Util.decodeText(this.referenceDocument);
+		this.referenceFolio = Util.decodeText(this.referenceFolio);
+		this.comment = Util.decodeText(this.comment);
+		this.footer = Util.decodeText(this.footer);
+		this.observations = Util.decodeText(this.observations);
+		this.terminal = Util.decodeText(this.terminal);
+		this.cashier = Util.decodeText(this.cashier);
+		this.currency = Util.decodeText(this.currency);
+		this.currencyCode = Util.decodeText(this.currencyCode);
+		this.sellerName = Util.decodeText(this.sellerName);
+		this.barcode = Util.decodeText(this.barcode);
+		this.qrCode = Util.decodeText(this.qrCode);
+		this.signature = Util.decodeText(this.signature);
 	}
 
 }

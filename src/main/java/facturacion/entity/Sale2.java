@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.DateValue;
 import reutil.Util;
 
@@ -192,7 +192,7 @@ public class Sale2 implements Serializable, Cloneable {
 		discountReason = payment.discountReason;
 	}
 
-	public void decodeFields() throws AppException {
+	public void decodeFields() throws ServiceException {
 		// Lines are decoded before the address, the totals and the text fields.
 		for (Iterator iterator = items.iterator(); iterator.hasNext();) {
 			InvoiceLine2 item = (InvoiceLine2) iterator.next();
@@ -201,13 +201,13 @@ public class Sale2 implements Serializable, Cloneable {
 
 		address.sanitize();
 		settings.finish();
-		discountReason = Util.decode(discountReason);
-		reference = Util.decode(reference);
-		customerName = Util.decode(customerName);
-		customerTaxId = Util.decode(customerTaxId);
-		shippingAddress = Util.decode(shippingAddress);
-		billingAddress = Util.decode(billingAddress);
-		customerEmail = Util.decode(customerEmail);
-		customerPhone = Util.decode(customerPhone);
+		discountReason = Util.decodeText(discountReason);
+		reference = Util.decodeText(reference);
+		customerName = Util.decodeText(customerName);
+		customerTaxId = Util.decodeText(customerTaxId);
+		shippingAddress = Util.decodeText(shippingAddress);
+		billingAddress = Util.decodeText(billingAddress);
+		customerEmail = Util.decodeText(customerEmail);
+		customerPhone = Util.decodeText(customerPhone);
 	}
 }

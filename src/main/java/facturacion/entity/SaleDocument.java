@@ -168,7 +168,7 @@ public class SaleDocument implements Serializable, Cloneable {
 
     public reutil.DateValue reviewed;
 
-    public reutil.TimeValue auditInfo;
+    public reutil.TimeOfDay auditInfo;
 
     public String customField1;
 
@@ -176,9 +176,9 @@ public class SaleDocument implements Serializable, Cloneable {
 
     public String customField3;
 
-    public reutil.DateTimeValue extraMeta1;
+    public reutil.Timestamp extraMeta1;
 
-    public reutil.DateTimeValue extraMeta2;
+    public reutil.Timestamp extraMeta2;
 
     public int extraCounter1;
 
@@ -540,7 +540,7 @@ public class SaleDocument implements Serializable, Cloneable {
                         BigDecimal cantidad = pagoFactura.subtotal.divide(new BigDecimal(100), 4, 4);
                         BigDecimal nuevoValor = ((BigDecimal) regValor.get(i)).multiply(cantidad);
                         filaGrupo.roundedValue = filaGrupo.roundedValue.add(nuevoValor);
-                        filaGrupo.roundedValue = Util.round(filaGrupo.roundedValue, 6);
+                        filaGrupo.roundedValue = Util.roundDecimals(filaGrupo.roundedValue, 6);
                     } else {
                         // A fixed amount is split by the line's share of the value total
                         // InvoiceTotals.sumLineValues gives for the active lines. For example, 300
@@ -563,7 +563,7 @@ public class SaleDocument implements Serializable, Cloneable {
                         BigDecimal cantidad = fila.total.divide(new BigDecimal(100), 4, 4);
                         BigDecimal nuevoValor = ((BigDecimal) regValor.get(i)).multiply(cantidad);
                         filaGrupo.roundedValue = filaGrupo.roundedValue.add(nuevoValor);
-                        filaGrupo.roundedValue = Util.round(filaGrupo.roundedValue, 6);
+                        filaGrupo.roundedValue = Util.roundDecimals(filaGrupo.roundedValue, 6);
                     } else {
                         BigDecimal nuevoValor = fila.descuento;
                         filaGrupo.roundedValue = filaGrupo.roundedValue.add(nuevoValor);
@@ -803,7 +803,7 @@ public class SaleDocument implements Serializable, Cloneable {
         for (int i = 0; i < lines.size(); i++) {
             ((InvoiceLine2) lines.get(i)).documentNumber = storeId;
         }
-        ledger.calculate(storeId, Util.taxRate, lines, pricingMode);
+        ledger.calculate(storeId, Util.defaultRoundMode, lines, pricingMode);
     }
 
     /**
@@ -1078,32 +1078,32 @@ public class SaleDocument implements Serializable, Cloneable {
     /**
      * Normalizes the text fields of this document and of its child objects
      */
-    public void normalizeFields() throws reutil.UtilException {
+    public void normalizeFields() throws reutil.ServiceException {
         // The text fields of this document are cleaned first, then the child objects and every
         // list entry. Each list must hold only the type it is cast to.
-        notes = Util.cleanText(this.notes);
-        signature = Util.cleanText(this.signature);
-        memo = Util.cleanText(this.memo);
-        auditCode = Util.cleanText(this.auditCode);
-        currency = Util.cleanText(this.currency);
-        currencyAlternate = Util.cleanText(this.currencyAlternate);
-        transportCode = Util.cleanText(this.transportCode);
-        transportName = Util.cleanText(this.transportName);
-        contactName = Util.cleanText(this.contactName);
-        contactPhone = Util.cleanText(this.contactPhone);
-        terms = Util.cleanText(terms);
-        remarks = Util.cleanText(this.remarks);
-        text = Util.cleanText(text);
-        headerText = Util.cleanText(this.headerText);
-        footerText = Util.cleanText(this.footerText);
-        sourceRef = Util.cleanText(this.sourceRef);
-        targetRef = Util.cleanText(this.targetRef);
-        partnerName = Util.cleanText(this.partnerName);
-        stamp = Util.cleanText(this.stamp);
-        customField1 = Util.cleanText(this.customField1);
-        customField2 = Util.cleanText(this.customField2);
-        customField3 = Util.cleanText(this.customField3);
-        refCode = Util.cleanText(this.refCode);
+        notes = Util.decodeText(this.notes);
+        signature = Util.decodeText(this.signature);
+        memo = Util.decodeText(this.memo);
+        auditCode = Util.decodeText(this.auditCode);
+        currency = Util.decodeText(this.currency);
+        currencyAlternate = Util.decodeText(this.currencyAlternate);
+        transportCode = Util.decodeText(this.transportCode);
+        transportName = Util.decodeText(this.transportName);
+        contactName = Util.decodeText(this.contactName);
+        contactPhone = Util.decodeText(this.contactPhone);
+        terms = Util.decodeText(terms);
+        remarks = Util.decodeText(this.remarks);
+        text = Util.decodeText(text);
+        headerText = Util.decodeText(this.headerText);
+        footerText = Util.decodeText(this.footerText);
+        sourceRef = Util.decodeText(this.sourceRef);
+        targetRef = Util.decodeText(this.targetRef);
+        partnerName = Util.decodeText(this.partnerName);
+        stamp = Util.decodeText(this.stamp);
+        customField1 = Util.decodeText(this.customField1);
+        customField2 = Util.decodeText(this.customField2);
+        customField3 = Util.decodeText(this.customField3);
+        refCode = Util.decodeText(this.refCode);
 
         taxes.sanitize();
         discounts.sanitize();

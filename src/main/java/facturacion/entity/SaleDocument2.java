@@ -131,9 +131,9 @@ public class SaleDocument2 implements Serializable {
         return amountDecimals > 1;
     }
 
-    public void normalizeTexts() throws reutil.UtilException {
-        title = Util.normalizeText(title);
-        reference = Util.normalizeText(reference);
+    public void normalizeTexts() throws reutil.ServiceException {
+        title = Util.decodeText(title);
+        reference = Util.decodeText(reference);
         // The unchecked cast needs every element to be a Movement2, otherwise a ClassCastException
         // is thrown.
         for (Movement2 line : (Vector<Movement2>) lines) {

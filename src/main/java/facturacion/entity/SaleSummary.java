@@ -168,9 +168,9 @@ public class SaleSummary implements Serializable {
             totalGross = totalGross.add(item.marginTotal);
         }
         // Round values
-        totalNet = Util.round(totalNet, 3);
-        totalDiscount = Util.round(totalDiscount, 3);
-        totalGross = Util.round(totalGross, 3);
+        totalNet = Util.roundDecimals(totalNet, 3);
+        totalDiscount = Util.roundDecimals(totalDiscount, 3);
+        totalGross = Util.roundDecimals(totalGross, 3);
     }
 
     /**
@@ -221,9 +221,9 @@ public class SaleSummary implements Serializable {
      * Normalizes text fields in the summary and its items.
      */
     public void normalizeText() {
-        label = Util.cleanText(label);
+        label = Util.decodeText(label);
         // note may still be null after reset and is passed as it is.
-        note = Util.cleanText(note);
+        note = Util.decodeText(note);
         for (Pricing it : (Vector<Pricing>) items) {
             it.verify();
         }

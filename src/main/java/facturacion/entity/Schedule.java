@@ -171,9 +171,9 @@ public class Schedule implements Serializable
     }
 
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-        reference = Util.normalize(reference);
+        reference = Util.decodeText(reference);
 
         for (Movement2 line : (Vector<Movement2>)lines)
             line.resolveStrings();

@@ -65,16 +65,16 @@ public class Section2 implements Serializable
      * non-Shipment element throws ClassCastException.
      */
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-        code = Util.normalize(code);
-        name = Util.normalize(name);
-        address = Util.normalize(address);
-        city = Util.normalize(city);
-        zip = Util.normalize(zip);
-        email = Util.normalize(email);
-        phone = Util.normalize(phone);
-        fax = Util.normalize(fax);
+        code = Util.decodeText(code);
+        name = Util.decodeText(name);
+        address = Util.decodeText(address);
+        city = Util.decodeText(city);
+        zip = Util.decodeText(zip);
+        email = Util.decodeText(email);
+        phone = Util.decodeText(phone);
+        fax = Util.decodeText(fax);
 
         for (Shipment line : (Vector<Shipment>)lines)
             line.normalizeStrings();

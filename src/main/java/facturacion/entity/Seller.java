@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -36,8 +36,8 @@ public class Seller implements Serializable {
     /**
      * Only code and name are text; id and rank pass through unchanged.
      */
-    public void decodeText() throws DecodeException {
-        this.code = Util.decode(this.code);
-        this.name = Util.decode(this.name);
+    public void decodeText() throws ServiceException {
+        this.code = Util.decodeText(this.code);
+        this.name = Util.decodeText(this.name);
     }
 }

@@ -20,7 +20,7 @@ public class Sequence2 implements Serializable {
 
   }
 
-  public void validate() throws reutil.AppException {
+  public void validate() throws reutil.ServiceException {
   }
 
   public int currentValue;

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -58,9 +58,9 @@ public class Settings implements Serializable {
     /**
      * Cleans only the three String fields; reset() sets them to "" rather than null.
      */
-    public void normalizeStrings() throws AppException {
-        title = Util.clean(title);
-        footer = Util.clean(footer);
-        prefix = Util.clean(prefix);
+    public void normalizeStrings() throws ServiceException {
+        title = Util.decodeText(title);
+        footer = Util.decodeText(footer);
+        prefix = Util.decodeText(prefix);
     }
 }

@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Link;
 import reutil.Reference;
 import reutil.Util;
@@ -72,12 +72,12 @@ public class Shipment implements Serializable {
     /**
      * Cleans the six free-text fields; destination and courier are left as they are.
      */
-    public void normalizeStrings() throws AppException {
-        recipientName = Util.clean(recipientName);
-        recipientPhone = Util.clean(recipientPhone);
-        street = Util.clean(street);
-        city = Util.clean(city);
-        zipCode = Util.clean(zipCode);
-        trackingNumber = Util.clean(trackingNumber);
+    public void normalizeStrings() throws ServiceException {
+        recipientName = Util.decodeText(recipientName);
+        recipientPhone = Util.decodeText(recipientPhone);
+        street = Util.decodeText(street);
+        city = Util.decodeText(city);
+        zipCode = Util.decodeText(zipCode);
+        trackingNumber = Util.decodeText(trackingNumber);
     }
 }

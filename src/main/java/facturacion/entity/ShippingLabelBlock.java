@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -111,12 +111,12 @@ public class ShippingLabelBlock implements Serializable {
     }
 
     /**
-     * If Util.decode throws, fields already decoded keep their new text and the rest keep the old.
+     * If Util.decodeText throws, fields already decoded keep their new text and the rest keep the old.
      */
-    public void decodeText() throws DecodeException {
-        this.subtitle = Util.decode(this.subtitle);
-        this.title = Util.decode(this.title);
-        this.fontName = Util.decode(this.fontName);
-        this.fontStyle = Util.decode(this.fontStyle);
+    public void decodeText() throws ServiceException {
+        this.subtitle = Util.decodeText(this.subtitle);
+        this.title = Util.decodeText(this.title);
+        this.fontName = Util.decodeText(this.fontName);
+        this.fontStyle = Util.decodeText(this.fontStyle);
     }
 }

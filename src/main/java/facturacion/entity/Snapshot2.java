@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Timestamp;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Snapshot2 implements Serializable, Cloneable
 {
@@ -84,7 +84,7 @@ public class Snapshot2 implements Serializable, Cloneable
 		return r;
 	}
 
-	public void validate() throws ValidationException
+	public void validate() throws ServiceException
 	{
 	}
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 public class SortedGroup implements Serializable {
 
@@ -58,8 +58,8 @@ public class SortedGroup implements Serializable {
     return title;
   }
 
-  public void normalizeTitle() throws UtilException {
-    title = Util.normalize(title);
+  public void normalizeTitle() throws ServiceException {
+    title = Util.decodeText(title);
   }
 
 }

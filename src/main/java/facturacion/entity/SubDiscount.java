@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import org.jdom.Element;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 /**
  * clase que contiene informacion de un descuento o recargo
@@ -67,7 +67,7 @@ public class SubDiscount implements Serializable {
 	/**
 	 * Accepts any field values and never throws.
 	 */
-	public void validate() throws ValidationException {
+	public void validate() throws ServiceException {
 	}
 	
 	public long number;

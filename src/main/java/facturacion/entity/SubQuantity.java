@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import org.jdom.Element;
 
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 /**
  * clase que contiene informacion de una subcantidad
@@ -52,11 +52,11 @@ public class SubQuantity implements Serializable {
 		return lineElem;
 	}
 
-	public void sanitizeFields() throws ValidationException {
+	public void sanitizeFields() throws ServiceException {
 	
 		// If code fails the check, unitCode is left unchecked.
-		code = Util.checkText(code);
-		unitCode = Util.checkText(unitCode);
+		code = Util.decodeText(code);
+		unitCode = Util.decodeText(unitCode);
 	}
 	
 	public long number;

@@ -6,7 +6,7 @@ import java.util.Vector;
 
 import org.jdom.Element;
 
-import reutil.InvalidTextException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -116,9 +116,9 @@ public class SubTotal implements Serializable, Cloneable{
     /**
      * Only glosa and orden are text.
      */
-    public void sanitize() throws InvalidTextException {
-        glosa = Util.cleanText(glosa);
-        orden = Util.cleanText(orden);
+    public void sanitize() throws ServiceException {
+        glosa = Util.decodeText(glosa);
+        orden = Util.decodeText(orden);
     }
 
 }

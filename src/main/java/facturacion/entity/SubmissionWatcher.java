@@ -5,8 +5,8 @@ import java.io.Serializable;
 
 import org.jdom.Namespace;
 
-import reutil.Context;
-import reutil.FileContent;
+import reutil.Settings;
+import reutil.FileData;
 import reutil.Listener;
 import reutil.Timestamp;
 import reutil.Util;
@@ -32,7 +32,7 @@ public class SubmissionWatcher implements Serializable, Runnable
 	 * Static: each constructor overwrites this for every existing instance.
 	 */
 	public static boolean testMode = false;
-	private Context context;
+	private Settings context;
 	private Documento invoice;
 	private InvoiceLine3 folioRange;
 	private int state = STATE_IDLE;
@@ -45,19 +45,19 @@ public class SubmissionWatcher implements Serializable, Runnable
 	private Listener listener = null;
 	private boolean cancelled = false;
 
-	public SubmissionWatcher(boolean testMode, Context context, Documento document)
+	public SubmissionWatcher(boolean testMode, Settings context, Documento document)
 	{
 		SubmissionWatcher.testMode = testMode;
 		initialize(context, document, null);
 	}
 
-	public SubmissionWatcher(boolean testMode, Context context, TipoTraslado transfer)
+	public SubmissionWatcher(boolean testMode, Settings context, TipoTraslado transfer)
 	{
 		SubmissionWatcher.testMode = testMode;
 		initialize(context, null, transfer);
 	}
 
-	private void initialize(Context context, Documento document, TipoTraslado transfer)
+	private void initialize(Settings context, Documento document, TipoTraslado transfer)
 	{
 		this.context = context;
 
@@ -177,11 +177,11 @@ public class SubmissionWatcher implements Serializable, Runnable
 		return state;
 	}
 
-	public FileContent getPdf() throws Exception
+	public FileData getPdf() throws Exception
 	{
 		if (pdfFile != null && pdfFile.exists())
 		{
-			FileContent file = new FileContent();
+			FileData file = new FileData();
 			file.load(pdfFile);
 			return file;
 		}
@@ -189,11 +189,11 @@ public class SubmissionWatcher implements Serializable, Runnable
 		return null;
 	}
 
-	public FileContent getPdfCopy() throws Exception
+	public FileData getPdfCopy() throws Exception
 	{
 		if (pdfCopyFile != null && pdfCopyFile.exists())
 		{
-			FileContent file = new FileContent();
+			FileData file = new FileData();
 			file.load(pdfCopyFile);
 			return file;
 		}

@@ -40,9 +40,9 @@ public class Sucursal implements Serializable
      * Only the text fields are normalized; tasa and estado are left as they are.
      */
     public void normalize()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
-        codigo = reutil.Util.normalizeText(codigo);
-        descripcion = reutil.Util.normalizeText(descripcion);
+        codigo = reutil.Util.decodeText(codigo);
+        descripcion = reutil.Util.decodeText(descripcion);
     }
 }

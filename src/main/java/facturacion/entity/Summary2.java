@@ -7,7 +7,7 @@ import reutil.Amount;
 import reutil.Range;
 import reutil.Timestamp;
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Summary2 implements Serializable
 {
@@ -68,14 +68,14 @@ public class Summary2 implements Serializable
 		return new Amount(date, range);
 	}
 
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
-		code = Util.sanitize(code);
-		name = Util.sanitize(name);
-		address = Util.sanitize(address);
-		city = Util.sanitize(city);
-		commune = Util.sanitize(commune);
-		alias = Util.sanitize(alias);
+		code = Util.decodeText(code);
+		name = Util.decodeText(name);
+		address = Util.decodeText(address);
+		city = Util.decodeText(city);
+		commune = Util.decodeText(commune);
+		alias = Util.decodeText(alias);
 
 		for (SummaryEntry e : (Vector<SummaryEntry>) entries)
 			e.sanitize();

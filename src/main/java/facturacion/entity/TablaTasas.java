@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Vector;
 
-import reutil.ReutilException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class TablaTasas implements Serializable
@@ -59,11 +59,11 @@ public class TablaTasas implements Serializable
 			// "M" multiplies and any other operation divides, rounding HALF_UP to
 			// decimalesResultado.
 			if (operacion.equals("M"))
-				result = Util.redondear(brutoNeto.multiply(ft.factor), decimalesResultado);
+				result = Util.roundDecimals(brutoNeto.multiply(ft.factor), decimalesResultado);
 			else
 				result = brutoNeto.divide(ft.factor, decimalesResultado, BigDecimal.ROUND_HALF_UP);
 
-			return Util.normalizar(result);
+			return Util.normalizeDecimal(result);
 		}
 		
 		return null;
@@ -106,7 +106,7 @@ public class TablaTasas implements Serializable
 		return nombre;
 	}
 
-	public void decodeNombre() throws ReutilException
+	public void decodeNombre() throws ServiceException
 	{
 		nombre = Util.decodeText(nombre);
 	}

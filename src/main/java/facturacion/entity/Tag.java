@@ -26,7 +26,7 @@ public class Tag implements Serializable {
   }
 
   public void normalizeName() {
-    name = Util.normalize(name);
+    name = Util.decodeText(name);
   }
 
   /**

@@ -28,10 +28,10 @@ public final class Tag2 implements Serializable, Cloneable
 	}
 
     public void normalizeText()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
-    	name = Util.normalize(name);
-    	code = Util.normalize(code);
+    	name = Util.decodeText(name);
+    	code = Util.decodeText(code);
     }
 
 	public String toString()

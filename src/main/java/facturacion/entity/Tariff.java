@@ -41,7 +41,7 @@ public class Tariff implements Serializable
     }
 
     public void verify()
-    throws reutil.UtilException
+    throws reutil.ServiceException
     {
     }
 }

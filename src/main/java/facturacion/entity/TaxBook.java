@@ -56,7 +56,7 @@ public class TaxBook implements Serializable {
 
     // period is packed as year * 100 + month. For example, 1203 gives names[3] + " 12". A month
     // part outside the names array throws.
-    return reutil.Months.names[period % 100] + " " + period / 100;
+    return reutil.DateUtil.names[period % 100] + " " + period / 100;
 
   }
 
@@ -67,7 +67,7 @@ public class TaxBook implements Serializable {
 
     // no comprobaciones
 
-    return reutil.Months.names[period % 100] + " " + period / 100;
+    return reutil.DateUtil.names[period % 100] + " " + period / 100;
 
   }
 
@@ -125,10 +125,10 @@ public class TaxBook implements Serializable {
 
   }
 
-  public void normalizeText() throws reutil.AppException {
+  public void normalizeText() throws reutil.ServiceException {
 
-    filename = Util.cleanText(filename);
-    email = Util.cleanText(email);
+    filename = Util.decodeText(filename);
+    email = Util.decodeText(email);
 
   }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 public class TaxDetail implements Serializable, Cloneable {
@@ -117,8 +117,8 @@ public class TaxDetail implements Serializable, Cloneable {
 			return null;
 		}
 	}
-	public void normalizeText() throws AppException {
-		code = Util.normalize(code);
-		description = Util.normalize(description);
+	public void normalizeText() throws ServiceException {
+		code = Util.decodeText(code);
+		description = Util.decodeText(description);
 	}
 }

@@ -48,9 +48,9 @@ public class TaxRate implements Serializable, Cloneable {
 
   }
 
-  public void normalizeText() throws reutil.AppException {
+  public void normalizeText() throws reutil.ServiceException {
 
-    name = Util.cleanText(name);
+    name = Util.decodeText(name);
 
   }
 

@@ -89,8 +89,8 @@ public class TaxSummaryLine implements Serializable {
 					if (invoiceLine.sourceSequence == 0) {
 						if (invoiceLine.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
 							taxFreeAmount = taxFreeAmount.add(
-								Util.round(
-								Util.applyRate(taxTotal, invoiceLine.lineDiscountRate, 6),
+								Util.roundDecimals(
+								Util.percentOf(taxTotal, invoiceLine.lineDiscountRate, 6),
 								decimalScale));
 						} else
 							taxFreeAmount = taxFreeAmount.add(invoiceLine.lineTotal);
@@ -99,8 +99,8 @@ public class TaxSummaryLine implements Serializable {
 						// instead of taxTotal. For example, 1000 - 0 + 100 gives 1100.
 						if (invoiceLine.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
 							taxFreeAmount = taxFreeAmount.add(
-								Util.round(
-								Util.applyRate(
+								Util.roundDecimals(
+								Util.percentOf(
 								taxTotal.subtract(taxFreeAmount).add(gravamenAmount),
 									invoiceLine.lineDiscountRate, 6),
 								decimalScale));
@@ -111,16 +111,16 @@ public class TaxSummaryLine implements Serializable {
 					if (invoiceLine.sourceSequence == 0) {
 						if (invoiceLine.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
 							gravamenAmount = gravamenAmount.add(
-								Util.round(
-								Util.applyRate(taxTotal, invoiceLine.lineDiscountRate, 6),
+								Util.roundDecimals(
+								Util.percentOf(taxTotal, invoiceLine.lineDiscountRate, 6),
 								decimalScale));
 						} else
 							gravamenAmount = gravamenAmount.add(invoiceLine.lineTotal);
 					} else {
 						if (invoiceLine.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
 							gravamenAmount = gravamenAmount.add(
-								Util.round(
-								Util.applyRate(
+								Util.roundDecimals(
+								Util.percentOf(
 								taxTotal.subtract(taxFreeAmount).add(gravamenAmount),
 									invoiceLine.lineDiscountRate, 6),
 								decimalScale));
@@ -158,8 +158,8 @@ public class TaxSummaryLine implements Serializable {
 							0, BigDecimal.ROUND_HALF_UP);
 					}
 				}
-				tsl.tax = Util.applyRate(taxAmount, tli.baseAmount, 6);
-				tsl.tax = Util.round(tsl.tax, decimalScale);
+				tsl.tax = Util.percentOf(taxAmount, tli.baseAmount, 6);
+				tsl.tax = Util.roundDecimals(tsl.tax, decimalScale);
 			}
 			taxSummary.add(tsl);
 		}

@@ -36,7 +36,7 @@ public class Texto implements Serializable, Cloneable {
 
     // Decodificar el texto guardado
     public void decodificar () {
-        texto = reutil.Util.decodificar (texto);
+        texto = reutil.Util.decodeText (texto);
     }
 
     // Retorna una copia de este texto

@@ -50,10 +50,10 @@ public class Totales implements Serializable {
     }
 
     // Decodifica los textos de la clase
-    public void decodificar () throws reutil.UtilException {
+    public void decodificar () throws reutil.ServiceException {
         // Only nombre and detalle hold text; every other field is numeric and needs no decoding.
-        nombre = reutil.Util.decodificar (nombre);
-        detalle = reutil.Util.decodificar (detalle);
+        nombre = reutil.Util.decodeText (nombre);
+        detalle = reutil.Util.decodeText (detalle);
     }
 
 }

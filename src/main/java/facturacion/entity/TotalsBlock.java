@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.util.Vector;
 
-import reutil.DecodeException;
+import reutil.ServiceException;
 import reutil.LayoutItem;
 import reutil.Util;
 
@@ -106,10 +106,10 @@ public class TotalsBlock implements Serializable {
         return (value == 0) ? 3000 : ((value * 720) / 254);
     }
 
-    public void decodeText() throws DecodeException {
-        this.label = Util.decode(this.label);
-        this.format = Util.decode(this.format);
-        this.pattern = Util.decode(this.pattern);
+    public void decodeText() throws ServiceException {
+        this.label = Util.decodeText(this.label);
+        this.format = Util.decodeText(this.format);
+        this.pattern = Util.decodeText(this.pattern);
         // A child that is not a LayoutItem raises ClassCastException; the block's own strings are
         // already decoded by then.
         for (LayoutItem item : (Vector<LayoutItem>) children) {

@@ -53,7 +53,7 @@ public class Transfer implements Serializable {
      * Cleans only origin and destination. reset() sets both to "", never null.
      */
     public void normalizeStrings() {
-        origin = Util.clean(origin);
-        destination = Util.clean(destination);
+        origin = Util.decodeText(origin);
+        destination = Util.decodeText(destination);
     }
 }

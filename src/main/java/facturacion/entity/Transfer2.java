@@ -9,9 +9,9 @@ public class Transfer2 implements Serializable
     public int count;
     public int rank;
     public reutil.DateValue source;
-    public reutil.TimeValue sourceRef;
+    public reutil.TimeOfDay sourceRef;
     public reutil.DateValue target;
-    public reutil.TimeValue targetRef;
+    public reutil.TimeOfDay targetRef;
 
     public Transfer2()
     {

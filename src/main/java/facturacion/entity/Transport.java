@@ -7,7 +7,7 @@ import org.jdom.Namespace;
 
 import reutil.Timestamp;
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 /**
  * Transport data for one document; reset() leaves every String as "" and never null, so the
@@ -202,22 +202,22 @@ public class Transport implements Serializable, Cloneable
 	}
 
 	/**
-	 * Fields are replaced one by one, so a ValidationException partway leaves earlier fields
+	 * Fields are replaced one by one, so a ServiceException partway leaves earlier fields
 	 * already sanitized. Numeric and Timestamp fields are untouched.
 	 */
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
-		plate = Util.sanitize(plate);
-		transporterRut = Util.sanitize(transporterRut);
-		driverRut = Util.sanitize(driverRut);
-		driverName = Util.sanitize(driverName);
-		alias = Util.sanitize(alias);
-		destAddress = Util.sanitize(destAddress);
-		destCommune = Util.sanitize(destCommune);
-		destCity = Util.sanitize(destCity);
-		reference = Util.sanitize(reference);
-		description = Util.sanitize(description);
-		comment = Util.sanitize(comment);
+		plate = Util.decodeText(plate);
+		transporterRut = Util.decodeText(transporterRut);
+		driverRut = Util.decodeText(driverRut);
+		driverName = Util.decodeText(driverName);
+		alias = Util.decodeText(alias);
+		destAddress = Util.decodeText(destAddress);
+		destCommune = Util.decodeText(destCommune);
+		destCity = Util.decodeText(destCity);
+		reference = Util.decodeText(reference);
+		description = Util.decodeText(description);
+		comment = Util.decodeText(comment);
 	}
 
 	/**

@@ -32,8 +32,8 @@ public final class Unidad implements Serializable
     }
 
     public void normalize()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
-        nombre = reutil.Util.normalizeText(nombre);
+        nombre = reutil.Util.decodeText(nombre);
     }
 }

@@ -27,7 +27,7 @@ public final class Unit implements Serializable
 
 	public void normalizeText()
 	{
-		name = Util.normalize(name);
+		name = Util.decodeText(name);
 	}
 
 	public String toString()

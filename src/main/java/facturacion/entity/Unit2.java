@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.Util;
 
 /**
@@ -32,7 +32,7 @@ public class Unit2 implements Serializable {
 		return name;
 	}
 
-	public void decodeFields() throws AppException {
-		name = Util.decode(name);
+	public void decodeFields() throws ServiceException {
+		name = Util.decodeText(name);
 	}
 }

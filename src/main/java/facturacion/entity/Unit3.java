@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 public class Unit3 implements Serializable
 {
@@ -32,7 +32,7 @@ public class Unit3 implements Serializable
    * Only name is decoded; code and decimals pass through unchanged.
    */
   public void decodeFields()
-    throws UtilException
+    throws ServiceException
   {
     name = Util.decodeText(name);
   }

@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.Validatable;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class ValidatableList implements Serializable {
 	
@@ -20,7 +20,7 @@ public class ValidatableList implements Serializable {
 	 * Each entry must implement Validatable or the cast throws. The first failing entry stops the
 	 * loop, and an empty list passes.
 	 */
-	public void validateAll() throws ValidationException {
+	public void validateAll() throws ServiceException {
 		for (int i = 0; i < entries.size(); ++i) {
 			Validatable entry = (Validatable)entries.get(i);
 			entry.validate();

@@ -213,10 +213,10 @@ public class Venta implements Serializable
     }
 
     public void normalize()
-    	throws reutil.UtilException
+    	throws reutil.ServiceException
     {
-        this.serie = reutil.Util.normalizeText( serie );
-        this.folio = reutil.Util.normalizeText( folio );
+        this.serie = reutil.Util.decodeText( serie );
+        this.folio = reutil.Util.decodeText( folio );
 
         // Unchecked cast: every element must be a Movement2, or the loop throws
         // ClassCastException.

@@ -5,7 +5,7 @@ import java.util.Vector;
 
 import reutil.Timestamp;
 import reutil.Util;
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Voucher implements Serializable
 {
@@ -137,15 +137,15 @@ public class Voucher implements Serializable
 		count = entries.size();
 	}
 
-	public void sanitize() throws ValidationException
+	public void sanitize() throws ServiceException
 	{
-		reference = Util.sanitize(reference);
-		description = Util.sanitize(description);
-		address = Util.sanitize(address);
-		commune = Util.sanitize(commune);
-		city = Util.sanitize(city);
-		giro = Util.sanitize(giro);
-		contact = Util.sanitize(contact);
+		reference = Util.decodeText(reference);
+		description = Util.decodeText(description);
+		address = Util.decodeText(address);
+		commune = Util.decodeText(commune);
+		city = Util.decodeText(city);
+		giro = Util.decodeText(giro);
+		contact = Util.decodeText(contact);
 
 		for (Movement m : (Vector<Movement>) entries)
 			m.verify();

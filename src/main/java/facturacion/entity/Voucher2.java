@@ -3,9 +3,9 @@ package facturacion.entity;
 import java.io.Serializable;
 
 import reutil.DateValue;
-import reutil.TimeValue;
+import reutil.TimeOfDay;
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 public class Voucher2 implements Serializable
 {
@@ -15,7 +15,7 @@ public class Voucher2 implements Serializable
   public long amount;
   public int quantity;
   public int status;
-  public TimeValue payment;
+  public TimeOfDay payment;
   public String reference;
 
   public Voucher2()
@@ -40,7 +40,7 @@ public class Voucher2 implements Serializable
    * check them first.
    */
   public void decodeFields()
-    throws UtilException
+    throws ServiceException
   {
     series = Util.decodeText(series);
   }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.DateValue;
 import reutil.Util;
 
@@ -80,16 +80,16 @@ public class Withdrawal implements Serializable {
 		return total;
 	}
 
-	public void validate() throws AppException {
+	public void validate() throws ServiceException {
 		// Text is decoded and each account validated before the amount and duplicate checks, so an
 		// account error is reported first.
-		reference = Util.decode(reference);
-		description = Util.decode(description);
+		reference = Util.decodeText(reference);
+		description = Util.decodeText(description);
 		for (Iterator iter = accounts.iterator(); iter.hasNext(); ((Counters4) iter.next()).validate())
 			;
 		// Equal amounts pass. Example: requested 1000 with accounts 600 and 500 (1100) throws.
 		if (getWithdrawnTotal() > requestedAmount) {
-			throw new AppException("El monto sacado de cuentas indicado es MAYOR al monto solicitado.");
+			throw new ServiceException("El monto sacado de cuentas indicado es MAYOR al monto solicitado.");
 		}
 		// Compares every pair of accounts. The first repeated errors value throws.
 		for (int i = 0; i < accounts.size(); i++) {
@@ -97,7 +97,7 @@ public class Withdrawal implements Serializable {
 			for (int j = i + 1; j < accounts.size(); j++) {
 				Counters4 counter2 = (Counters4) accounts.get(j);
 				if (counter1.errors == counter2.errors) {
-					throw new AppException("Ha mencionado m\u00e1s de una vez la misma cuenta.");
+					throw new ServiceException("Ha mencionado m\u00e1s de una vez la misma cuenta.");
 				}
 			}
 		}

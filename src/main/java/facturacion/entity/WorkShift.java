@@ -6,10 +6,10 @@ import java.math.RoundingMode;
 import java.util.Vector;
 
 import reutil.DateUtil;
-import reutil.SimpleDate;
+import reutil.DateValue;
 import reutil.TimeOfDay;
 import reutil.Util;
-import reutil.UtilException;
+import reutil.ServiceException;
 
 /**
  * A work shift billed by the minute. Amounts are whole longs derived from pricePerHour.
@@ -17,7 +17,7 @@ import reutil.UtilException;
 public class WorkShift implements Serializable, Cloneable {
   public long id,pricePerHour,baseAmount,surchargeAmount,totalAmount;
   public int kind,series,dayCount,level,baseMinutes,extraMinutes,tag;
-  public SimpleDate startDate,endDate,holidayDate;
+  public DateValue startDate,endDate,holidayDate;
   public TimeOfDay startTime,endTime,fromTime,toTime,holidayTime;
   public String note,name,text,comments,label;
   public BigDecimal rate;
@@ -65,7 +65,7 @@ public class WorkShift implements Serializable, Cloneable {
         zero.weekdayHours=0;
         zero.holidayHours=0;
         Vector wssebodies=new Vector();
-        for (SimpleDate x=startDate.copy();x.compareTo(endDate)<=0;x=DateUtil.addDays(x,1)){
+        for (DateValue x=startDate.copy();x.compareTo(endDate)<=0;x=DateUtil.addDays(x,1)){
           // The copy is shallow, so party and items are shared. Setting the end date equal to the
           // start date stops the recursion after one level.
           WorkShift wsebody = this.copy();
@@ -279,12 +279,12 @@ public class WorkShift implements Serializable, Cloneable {
     return doc;
   }
 
-  public void trimStrings() throws UtilException {
-    note=Util.trimStrings(note);
-    name=Util.trimStrings(name);
-    text=Util.trimStrings(text);
-    comments=Util.trimStrings(comments);
-    label=Util.trimStrings(label);
+  public void trimStrings() throws ServiceException {
+    note=Util.decodeText(note);
+    name=Util.decodeText(name);
+    text=Util.decodeText(text);
+    comments=Util.decodeText(comments);
+    label=Util.decodeText(label);
     party.sanitize();
   }
 }

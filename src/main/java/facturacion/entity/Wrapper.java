@@ -2,7 +2,7 @@ package facturacion.entity;
 
 import java.io.Serializable;
 
-import reutil.ValidationException;
+import reutil.ServiceException;
 
 public class Wrapper implements Serializable {
 	
@@ -20,9 +20,9 @@ public class Wrapper implements Serializable {
 	/**
 	 * validate the contents of the wrapper
 	 * 
-	 * @throws ValidationException
+	 * @throws ServiceException
 	 */
-	public void validate() throws ValidationException {
+	public void validate() throws ServiceException {
 		
 		// Delegates entirely to the data block; reset() ensures data is not null.
 		data.validate();

@@ -28,8 +28,8 @@ public final class Zone implements Serializable {
 	}
 
 	public void decodeFields() {
-		name = Util.decode(name);
-		description = Util.decode(description);
+		name = Util.decodeText(name);
+		description = Util.decodeText(description);
 	}
 
 	@Override

@@ -141,7 +141,7 @@ import reutil.ServiceException;
 import reutil.Session;
 import reutil.SetupData;
 import reutil.SystemInfo;
-import reutil.TimeValue;
+import reutil.TimeOfDay;
 
 /**
  * Remote interface of the billing server; every call takes the caller's session.
@@ -252,8 +252,8 @@ public interface BillingService extends Remote {
      * Date and time travel as two separate serialized objects. Pass both in this order; they are
      * distinct types, so a swap does not compile.
      */
-    void setDispatchDateTime(Session session, long id, DateValue date, TimeValue time) throws RemoteException, ServiceException;
-    void setDispatchArrival(Session session, long id, DateValue date, TimeValue time) throws RemoteException, ServiceException;
+    void setDispatchDateTime(Session session, long id, DateValue date, TimeOfDay time) throws RemoteException, ServiceException;
+    void setDispatchArrival(Session session, long id, DateValue date, TimeOfDay time) throws RemoteException, ServiceException;
     void setDispatchStatus(Session session, long id, int type) throws RemoteException, ServiceException;
     void DownLoad(Session session, long id, int type) throws RemoteException, ServiceException;
     DataTable listDispatches(Session session, int type) throws RemoteException, ServiceException;

@@ -4,10 +4,9 @@ import java.math.BigDecimal;
 import java.rmi.RemoteException;
 
 import reutil.DateValue;
-import reutil.IdList;
-import reutil.RequestContext;
-import reutil.ResultTable;
-import reutil.SelectionFilter;
+import reutil.QueryFilter;
+import reutil.Session;
+import reutil.DataTable;
 import reutil.ServiceException;
 
 /**
@@ -22,14 +21,14 @@ public class InformeClienteRmi implements InformeServer {
 	 * still compiles; keep both call sites in step with the remote signature.
 	 */
 	@Override
-	public ResultTable getStockHistorico(RequestContext contexto, int empleadoID, SelectionFilter sucursalID, int periodoID, int categoria1ID,
+	public DataTable getStockHistorico(Session contexto, int empleadoID, QueryFilter sucursalID, int periodoID, int categoria1ID,
 			int categoria2ID, int categoria3ID, int categoria4ID, int conFormulaID, String formula, boolean ayer, int ceros, boolean ignorarReducido, boolean soloMenorStock, boolean soloStockCero,
 			boolean excluirCategoriasNoDisp, int tipoOrden, int tipoOrden2) throws RemoteException, ServiceException {
 		// This try is aimed at a RemoteException from the infoService call. Anything prepare or
 		// decodeTable throws, RemoteException included, is rewrapped as a ServiceException inside
 		// before it gets here.
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getStockHistorico");
 			// The elapsed time covers the remote call plus prepare and decodeTable, not just the
 			// network round trip.
@@ -59,7 +58,7 @@ public class InformeClienteRmi implements InformeServer {
 			// This is the second and last attempt. A RemoteException here propagates to the
 			// caller. If the first request reached the server before failing, the report runs
 			// there twice.
-			ResultTable rs = AppSession.infoService.getStockHistorico(contexto, empleadoID, sucursalID, periodoID, categoria1ID, categoria2ID, categoria3ID, categoria4ID, conFormulaID,formula, ayer, ceros, ignorarReducido, soloMenorStock, soloStockCero, excluirCategoriasNoDisp, tipoOrden, tipoOrden2);
+			DataTable rs = AppSession.infoService.getStockHistorico(contexto, empleadoID, sucursalID, periodoID, categoria1ID, categoria2ID, categoria3ID, categoria4ID, conFormulaID,formula, ayer, ceros, ignorarReducido, soloMenorStock, soloStockCero, excluirCategoriasNoDisp, tipoOrden, tipoOrden2);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -77,9 +76,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * Both calls forward the arguments in declaration order.
 	 */
 	@Override
-	public ResultTable getStockPorCategoria(RequestContext contexto, int categoria, int depositoID, int tipoOrden, int tipoOrden2, int orden, boolean ignorarReducido) throws RemoteException, ServiceException {
+	public DataTable getStockPorCategoria(Session contexto, int categoria, int depositoID, int tipoOrden, int tipoOrden2, int orden, boolean ignorarReducido) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getStockPorCategoria");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getStockPorCategoria(contexto, categoria, depositoID, tipoOrden, tipoOrden2, orden, ignorarReducido);
@@ -93,7 +92,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getStockPorCategoria(contexto, categoria, depositoID, tipoOrden, tipoOrden2, orden, ignorarReducido);
+			DataTable rs = AppSession.infoService.getStockPorCategoria(contexto, categoria, depositoID, tipoOrden, tipoOrden2, orden, ignorarReducido);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -109,9 +108,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * side.
 	 */
 	@Override
-	public ResultTable getStockXPrecio(RequestContext contexto, int monedaID) throws RemoteException, ServiceException {
+	public DataTable getStockXPrecio(Session contexto, int monedaID) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getStockXPrecio");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getStockXPrecio(contexto, monedaID);
@@ -125,7 +124,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getStockXPrecio(contexto, monedaID);
+			DataTable rs = AppSession.infoService.getStockXPrecio(contexto, monedaID);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -141,11 +140,11 @@ public class InformeClienteRmi implements InformeServer {
 	 * them compiles without error.
 	 */
 	@Override
-	public ResultTable getStock(RequestContext contexto, int empleadoID, int categoria1ID, int categoria2ID, int categoria3ID,
+	public DataTable getStock(Session contexto, int empleadoID, int categoria1ID, int categoria2ID, int categoria3ID,
 			int categoria4ID, String nroInterno, boolean conListaPrecios, boolean soloStock, boolean ignorarReducido,
 			boolean totalCategoria, int depositoID, boolean detallePorDeposito, boolean sumarImportado, boolean inicial, int vendedorID, boolean incluirConsignado, int tipoOrdenStock) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getStock");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getStock(contexto, empleadoID, categoria1ID, categoria2ID, categoria3ID, categoria4ID, nroInterno, conListaPrecios, soloStock, ignorarReducido, totalCategoria, depositoID, detallePorDeposito, sumarImportado, inicial, vendedorID, incluirConsignado, tipoOrdenStock);
@@ -159,7 +158,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getStock(contexto, empleadoID, categoria1ID, categoria2ID, categoria3ID, categoria4ID, nroInterno, conListaPrecios, soloStock, ignorarReducido, totalCategoria, depositoID, detallePorDeposito, sumarImportado, inicial, vendedorID, incluirConsignado, tipoOrdenStock);
+			DataTable rs = AppSession.infoService.getStock(contexto, empleadoID, categoria1ID, categoria2ID, categoria3ID, categoria4ID, nroInterno, conListaPrecios, soloStock, ignorarReducido, totalCategoria, depositoID, detallePorDeposito, sumarImportado, inicial, vendedorID, incluirConsignado, tipoOrdenStock);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -175,11 +174,11 @@ public class InformeClienteRmi implements InformeServer {
 	 * list all of them in the same order as the declaration.
 	 */
 	@Override
-	public ResultTable getStockExtendido(RequestContext contexto, int empleadoID, int categoria1ID, int categoria2ID, int categoria3ID,
+	public DataTable getStockExtendido(Session contexto, int empleadoID, int categoria1ID, int categoria2ID, int categoria3ID,
 			int categoria4ID, String nroInterno, boolean conListaPrecios, boolean soloStock, boolean ignorarReducido,
 			boolean totalCategoria, boolean detallePorSucursal, int depositoID, boolean detallePorDeposito, boolean vigenciaActiva, boolean vigenciaPasiva, int vendedorID, boolean mostrarOfertasYApps, int tipoOrdenStock, boolean totalesStockPromocional, boolean sumarImportado, boolean detallePorMovimiento, int orden, int movimiento, boolean incluirRepuestos, boolean mDesde, boolean mHasta, boolean pendiente) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getStock");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getStockExtendido(contexto, empleadoID, categoria1ID, categoria2ID, categoria3ID, categoria4ID, nroInterno, conListaPrecios, soloStock, ignorarReducido, totalCategoria, detallePorSucursal, depositoID, detallePorDeposito, vigenciaActiva, vigenciaPasiva, vendedorID, mostrarOfertasYApps, tipoOrdenStock, totalesStockPromocional, sumarImportado, detallePorMovimiento, orden, movimiento, incluirRepuestos, mDesde, mHasta, pendiente);
@@ -193,7 +192,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getStockExtendido(contexto, empleadoID, categoria1ID, categoria2ID, categoria3ID, categoria4ID, nroInterno, conListaPrecios, soloStock, ignorarReducido, totalCategoria, detallePorSucursal, depositoID, detallePorDeposito, vigenciaActiva, vigenciaPasiva, vendedorID, mostrarOfertasYApps, tipoOrdenStock, totalesStockPromocional, sumarImportado, detallePorMovimiento, orden, movimiento, incluirRepuestos, mDesde, mHasta, pendiente);
+			DataTable rs = AppSession.infoService.getStockExtendido(contexto, empleadoID, categoria1ID, categoria2ID, categoria3ID, categoria4ID, nroInterno, conListaPrecios, soloStock, ignorarReducido, totalCategoria, detallePorSucursal, depositoID, detallePorDeposito, vigenciaActiva, vigenciaPasiva, vendedorID, mostrarOfertasYApps, tipoOrdenStock, totalesStockPromocional, sumarImportado, detallePorMovimiento, orden, movimiento, incluirRepuestos, mDesde, mHasta, pendiente);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -209,9 +208,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * order is not checked here.
 	 */
 	@Override
-	public ResultTable getTotalGastosPorTipoPorMes(RequestContext contexto, int tipoGastoID, int empleadoID, int desdeFecha, int hastaFecha) throws RemoteException, ServiceException {
+	public DataTable getTotalGastosPorTipoPorMes(Session contexto, int tipoGastoID, int empleadoID, int desdeFecha, int hastaFecha) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalGastosPorTipoPorMes");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalGastosPorTipoPorMes(contexto, tipoGastoID, empleadoID, desdeFecha, hastaFecha);
@@ -225,7 +224,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalGastosPorTipoPorMes(contexto, tipoGastoID, empleadoID, desdeFecha, hastaFecha);
+			DataTable rs = AppSession.infoService.getTotalGastosPorTipoPorMes(contexto, tipoGastoID, empleadoID, desdeFecha, hastaFecha);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -237,13 +236,13 @@ public class InformeClienteRmi implements InformeServer {
 	}
 
 	/**
-	 * Payment totals by category. The same IdList arguments are sent on the first attempt and on
+	 * Payment totals by category. The same QueryFilter arguments are sent on the first attempt and on
 	 * the retry.
 	 */
 	@Override
-	public ResultTable getTotalPagosPorCategoria(RequestContext contexto, int desdeFecha, int hastaFecha, IdList categorias, IdList tipos, int orden, boolean monto, boolean totalPorMonedaProducto, int sucursalID) throws RemoteException, ServiceException {
+	public DataTable getTotalPagosPorCategoria(Session contexto, int desdeFecha, int hastaFecha, QueryFilter categorias, QueryFilter tipos, int orden, boolean monto, boolean totalPorMonedaProducto, int sucursalID) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalPagosPorCategoria ");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalPagosPorCategoria(contexto, desdeFecha, hastaFecha, categorias, tipos, orden, monto, totalPorMonedaProducto, sucursalID);
@@ -257,7 +256,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalPagosPorCategoria(contexto, desdeFecha, hastaFecha, categorias, tipos, orden, monto, totalPorMonedaProducto, sucursalID);
+			DataTable rs = AppSession.infoService.getTotalPagosPorCategoria(contexto, desdeFecha, hastaFecha, categorias, tipos, orden, monto, totalPorMonedaProducto, sucursalID);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -273,9 +272,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * on both attempts.
 	 */
 	@Override
-	public ResultTable getTotalPagosPorProducto(RequestContext contexto, int desdeFecha, int hastaFecha, IdList categorias, IdList productos, int orden, boolean resumido, boolean desdeEntrada, int tipo, int sucursalID, String usuarios) throws RemoteException, ServiceException {
+	public DataTable getTotalPagosPorProducto(Session contexto, int desdeFecha, int hastaFecha, QueryFilter categorias, QueryFilter productos, int orden, boolean resumido, boolean desdeEntrada, int tipo, int sucursalID, String usuarios) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalPagosPorProducto ");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalPagosPorProducto(contexto, desdeFecha, hastaFecha, categorias, productos, orden, resumido, desdeEntrada, tipo, sucursalID, usuarios);
@@ -289,7 +288,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalPagosPorProducto(contexto, desdeFecha, hastaFecha, categorias, productos, orden, resumido, desdeEntrada, tipo, sucursalID, usuarios);
+			DataTable rs = AppSession.infoService.getTotalPagosPorProducto(contexto, desdeFecha, hastaFecha, categorias, productos, orden, resumido, desdeEntrada, tipo, sucursalID, usuarios);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -305,9 +304,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * both attempts; no rounding or scaling happens here.
 	 */
 	@Override
-	public ResultTable getTotalPagosPorVendedor(RequestContext contexto, int fecha, IdList vendedores, IdList tipos, int monedaID, boolean bonificacion, boolean agruparContado, int clienteID, BigDecimal valorCambio, int orden) throws RemoteException, ServiceException {
+	public DataTable getTotalPagosPorVendedor(Session contexto, int fecha, QueryFilter vendedores, QueryFilter tipos, int monedaID, boolean bonificacion, boolean agruparContado, int clienteID, BigDecimal valorCambio, int orden) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalPagosPorVendedor ");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalPagosPorVendedor(contexto, fecha, vendedores, tipos, monedaID, bonificacion, agruparContado, clienteID, valorCambio, orden);
@@ -321,7 +320,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalPagosPorVendedor(contexto, fecha, vendedores, tipos, monedaID, bonificacion, agruparContado, clienteID, valorCambio, orden);
+			DataTable rs = AppSession.infoService.getTotalPagosPorVendedor(contexto, fecha, vendedores, tipos, monedaID, bonificacion, agruparContado, clienteID, valorCambio, orden);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -336,9 +335,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * Totals available for invoicing, filtered by seller and branch list.
 	 */
 	@Override
-	public ResultTable getTotalesBotDispParaFact(RequestContext contexto, int vendedorID, IdList sucursales, int ordenID, int categoria) throws RemoteException, ServiceException {
+	public DataTable getTotalesBotDispParaFact(Session contexto, int vendedorID, QueryFilter sucursales, int ordenID, int categoria) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesBotDispParaFact");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesBotDispParaFact(contexto, vendedorID, sucursales, ordenID, categoria);
@@ -352,7 +351,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalesBotDispParaFact(contexto, vendedorID, sucursales, ordenID, categoria);
+			DataTable rs = AppSession.infoService.getTotalesBotDispParaFact(contexto, vendedorID, sucursales, ordenID, categoria);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -368,9 +367,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * report.
 	 */
 	@Override
-	public ResultTable getTotalesBotDispPorCliente(RequestContext contexto, int empleadoID, IdList sucursales, int ordenID, int categoria) throws RemoteException, ServiceException {
+	public DataTable getTotalesBotDispPorCliente(Session contexto, int empleadoID, QueryFilter sucursales, int ordenID, int categoria) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesBotDispPorCliente");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesBotDispPorCliente(contexto, empleadoID, sucursales, ordenID, categoria);
@@ -384,7 +383,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalesBotDispPorCliente(contexto, empleadoID, sucursales, ordenID, categoria);
+			DataTable rs = AppSession.infoService.getTotalesBotDispPorCliente(contexto, empleadoID, sucursales, ordenID, categoria);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -399,9 +398,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * The same four filters again, forwarded to the per-branch-and-client variant.
 	 */
 	@Override
-	public ResultTable getTotalesBotDispPorSucursalCliente(RequestContext contexto, int empleadoID, IdList sucursales, int ordenID, int categoria) throws RemoteException, ServiceException {
+	public DataTable getTotalesBotDispPorSucursalCliente(Session contexto, int empleadoID, QueryFilter sucursales, int ordenID, int categoria) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesBotDispPorSucursalCliente");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesBotDispPorSucursalCliente(contexto, empleadoID, sucursales, ordenID, categoria);
@@ -415,7 +414,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalesBotDispPorSucursalCliente(contexto, empleadoID, sucursales, ordenID, categoria);
+			DataTable rs = AppSession.infoService.getTotalesBotDispPorSucursalCliente(contexto, empleadoID, sucursales, ordenID, categoria);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -431,9 +430,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * inverted range reaches the server unchanged.
 	 */
 	@Override
-	public ResultTable getTotalesCobrosPorMesDeVencimiento(RequestContext contexto, DateValue desdeFecha, DateValue hastaFecha, boolean pendiente) throws RemoteException, ServiceException {
+	public DataTable getTotalesCobrosPorMesDeVencimiento(Session contexto, DateValue desdeFecha, DateValue hastaFecha, boolean pendiente) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesCobrosPorMesDeVencimiento");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesCobrosPorMesDeVencimiento(contexto, desdeFecha, hastaFecha, pendiente);
@@ -447,7 +446,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalesCobrosPorMesDeVencimiento(contexto, desdeFecha, hastaFecha, pendiente);
+			DataTable rs = AppSession.infoService.getTotalesCobrosPorMesDeVencimiento(contexto, desdeFecha, hastaFecha, pendiente);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -463,9 +462,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * due-month variant above.
 	 */
 	@Override
-	public ResultTable getTotalesCobrosPorMesDeVenta(RequestContext contexto, DateValue desdeFecha, DateValue hastaFecha, boolean pendiente) throws RemoteException, ServiceException {
+	public DataTable getTotalesCobrosPorMesDeVenta(Session contexto, DateValue desdeFecha, DateValue hastaFecha, boolean pendiente) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesCobrosPorMesDeVenta");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesCobrosPorMesDeVenta(contexto, desdeFecha, hastaFecha, pendiente);
@@ -479,7 +478,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalesCobrosPorMesDeVenta(contexto, desdeFecha, hastaFecha, pendiente);
+			DataTable rs = AppSession.infoService.getTotalesCobrosPorMesDeVenta(contexto, desdeFecha, hastaFecha, pendiente);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -495,9 +494,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * no narrowing on this side.
 	 */
 	@Override
-	public ResultTable getTotalesDescuadrados(RequestContext contexto, int desdeFecha, int hastaFecha, long diferencia, IdList sucursales, IdList tipoComprobantes, int ordenPor, int factura, long minimo) throws RemoteException, ServiceException {
+	public DataTable getTotalesDescuadrados(Session contexto, int desdeFecha, int hastaFecha, long diferencia, QueryFilter sucursales, QueryFilter tipoComprobantes, int ordenPor, int factura, long minimo) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesDescuadrados");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesDescuadrados(contexto, desdeFecha, hastaFecha, diferencia, sucursales, tipoComprobantes, ordenPor, factura, minimo);
@@ -511,7 +510,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalesDescuadrados(contexto, desdeFecha, hastaFecha, diferencia, sucursales, tipoComprobantes, ordenPor, factura, minimo);
+			DataTable rs = AppSession.infoService.getTotalesDescuadrados(contexto, desdeFecha, hastaFecha, diferencia, sucursales, tipoComprobantes, ordenPor, factura, minimo);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -527,9 +526,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * monedaID are adjacent ints, so a swap between them compiles silently.
 	 */
 	@Override
-	public ResultTable getTotalesDespachadosPorChofer(RequestContext contexto, int periodoFecha, IdList sucursales, int tipoSeleccion, int ordenId, int tipoComprobante, int desdeNro, int hastaNro, int monedaID, boolean porCliente) throws RemoteException, ServiceException {
+	public DataTable getTotalesDespachadosPorChofer(Session contexto, int periodoFecha, QueryFilter sucursales, int tipoSeleccion, int ordenId, int tipoComprobante, int desdeNro, int hastaNro, int monedaID, boolean porCliente) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesDespachadosPorChofer");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesDespachadosPorChofer(contexto, periodoFecha, sucursales, tipoSeleccion, ordenId, tipoComprobante, desdeNro, hastaNro, monedaID, porCliente);
@@ -543,7 +542,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs =  AppSession.infoService.getTotalesDespachadosPorChofer(contexto, periodoFecha, sucursales, tipoSeleccion, ordenId, tipoComprobante, desdeNro, hastaNro, monedaID, porCliente);
+			DataTable rs =  AppSession.infoService.getTotalesDespachadosPorChofer(contexto, periodoFecha, sucursales, tipoSeleccion, ordenId, tipoComprobante, desdeNro, hastaNro, monedaID, porCliente);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -559,9 +558,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * stay in the same order.
 	 */
 	@Override
-	public ResultTable getTotalesDespachadosPorCliente(RequestContext contexto, int periodoFecha, IdList sucursales, int tipoSeleccion, int ordenId, int tipoComprobante, int desdeNro, int hastaNro, int monedaID, boolean porCliente) throws RemoteException, ServiceException {
+	public DataTable getTotalesDespachadosPorCliente(Session contexto, int periodoFecha, QueryFilter sucursales, int tipoSeleccion, int ordenId, int tipoComprobante, int desdeNro, int hastaNro, int monedaID, boolean porCliente) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesDespachadosPorCliente");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesDespachadosPorCliente(contexto, periodoFecha, sucursales, tipoSeleccion, ordenId, tipoComprobante, desdeNro, hastaNro, monedaID, porCliente);
@@ -575,7 +574,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs =  AppSession.infoService.getTotalesDespachadosPorCliente(contexto, periodoFecha, sucursales, tipoSeleccion, ordenId, tipoComprobante, desdeNro, hastaNro, monedaID, porCliente);
+			DataTable rs =  AppSession.infoService.getTotalesDespachadosPorCliente(contexto, periodoFecha, sucursales, tipoSeleccion, ordenId, tipoComprobante, desdeNro, hastaNro, monedaID, porCliente);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -591,9 +590,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * reports.
 	 */
 	@Override
-	public ResultTable getTotalesDespachadosPorVehiculo(RequestContext contexto, int periodoFecha, IdList sucursales, int tipoSeleccion, int ordenId, int tipoComprobante, int desdeNro, int hastaNro, int monedaID, boolean porCliente) throws RemoteException, ServiceException {
+	public DataTable getTotalesDespachadosPorVehiculo(Session contexto, int periodoFecha, QueryFilter sucursales, int tipoSeleccion, int ordenId, int tipoComprobante, int desdeNro, int hastaNro, int monedaID, boolean porCliente) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesDespachadosPorVehiculo");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesDespachadosPorVehiculo(contexto, periodoFecha, sucursales, tipoSeleccion, ordenId, tipoComprobante, desdeNro, hastaNro, monedaID, porCliente);
@@ -607,7 +606,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs =  AppSession.infoService.getTotalesDespachadosPorVehiculo(contexto, periodoFecha, sucursales, tipoSeleccion, ordenId, tipoComprobante, desdeNro, hastaNro, monedaID, porCliente);
+			DataTable rs =  AppSession.infoService.getTotalesDespachadosPorVehiculo(contexto, periodoFecha, sucursales, tipoSeleccion, ordenId, tipoComprobante, desdeNro, hastaNro, monedaID, porCliente);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -623,9 +622,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * forwarded, and this side does no cross-check between them.
 	 */
 	@Override
-	public ResultTable getTotalesGastosPorCentroCosto(RequestContext contexto, int desdeFecha, IdList empresas, int orden, int empleadoID, int empresa) throws RemoteException, ServiceException {
+	public DataTable getTotalesGastosPorCentroCosto(Session contexto, int desdeFecha, QueryFilter empresas, int orden, int empleadoID, int empresa) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesGastosPorCentroCosto");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesGastosPorCentroCosto(contexto, desdeFecha, empresas, orden, empleadoID, empresa);
@@ -639,7 +638,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalesGastosPorCentroCosto(contexto, desdeFecha, empresas, orden, empleadoID, empresa);
+			DataTable rs = AppSession.infoService.getTotalesGastosPorCentroCosto(contexto, desdeFecha, empresas, orden, empleadoID, empresa);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -655,9 +654,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * the single company id.
 	 */
 	@Override
-	public ResultTable getTotalesGastosPorCuentaContable(RequestContext contexto, int desdeFecha, IdList empresas, int orden, int empleadoID) throws RemoteException, ServiceException {
+	public DataTable getTotalesGastosPorCuentaContable(Session contexto, int desdeFecha, QueryFilter empresas, int orden, int empleadoID) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesGastosPorCuentaContable");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesGastosPorCuentaContable(contexto, desdeFecha, empresas, orden, empleadoID);
@@ -671,7 +670,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalesGastosPorCuentaContable(contexto, desdeFecha, empresas, orden, empleadoID);
+			DataTable rs = AppSession.infoService.getTotalesGastosPorCuentaContable(contexto, desdeFecha, empresas, orden, empleadoID);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -686,9 +685,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * Expense totals by type for the given list of type ids.
 	 */
 	@Override
-	public ResultTable getTotalesGastosPorTipo(RequestContext contexto, int desdeFecha, IdList tipos, int orden, int empleadoID) throws RemoteException, ServiceException {
+	public DataTable getTotalesGastosPorTipo(Session contexto, int desdeFecha, QueryFilter tipos, int orden, int empleadoID) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesGastosPorTipo");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesGastosPorTipo(contexto, desdeFecha, tipos, orden, empleadoID);
@@ -702,7 +701,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalesGastosPorTipo(contexto, desdeFecha, tipos, orden, empleadoID);
+			DataTable rs = AppSession.infoService.getTotalesGastosPorTipo(contexto, desdeFecha, tipos, orden, empleadoID);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);
@@ -717,9 +716,9 @@ public class InformeClienteRmi implements InformeServer {
 	 * Attendance-hour totals per employee. The empleados list is sent as given on both attempts.
 	 */
 	@Override
-	public ResultTable getTotalesHorasAsistenciaPorEmpleado(RequestContext contexto, int desdeFecha, int tipoEmpleadoID, IdList empleados) throws RemoteException, ServiceException {
+	public DataTable getTotalesHorasAsistenciaPorEmpleado(Session contexto, int desdeFecha, int tipoEmpleadoID, QueryFilter empleados) throws RemoteException, ServiceException {
 		try {
-			ResultTable rs;
+			DataTable rs;
 			System.out.println("Informe getTotalesHorasAsistenciaPorEmpleado");
 			long mtime = System.currentTimeMillis();
 			rs = AppSession.infoService.getTotalesHorasAsistenciaPorEmpleado(contexto, desdeFecha, tipoEmpleadoID, empleados);
@@ -733,7 +732,7 @@ public class InformeClienteRmi implements InformeServer {
 			return rs;
 		} catch (RemoteException e) {
 			reconnect();
-			ResultTable rs = AppSession.infoService.getTotalesHorasAsistenciaPorEmpleado(contexto, desdeFecha, tipoEmpleadoID, empleados);
+			DataTable rs = AppSession.infoService.getTotalesHorasAsistenciaPorEmpleado(contexto, desdeFecha, tipoEmpleadoID, empleados);
 			try {
 				rs.prepare();
 				RecordCache.decodeTable(contexto, rs);

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 import java.rmi.RemoteException;
 
 import reutil.DateValue;
-import reutil.ReportFilter;
-import reutil.ResultTable;
-import reutil.SessionContext;
+import reutil.QueryFilter;
+import reutil.DataTable;
+import reutil.Session;
 
 // Wrappers around remote billing report calls. Each one logs its duration and, if the connection
 // drops, reconnects once and asks again.
@@ -18,11 +18,11 @@ public class InformeClienteRmi implements BillingRemote {
      * returned only after both prepare and decodeTable have succeeded on it.
      */
     @Override
-    public ResultTable getTotalesMensualesPorVendedor(SessionContext connection, int year,
+    public DataTable getTotalesMensualesPorVendedor(Session connection, int year,
             DateValue from, DateValue to, int month)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         // This handler sees RemoteExceptions from the remote call only. Anything thrown by prepare
-        // or decodeTable is caught by the inner block first and rethrown as reutil.AppException.
+        // or decodeTable is caught by the inner block first and rethrown as reutil.ServiceException.
         try {
             System.out.println("Informe getTotalesMensualesPorVendedor");
             // The start time is wall-clock, so the printed figure covers the remote call plus
@@ -30,11 +30,11 @@ public class InformeClienteRmi implements BillingRemote {
             long start = System.currentTimeMillis();
             // AppSession.infoService is read at call time instead of being held in a local. That
             // way the retry below uses whatever reconnect() leaves in that field.
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesMensualesPorVendedor(connection, year,
                             from, to, month);
             // If the service returns null, table.prepare() throws a NullPointerException here.
-            // This catch turns it into reutil.AppException like any other failure.
+            // This catch turns it into reutil.ServiceException like any other failure.
             try {
                 // prepare runs before decodeTable. If it throws, decoding is skipped and no table
                 // is returned.
@@ -43,7 +43,7 @@ public class InformeClienteRmi implements BillingRemote {
             } catch (Exception ex) {
                 // Only the message survives, and the cause and its stack trace are dropped. The
                 // message can be null, as it usually is for a NullPointerException.
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             // This is printed only when the first attempt succeeds. The retry path logs nothing,
@@ -57,7 +57,7 @@ public class InformeClienteRmi implements BillingRemote {
             reconnect();
             // There is no further retry. A RemoteException from this call propagates out of the
             // method.
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesMensualesPorVendedor(connection, year,
                             from, to, month);
             try {
@@ -68,7 +68,7 @@ public class InformeClienteRmi implements BillingRemote {
             } catch (Exception ex2) {
                 // The wrapping matches the first attempt, so callers see one exception type
                 // whichever attempt failed.
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -79,32 +79,32 @@ public class InformeClienteRmi implements BillingRemote {
      * and in the same order on both attempts.
      */
     @Override
-    public ResultTable getTotalesPagosPorMesDeCompra(SessionContext connection,
+    public DataTable getTotalesPagosPorMesDeCompra(Session connection,
             DateValue from, DateValue to, boolean detail)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getTotalesPagosPorMesDeCompra");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesPagosPorMesDeCompra(connection, from, to, detail);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesPagosPorMesDeCompra(connection, from, to, detail);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -115,32 +115,32 @@ public class InformeClienteRmi implements BillingRemote {
      * differs, so copy-edits between the two must keep the method names apart.
      */
     @Override
-    public ResultTable getTotalesPagosPorMesDeVencimiento(SessionContext connection,
+    public DataTable getTotalesPagosPorMesDeVencimiento(Session connection,
             DateValue from, DateValue to, boolean detail)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getTotalesPagosPorMesDeVencimiento");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesPagosPorMesDeVencimiento(connection, from, to, detail);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesPagosPorMesDeVencimiento(connection, from, to, detail);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -151,34 +151,34 @@ public class InformeClienteRmi implements BillingRemote {
      * changes the query, so the order must match the remote signature on both attempts.
      */
     @Override
-    public ResultTable getTotalesPorCCosto(SessionContext connection, int year, int month,
-            int fromCode, int toCode, ReportFilter filter, String pattern, boolean detail)
-            throws RemoteException, reutil.AppException {
+    public DataTable getTotalesPorCCosto(Session connection, int year, int month,
+            int fromCode, int toCode, QueryFilter filter, String pattern, boolean detail)
+            throws RemoteException, reutil.ServiceException {
         try {
             // Both calls below must stay identical, or the retry would ask for a different report
             // than the first attempt.
             System.out.println("Informe getTotalesPorCCosto");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesPorCCosto(connection, year, month, fromCode, toCode, filter, pattern, detail);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesPorCCosto(connection, year, month, fromCode, toCode, filter, pattern, detail);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -188,32 +188,32 @@ public class InformeClienteRmi implements BillingRemote {
      * The same pattern applies. cc, str and showDetalles are forwarded unchanged on both attempts.
      */
     @Override
-    public ResultTable getTotalesPorConceptoCont(SessionContext connection,
-            int year, int month, ReportFilter cc, String str, boolean showDetalles)
-            throws RemoteException, reutil.AppException {
+    public DataTable getTotalesPorConceptoCont(Session connection,
+            int year, int month, QueryFilter cc, String str, boolean showDetalles)
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getTotalesPorConceptoCont");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesPorConceptoCont(connection, year, month, cc, str, showDetalles);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesPorConceptoCont(connection, year, month, cc, str, showDetalles);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -224,33 +224,33 @@ public class InformeClienteRmi implements BillingRemote {
      * argument compiles and quietly queries the wrong period.
      */
     @Override
-    public ResultTable getTotalesPorVendedor(SessionContext connection, int printer,
-            int year, int month, ReportFilter filter,
+    public DataTable getTotalesPorVendedor(Session connection, int printer,
+            int year, int month, QueryFilter filter,
             BigDecimal monto)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getTotalesPorVendedor");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesPorVendedor(connection, printer, year, month, filter, monto);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesPorVendedor(connection, printer, year, month, filter, monto);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -261,32 +261,32 @@ public class InformeClienteRmi implements BillingRemote {
      * the retry equivalent.
      */
     @Override
-    public ResultTable getTotalesSolicitadosPorEmpleado(SessionContext connection,
-            int year, int month, ReportFilter cc, boolean showDetalles)
-            throws RemoteException, reutil.AppException {
+    public DataTable getTotalesSolicitadosPorEmpleado(Session connection,
+            int year, int month, QueryFilter cc, boolean showDetalles)
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getTotalesSolicitadosPorEmpleado");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesSolicitadosPorEmpleado(connection, year, month, cc, showDetalles);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesSolicitadosPorEmpleado(connection, year, month, cc, showDetalles);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -297,32 +297,32 @@ public class InformeClienteRmi implements BillingRemote {
      * and to and month last. Keep that order in both calls.
      */
     @Override
-    public ResultTable getTotalesVCG(SessionContext connection, int year,
+    public DataTable getTotalesVCG(Session connection, int year,
             DateValue from, DateValue to, int month)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getTotalesVCG");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesVCG(connection, year, from, to, month);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesVCG(connection, year, from, to, month);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -333,32 +333,32 @@ public class InformeClienteRmi implements BillingRemote {
      * unchanged.
      */
     @Override
-    public ResultTable getTotalesVC(SessionContext connection, int company,
+    public DataTable getTotalesVC(Session connection, int company,
             DateValue from, DateValue to, boolean detail)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getTotalesVC");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesVC(connection, company, from, to, detail);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesVC(connection, company, from, to, detail);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -369,34 +369,34 @@ public class InformeClienteRmi implements BillingRemote {
      * complaint.
      */
     @Override
-    public ResultTable getTotalesVentasPorDiaYTipoDoc(SessionContext connection,
-            int monthOffset, ReportFilter filter, int year, int month)
-            throws RemoteException, reutil.AppException {
+    public DataTable getTotalesVentasPorDiaYTipoDoc(Session connection,
+            int monthOffset, QueryFilter filter, int year, int month)
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getTotalesVentasPorDiaYTipoDoc");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesVentasPorDiaYTipoDoc(connection, monthOffset,
                             filter, year, month);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getTotalesVentasPorDiaYTipoDoc(connection, monthOffset,
                             filter, year, month);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -407,32 +407,32 @@ public class InformeClienteRmi implements BillingRemote {
      * result size or window.
      */
     @Override
-    public ResultTable getUltimosDocsAMandante(SessionContext connection,
+    public DataTable getUltimosDocsAMandante(Session connection,
             int maxLines, int maxDays)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getUltimosDocsAMandante");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getUltimosDocsAMandante(connection, maxLines, maxDays);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getUltimosDocsAMandante(connection, maxLines, maxDays);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -443,32 +443,32 @@ public class InformeClienteRmi implements BillingRemote {
      * remote call's order.
      */
     @Override
-    public ResultTable getVentaDiariaPorSucursal(SessionContext connection, int year,
+    public DataTable getVentaDiariaPorSucursal(Session connection, int year,
             DateValue date, int month)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentaDiariaPorSucursal");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentaDiariaPorSucursal(connection, year, date, month);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentaDiariaPorSucursal(connection, year, date, month);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -480,35 +480,35 @@ public class InformeClienteRmi implements BillingRemote {
      * order.
      */
     @Override
-    public ResultTable getVentasAPreciosModificados(SessionContext connection,
-            int fromPeriod, int toPeriod, ReportFilter filter, int groupBy, int orderBy, int scope,
+    public DataTable getVentasAPreciosModificados(Session connection,
+            int fromPeriod, int toPeriod, QueryFilter filter, int groupBy, int orderBy, int scope,
             String rutClie, boolean detail, int fromCode, int toCode, boolean showTotals, boolean summary)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentasAPreciosModificados");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasAPreciosModificados(connection, fromPeriod, toPeriod, filter, groupBy, orderBy, scope,
                             rutClie, detail, fromCode, toCode, showTotals, summary);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasAPreciosModificados(connection, fromPeriod, toPeriod, filter, groupBy, orderBy, scope,
                             rutClie, detail, fromCode, toCode, showTotals, summary);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -519,33 +519,33 @@ public class InformeClienteRmi implements BillingRemote {
      * be swapped.
      */
     @Override
-    public ResultTable getVentasPorCanalVenta(SessionContext connection, int year,
-            int printer, int month, ReportFilter filter,
+    public DataTable getVentasPorCanalVenta(Session connection, int year,
+            int printer, int month, QueryFilter filter,
             int groupBy, int orderBy)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentasPorCanalVenta");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorCanalVenta(connection, year, printer, month, filter, groupBy, orderBy);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorCanalVenta(connection, year, printer, month, filter, groupBy, orderBy);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -556,32 +556,32 @@ public class InformeClienteRmi implements BillingRemote {
      * the month range inverts.
      */
     @Override
-    public ResultTable getVentasPorCategoriaPorMes(SessionContext connection,
+    public DataTable getVentasPorCategoriaPorMes(Session connection,
             int minYear, int fromMonth, int toMonth, int groupBy, int orderBy, int scope)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentasPorCategoriaPorMes");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorCategoriaPorMes(connection, minYear, fromMonth, toMonth, groupBy, orderBy, scope);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorCategoriaPorMes(connection, minYear, fromMonth, toMonth, groupBy, orderBy, scope);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -591,35 +591,35 @@ public class InformeClienteRmi implements BillingRemote {
      * The order is the same as getVentasPorCanalVenta, plus scope at the end.
      */
     @Override
-    public ResultTable getVentasPorCategoria(SessionContext connection,
-            int year, int printer, int month, ReportFilter filter,
+    public DataTable getVentasPorCategoria(Session connection,
+            int year, int printer, int month, QueryFilter filter,
             int groupBy, int orderBy, int scope)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             // The label ends with a trailing space, so this log line is one character longer than
             // the method name.
             System.out.println("Informe getVentasPorCategoria ");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorCategoria(connection, year, printer, month, filter, groupBy, orderBy, scope);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorCategoria(connection, year, printer, month, filter, groupBy, orderBy, scope);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -630,35 +630,35 @@ public class InformeClienteRmi implements BillingRemote {
      * this exact sequence.
      */
     @Override
-    public ResultTable getVentasPorClientePorMes(SessionContext connection,
+    public DataTable getVentasPorClientePorMes(Session connection,
             int year, int printer, int month, int groupBy,
             int orderBy, int scope, int fromCode, int toCode)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentasPorClientePorMes");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorClientePorMes(connection, year, printer, month, groupBy, orderBy, scope,
                             fromCode, toCode);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorClientePorMes(connection, year, printer, month, groupBy, orderBy, scope,
                             fromCode, toCode);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -669,33 +669,33 @@ public class InformeClienteRmi implements BillingRemote {
      * must match this signature.
      */
     @Override
-    public ResultTable getVentasPorCliente(SessionContext connection, int year,
-            ReportFilter filter, int printer, int month,
+    public DataTable getVentasPorCliente(Session connection, int year,
+            QueryFilter filter, int printer, int month,
             int groupBy, int orderBy, int fromCode, int toCode)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentasPorCliente");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorCliente(connection, year, filter, printer, month, groupBy, orderBy, fromCode, toCode);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorCliente(connection, year, filter, printer, month, groupBy, orderBy, fromCode, toCode);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -705,32 +705,32 @@ public class InformeClienteRmi implements BillingRemote {
      * The month range mirrors getVentasPorCategoriaPorMes, with filter inserted before groupBy.
      */
     @Override
-    public ResultTable getVentasPorCondicionPago(SessionContext connection,
-            int minYear, int fromMonth, int toMonth, ReportFilter filter, int groupBy, int orderBy)
-            throws RemoteException, reutil.AppException {
+    public DataTable getVentasPorCondicionPago(Session connection,
+            int minYear, int fromMonth, int toMonth, QueryFilter filter, int groupBy, int orderBy)
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentasPorCondicionPago");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorCondicionPago(connection, minYear, fromMonth, toMonth, filter, groupBy, orderBy);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorCondicionPago(connection, minYear, fromMonth, toMonth, filter, groupBy, orderBy);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -741,35 +741,35 @@ public class InformeClienteRmi implements BillingRemote {
      * with toCode, which sits just before it.
      */
     @Override
-    public ResultTable getVentasPorItem(SessionContext connection, int printer,
-            int year, int toYear, ReportFilter filter, int groupBy, int orderBy, int scope,
+    public DataTable getVentasPorItem(Session connection, int printer,
+            int year, int toYear, QueryFilter filter, int groupBy, int orderBy, int scope,
             String itemLike, int fromCode, int toCode, int limit)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentasPorItem");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorItem(connection, printer, year, toYear, filter, groupBy, orderBy, scope,
                             itemLike, fromCode, toCode, limit);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorItem(connection, printer, year, toYear, filter, groupBy, orderBy, scope,
                             itemLike, fromCode, toCode, limit);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -780,35 +780,35 @@ public class InformeClienteRmi implements BillingRemote {
      * compiles and flips which part of the report is shown.
      */
     @Override
-    public ResultTable getVentasPorRegionYComuna(SessionContext connection,
-            int year, ReportFilter filter, int printer, int month,
+    public DataTable getVentasPorRegionYComuna(Session connection,
+            int year, QueryFilter filter, int printer, int month,
             int groupBy, int orderBy, int scope, int fromCode, int toCode, boolean showCLie, boolean showTotales)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentasPorRegionYComuna");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorRegionYComuna(connection, year, filter, printer, month, groupBy, orderBy, scope,
                             fromCode, toCode, showCLie, showTotales);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorRegionYComuna(connection, year, filter, printer, month, groupBy, orderBy, scope,
                             fromCode, toCode, showCLie, showTotales);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -819,33 +819,33 @@ public class InformeClienteRmi implements BillingRemote {
      * then groupBy, orderBy and scope.
      */
     @Override
-    public ResultTable getVentasPorTipoClientePorMes(SessionContext connection,
+    public DataTable getVentasPorTipoClientePorMes(Session connection,
             int year, int printer, int month,
             int groupBy, int orderBy, int scope)
-            throws RemoteException, reutil.AppException {
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentasPorTipoClientePorMes");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorTipoClientePorMes(connection, year, printer, month, groupBy, orderBy, scope);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorTipoClientePorMes(connection, year, printer, month, groupBy, orderBy, scope);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }
@@ -855,32 +855,32 @@ public class InformeClienteRmi implements BillingRemote {
      * This is the shortest signature in the class. The same reconnect-once rule applies.
      */
     @Override
-    public ResultTable getVentasPorTipoCliente(SessionContext connection,
-            int minYear, ReportFilter filter, int groupBy)
-            throws RemoteException, reutil.AppException {
+    public DataTable getVentasPorTipoCliente(Session connection,
+            int minYear, QueryFilter filter, int groupBy)
+            throws RemoteException, reutil.ServiceException {
         try {
             System.out.println("Informe getVentasPorTipoCliente");
             long start = System.currentTimeMillis();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorTipoCliente(connection, minYear, filter, groupBy);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex) {
-                throw new reutil.AppException(ex.getMessage());
+                throw new reutil.ServiceException(ex.getMessage());
             }
             long end = System.currentTimeMillis();
             System.out.println((end - start) + " ms.");
             return table;
         } catch (RemoteException ex) {
             reconnect();
-            ResultTable table = AppSession.infoService
+            DataTable table = AppSession.infoService
                     .getVentasPorTipoCliente(connection, minYear, filter, groupBy);
             try {
                 table.prepare();
                 RecordCache.decodeTable(connection, table);
             } catch (Exception ex2) {
-                throw new reutil.AppException(ex2.getMessage());
+                throw new reutil.ServiceException(ex2.getMessage());
             }
             return table;
         }

@@ -2,10 +2,10 @@ package facturacion.remote;
 
 import java.rmi.RemoteException;
 
-import reutil.CondicionFiltro;
-import reutil.Conexion;
-import reutil.InformeException;
-import reutil.ResultadoInforme;
+import reutil.QueryFilter;
+import reutil.Session;
+import reutil.ServiceException;
+import reutil.DataTable;
 
 /**
  * Cliente RMI de la aplicación de informes.
@@ -25,15 +25,15 @@ public class InformeClienteRmi implements BillingRemote {
      * caller unchanged.
      */
     @Override
-    public ResultadoInforme getDetallesOC(Conexion con, int sele_empresaRS, int suc, CondicionFiltro xx1, int rd2, int sele_oc, int totalOC, String orden, int annos) throws RemoteException, InformeException {
-        // Only RemoteException is caught around this block. An InformeException from the server
+    public DataTable getDetallesOC(Session con, int sele_empresaRS, int suc, QueryFilter xx1, int rd2, int sele_oc, int totalOC, String orden, int annos) throws RemoteException, ServiceException {
+        // Only RemoteException is caught around this block. An ServiceException from the server
         // call, or one raised by the wrapping below, leaves the method at once without a retry.
         try {
              System.out.println("Informe getDetallesOC");
              long start = System.currentTimeMillis();
              // If this returns null, prepare() throws NullPointerException. The catch below turns
-             // that into an InformeException, not a retry.
-             ResultadoInforme paramBi = ServerLocator.informes.getDetallesOC(con, sele_empresaRS, suc, xx1, rd2, sele_oc, totalOC, orden,  annos);
+             // that into an ServiceException, not a retry.
+             DataTable paramBi = ServerLocator.informes.getDetallesOC(con, sele_empresaRS, suc, xx1, rd2, sele_oc, totalOC, orden,  annos);
              // This catch takes any Exception, including a RemoteException thrown by prepare() or
              // decodeTable(). So only a failure of the remote call itself reaches the retry path.
              try {
@@ -41,8 +41,8 @@ public class InformeClienteRmi implements BillingRemote {
                  RecordCache.decodeTable(con, paramBi);
              } catch (Exception ex) {
                  // Only getMessage() is passed on, and it may be null. The original exception type
-                 // and its stack trace are not handed to InformeException.
-                 throw new InformeException(ex.getMessage());
+                 // and its stack trace are not handed to ServiceException.
+                 throw new ServiceException(ex.getMessage());
              }
              long end = System.currentTimeMillis();
              // Elapsed time covers the remote call plus prepare and decode. For start 1000 and end
@@ -55,14 +55,14 @@ public class InformeClienteRmi implements BillingRemote {
             // ServerLocator.informes is read again here, so the retry uses whatever reference it
             // holds after reconnect(). The same arguments are sent again. A call that failed after
             // reaching the server runs there a second time.
-            ResultadoInforme paramBi = ServerLocator.informes.getDetallesOC(con, sele_empresaRS, suc, xx1, rd2, sele_oc, totalOC, orden, annos);
+            DataTable paramBi = ServerLocator.informes.getDetallesOC(con, sele_empresaRS, suc, xx1, rd2, sele_oc, totalOC, orden, annos);
             try {
                 // The retry applies the same post-processing in the same order, so the result is
                 // in the same state whichever path returned it.
                 paramBi.prepare();
                 RecordCache.decodeTable(con, paramBi);
             } catch (Exception ex) {
-                throw new InformeException(ex.getMessage());
+                throw new ServiceException(ex.getMessage());
             }  
             // The retry path prints no timing line.
             return paramBi;
@@ -75,33 +75,33 @@ public class InformeClienteRmi implements BillingRemote {
      * calls.
      */
     @Override
-    public ResultadoInforme getDetallesOTTA(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int rd_fecha_recepcion, int sele_tipo_documento_SII,
+    public DataTable getDetallesOTTA(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int rd_fecha_recepcion, int sele_tipo_documento_SII,
                               int totalOC, String orden, boolean annos, int modo, int opcion, boolean conFiltro, long id_producto,
-                              boolean radioFecha) throws RemoteException, InformeException {
+                              boolean radioFecha) throws RemoteException, ServiceException {
     	try{
     		System.out.println("Informe getDetallesOTTA");
     		 long start = System.currentTimeMillis();
     		 // annos is a boolean here, while getDetallesOC and getDetallesGC pass it as an int.
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesOTTA(paramed,sele_empresaRS, suc, xx, rd_fecha_recepcion,
+    		 DataTable resultado = ServerLocator.informes.getDetallesOTTA(paramed,sele_empresaRS, suc, xx, rd_fecha_recepcion,
                  sele_tipo_documento_SII, totalOC, orden,  annos, modo, opcion, conFiltro, id_producto, radioFecha);
     		 try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return resultado;
        } catch (RemoteException r) {
        		this.reconnect();
-       		ResultadoInforme resultado = ServerLocator.informes.getDetallesOTTA(paramed,sele_empresaRS, suc, xx, rd_fecha_recepcion,
+       		DataTable resultado = ServerLocator.informes.getDetallesOTTA(paramed,sele_empresaRS, suc, xx, rd_fecha_recepcion,
 	                 sele_tipo_documento_SII, totalOC, orden,  annos, modo, opcion, conFiltro, id_producto, radioFecha);
 	       	try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }  
 	           return resultado;
        	}
@@ -113,28 +113,28 @@ public class InformeClienteRmi implements BillingRemote {
       * that order.
       */
      @Override
-     public ResultadoInforme getDetallesGC(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int rd, int totalOC, int comAnuladas, String orden, int annos) throws RemoteException, InformeException {
+     public DataTable getDetallesGC(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int rd, int totalOC, int comAnuladas, String orden, int annos) throws RemoteException, ServiceException {
     	 try {
         	 System.out.println("Informe getDetallesGC");
              long start = System.currentTimeMillis();
-             ResultadoInforme resultado = ServerLocator.informes.getDetallesGC( paramed,sele_empresaRS, suc, xx, rd, totalOC, comAnuladas, orden,  annos);
+             DataTable resultado = ServerLocator.informes.getDetallesGC( paramed,sele_empresaRS, suc, xx, rd, totalOC, comAnuladas, orden,  annos);
              try {
             	 resultado.prepare();
             	 RecordCache.decodeTable(paramed, resultado);
              } catch (Exception ex) {
-            	 throw new InformeException(ex.getMessage());
+            	 throw new ServiceException(ex.getMessage());
              }
              long end = System.currentTimeMillis();
              System.out.println((end - start) + " ms.");
              return resultado;
         } catch (RemoteException r) {
             this.reconnect();
-            ResultadoInforme resultado = ServerLocator.informes.getDetallesGC( paramed,sele_empresaRS, suc, xx, rd, totalOC, comAnuladas, orden,  annos);
+            DataTable resultado = ServerLocator.informes.getDetallesGC( paramed,sele_empresaRS, suc, xx, rd, totalOC, comAnuladas, orden,  annos);
             try {
                 resultado.prepare();
                 RecordCache.decodeTable(paramed, resultado);
             } catch (Exception ex) {
-                throw new InformeException(ex.getMessage());
+                throw new ServiceException(ex.getMessage());
             }  
             return resultado;
         }
@@ -145,29 +145,29 @@ public class InformeClienteRmi implements BillingRemote {
      * checks that the start comes before the end.
      */
     @Override
-    public ResultadoInforme getDetallesGVVistaF(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int rd2, int sele_oc, int totalOC, String orden,
-    							 boolean annos, int preciosC, int modo, boolean conFiltro, long fechaInicio, long fechaTermino,long id_producto, boolean venSinAnuladas) throws RemoteException, InformeException {
+    public DataTable getDetallesGVVistaF(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int rd2, int sele_oc, int totalOC, String orden,
+    							 boolean annos, int preciosC, int modo, boolean conFiltro, long fechaInicio, long fechaTermino,long id_producto, boolean venSinAnuladas) throws RemoteException, ServiceException {
     	try{
     		System.out.println("Informe getDetallesGVVistaF");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesGVVistaF( paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden,  annos, preciosC, modo, conFiltro, fechaInicio, fechaTermino, id_producto, venSinAnuladas);
+    		 DataTable resultado = ServerLocator.informes.getDetallesGVVistaF( paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden,  annos, preciosC, modo, conFiltro, fechaInicio, fechaTermino, id_producto, venSinAnuladas);
     		 try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return resultado;
        } catch (RemoteException r) {
        		this.reconnect();
-       		ResultadoInforme resultado = ServerLocator.informes.getDetallesGVVistaF( paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden,  annos, preciosC, modo, conFiltro, fechaInicio, fechaTermino, id_producto, venSinAnuladas);
+       		DataTable resultado = ServerLocator.informes.getDetallesGVVistaF( paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden,  annos, preciosC, modo, conFiltro, fechaInicio, fechaTermino, id_producto, venSinAnuladas);
 	       	try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }  
 	           return resultado;
        	}
@@ -177,28 +177,28 @@ public class InformeClienteRmi implements BillingRemote {
       * Same pattern. venSinAnuladas is the last argument in both calls.
       */
      @Override
-     public ResultadoInforme getDetallesGV(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int rd2, int sele_oc, int totalOC, String orden, int annos, boolean venSinAnuladas) throws RemoteException, InformeException {
+     public DataTable getDetallesGV(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int rd2, int sele_oc, int totalOC, String orden, int annos, boolean venSinAnuladas) throws RemoteException, ServiceException {
     	 try{
     		 System.out.println("Informe getDetallesGV");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesGV( paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden,  annos, venSinAnuladas);
+    		 DataTable resultado = ServerLocator.informes.getDetallesGV( paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden,  annos, venSinAnuladas);
     		 try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return resultado;
     	}catch (RemoteException r) {
         	this.reconnect();
-        	ResultadoInforme resultado = ServerLocator.informes.getDetallesGV( paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden,  annos, venSinAnuladas);
+        	DataTable resultado = ServerLocator.informes.getDetallesGV( paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden,  annos, venSinAnuladas);
         	try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }  
 	           return resultado;
         }
@@ -209,28 +209,28 @@ public class InformeClienteRmi implements BillingRemote {
      * copies or checks it, so a null array reaches the server as null.
      */
     @Override
-    public ResultadoInforme getDetallesInvC(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int rd, int totalOC, int comAnuladas, String orden, boolean annos, int opcion, int[] vencimientoFolios, int modo) throws RemoteException, InformeException {
+    public DataTable getDetallesInvC(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int rd, int totalOC, int comAnuladas, String orden, boolean annos, int opcion, int[] vencimientoFolios, int modo) throws RemoteException, ServiceException {
     	try{
     		 System.out.println("Informe getDetallesInvC");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesInvC(paramed,sele_empresaRS, suc, xx, rd, totalOC, comAnuladas, orden, annos, opcion, vencimientoFolios, modo);
+    		 DataTable resultado = ServerLocator.informes.getDetallesInvC(paramed,sele_empresaRS, suc, xx, rd, totalOC, comAnuladas, orden, annos, opcion, vencimientoFolios, modo);
     		 try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return resultado;
     	}catch (RemoteException r) {
         	this.reconnect();
-        	ResultadoInforme resultado = ServerLocator.informes.getDetallesInvC(paramed,sele_empresaRS, suc, xx, rd, totalOC, comAnuladas, orden, annos, opcion, vencimientoFolios, modo);
+        	DataTable resultado = ServerLocator.informes.getDetallesInvC(paramed,sele_empresaRS, suc, xx, rd, totalOC, comAnuladas, orden, annos, opcion, vencimientoFolios, modo);
         	try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }  
 	           return resultado;
         }
@@ -241,28 +241,28 @@ public class InformeClienteRmi implements BillingRemote {
      * unlike the other detail reports.
      */
     @Override
-    public ResultadoInforme getDetallesNVSinAprobar(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int rd_fecha_recepcion, int sele_tipo_documento_SII, int sele_oc, String orden, boolean annos, int modo, int opcion, int totalOC) throws RemoteException, InformeException {
+    public DataTable getDetallesNVSinAprobar(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int rd_fecha_recepcion, int sele_tipo_documento_SII, int sele_oc, String orden, boolean annos, int modo, int opcion, int totalOC) throws RemoteException, ServiceException {
     	try{
    		 System.out.println("Informe getDetallesNVSinAprobar");
    		 long start = System.currentTimeMillis();
-   		 ResultadoInforme resultado = ServerLocator.informes.getDetallesNVSinAprobar(paramed, sele_empresaRS, suc, xx,  rd_fecha_recepcion,  sele_tipo_documento_SII,  sele_oc, orden,  annos, modo, opcion, totalOC);
+   		 DataTable resultado = ServerLocator.informes.getDetallesNVSinAprobar(paramed, sele_empresaRS, suc, xx,  rd_fecha_recepcion,  sele_tipo_documento_SII,  sele_oc, orden,  annos, modo, opcion, totalOC);
 	       	 try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }
 	       	 long end = System.currentTimeMillis();
 			 System.out.println((end - start) + " ms.");			
 	           return resultado;
     		}catch (RemoteException r){
 				this.reconnect();
-				ResultadoInforme resultado = ServerLocator.informes.getDetallesNVSinAprobar(paramed, sele_empresaRS, suc, xx,  rd_fecha_recepcion,  sele_tipo_documento_SII,  sele_oc, orden,  annos, modo, opcion, totalOC);
+				DataTable resultado = ServerLocator.informes.getDetallesNVSinAprobar(paramed, sele_empresaRS, suc, xx,  rd_fecha_recepcion,  sele_tipo_documento_SII,  sele_oc, orden,  annos, modo, opcion, totalOC);
 	       	 try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }
 	           return resultado;
         	}
@@ -273,29 +273,29 @@ public class InformeClienteRmi implements BillingRemote {
      * before it. Both calls forward them unchanged.
      */
     @Override
-    public ResultadoInforme getDetallesNV(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int rd_fecha_recepcion, int sele_tipo_documento_SII,
-            int totalOC, String orden, boolean annos, int sele_estado_entrega, int modo, boolean conFiltro, long fechaInicio, long fechaTermino, boolean soloNoAnulados) throws RemoteException, InformeException {
+    public DataTable getDetallesNV(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int rd_fecha_recepcion, int sele_tipo_documento_SII,
+            int totalOC, String orden, boolean annos, int sele_estado_entrega, int modo, boolean conFiltro, long fechaInicio, long fechaTermino, boolean soloNoAnulados) throws RemoteException, ServiceException {
     	try{
     		 System.out.println("Informe getDetallesNV");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesNV( paramed,sele_empresaRS, suc, xx, rd_fecha_recepcion,  sele_tipo_documento_SII,  totalOC, orden, annos, sele_estado_entrega, modo, conFiltro, fechaInicio, fechaTermino, soloNoAnulados);
+    		 DataTable resultado = ServerLocator.informes.getDetallesNV( paramed,sele_empresaRS, suc, xx, rd_fecha_recepcion,  sele_tipo_documento_SII,  totalOC, orden, annos, sele_estado_entrega, modo, conFiltro, fechaInicio, fechaTermino, soloNoAnulados);
     		 try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return resultado;
     	}catch (RemoteException r){
        	this.reconnect();
-       	ResultadoInforme resultado = ServerLocator.informes.getDetallesNV(paramed,sele_empresaRS, suc, xx, rd_fecha_recepcion,  sele_tipo_documento_SII,  totalOC, orden, annos, sele_estado_entrega, modo, conFiltro, fechaInicio, fechaTermino, soloNoAnulados);
+       	DataTable resultado = ServerLocator.informes.getDetallesNV(paramed,sele_empresaRS, suc, xx, rd_fecha_recepcion,  sele_tipo_documento_SII,  totalOC, orden, annos, sele_estado_entrega, modo, conFiltro, fechaInicio, fechaTermino, soloNoAnulados);
        	try {
                resultado.prepare();
                RecordCache.decodeTable(paramed, resultado);
            } catch (Exception ex) {
-               throw new InformeException(ex.getMessage());
+               throw new ServiceException(ex.getMessage());
            }
            return resultado;
     	}
@@ -306,30 +306,30 @@ public class InformeClienteRmi implements BillingRemote {
 	 * reverse of getDetallesOTTA and getDetallesNV. The server call takes them in this same order.
 	 */
 	@Override
-	public ResultadoInforme getDetallesNVC(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int sele_tipo_documento_SII,
-			 int rd_fecha_recepcion, int sele_oc, String orden, boolean rd_fecha_vencimiento, int modo, long id_producto, int rd_tipo_detalle, boolean conFiltro) throws RemoteException, InformeException {
+	public DataTable getDetallesNVC(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int sele_tipo_documento_SII,
+			 int rd_fecha_recepcion, int sele_oc, String orden, boolean rd_fecha_vencimiento, int modo, long id_producto, int rd_tipo_detalle, boolean conFiltro) throws RemoteException, ServiceException {
 		try{
    		 System.out.println("Informe getDetallesNVC");
    		 long start = System.currentTimeMillis();
    		 // The whole remote call, prepare and decode fall inside the timed span.
-   		 ResultadoInforme resultado = ServerLocator.informes.getDetallesNVC(paramed,sele_empresaRS, suc, xx, sele_tipo_documento_SII, rd_fecha_recepcion, sele_oc, orden, rd_fecha_vencimiento, modo, id_producto, rd_tipo_detalle, conFiltro);
+   		 DataTable resultado = ServerLocator.informes.getDetallesNVC(paramed,sele_empresaRS, suc, xx, sele_tipo_documento_SII, rd_fecha_recepcion, sele_oc, orden, rd_fecha_vencimiento, modo, id_producto, rd_tipo_detalle, conFiltro);
    		 try {
                resultado.prepare();
                RecordCache.decodeTable(paramed, resultado);
            } catch (Exception ex) {
-               throw new InformeException(ex.getMessage());
+               throw new ServiceException(ex.getMessage());
            }
    		 long end = System.currentTimeMillis();
 		 System.out.println((end - start) + " ms.");
            return resultado;
 		}catch (RemoteException r){
 			this.reconnect();
-			ResultadoInforme resultado = ServerLocator.informes.getDetallesNVC(paramed,sele_empresaRS, suc, xx, sele_tipo_documento_SII, rd_fecha_recepcion, sele_oc, orden, rd_fecha_vencimiento, modo, id_producto, rd_tipo_detalle, conFiltro);
+			DataTable resultado = ServerLocator.informes.getDetallesNVC(paramed,sele_empresaRS, suc, xx, sele_tipo_documento_SII, rd_fecha_recepcion, sele_oc, orden, rd_fecha_vencimiento, modo, id_producto, rd_tipo_detalle, conFiltro);
     	 try {
                resultado.prepare();
                RecordCache.decodeTable(paramed, resultado);
            } catch (Exception ex) {
-               throw new InformeException(ex.getMessage());
+               throw new ServiceException(ex.getMessage());
            }
            return resultado;
     	}
@@ -340,28 +340,28 @@ public class InformeClienteRmi implements BillingRemote {
       * and totalOC, and two flags.
       */
      @Override
-     public ResultadoInforme getDetallesOP(Conexion paramed, int sele_empresaRS, CondicionFiltro xx, int rd, int tipoDoc, int totalOC, boolean annos, boolean porFEmision) throws RemoteException, InformeException {
+     public DataTable getDetallesOP(Session paramed, int sele_empresaRS, QueryFilter xx, int rd, int tipoDoc, int totalOC, boolean annos, boolean porFEmision) throws RemoteException, ServiceException {
     	 try{
     		 System.out.println("Informe getDetallesOP");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesOP( paramed,sele_empresaRS, xx, rd, tipoDoc, totalOC,  annos, porFEmision);
+    		 DataTable resultado = ServerLocator.informes.getDetallesOP( paramed,sele_empresaRS, xx, rd, tipoDoc, totalOC,  annos, porFEmision);
     		 try {
 	               resultado.prepare();
 	               RecordCache.decodeTable(paramed, resultado);
 	           } catch (Exception ex) {
-	               throw new InformeException(ex.getMessage());
+	               throw new ServiceException(ex.getMessage());
 	           }
     		 long end = System.currentTimeMillis();
 			 System.out.println((end - start) + " ms.");			
 	           return resultado;
     	}catch (RemoteException r){
     		this.reconnect();
-    		ResultadoInforme resultado = ServerLocator.informes.getDetallesOP( paramed,sele_empresaRS, xx, rd, tipoDoc, totalOC,  annos, porFEmision);
+    		DataTable resultado = ServerLocator.informes.getDetallesOP( paramed,sele_empresaRS, xx, rd, tipoDoc, totalOC,  annos, porFEmision);
 	       	try {
 	            resultado.prepare();
 	            RecordCache.decodeTable(paramed, resultado);
 	        } catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	        }
 	        return resultado;
     	}
@@ -371,28 +371,28 @@ public class InformeClienteRmi implements BillingRemote {
       * Same pattern. totalOC is a boolean here, while most detail reports take it as an int.
       */
      @Override
-     public ResultadoInforme getDetallesPagosC(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int rd2, boolean totalOC, boolean annos) throws RemoteException, InformeException {
+     public DataTable getDetallesPagosC(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int rd2, boolean totalOC, boolean annos) throws RemoteException, ServiceException {
     	 try{
     		 System.out.println("Informe getDetallesPagosC");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesPagosC(paramed,sele_empresaRS, suc, xx, rd2, totalOC, annos);
+    		 DataTable resultado = ServerLocator.informes.getDetallesPagosC(paramed,sele_empresaRS, suc, xx, rd2, totalOC, annos);
     		 try {
  	            resultado.prepare();
  	            RecordCache.decodeTable(paramed, resultado);
  	        } catch (Exception ex) {
- 	            throw new InformeException(ex.getMessage());
+ 	            throw new ServiceException(ex.getMessage());
  	        }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return resultado;
     	}catch (RemoteException r){
     		this.reconnect();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesPagosC(paramed,sele_empresaRS, suc, xx, rd2, totalOC, annos);
+    		 DataTable resultado = ServerLocator.informes.getDetallesPagosC(paramed,sele_empresaRS, suc, xx, rd2, totalOC, annos);
  	       	try {
  	            resultado.prepare();
  	            RecordCache.decodeTable(paramed, resultado);
  	        } catch (Exception ex) {
- 	            throw new InformeException(ex.getMessage());
+ 	            throw new ServiceException(ex.getMessage());
  	        }
  	        return resultado;
     	}
@@ -402,28 +402,28 @@ public class InformeClienteRmi implements BillingRemote {
       * forwarded last in both calls.
       */
      @Override
-     public ResultadoInforme getDetallesPagosV(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int rd2, boolean totalOC, boolean annos,boolean check_incluirAnulados) throws RemoteException, InformeException {
+     public DataTable getDetallesPagosV(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int rd2, boolean totalOC, boolean annos,boolean check_incluirAnulados) throws RemoteException, ServiceException {
     	 try{
     		 System.out.println("Informe getDetallesPagosV");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesPagosV(paramed,sele_empresaRS, suc, xx, rd2, totalOC, annos,check_incluirAnulados);
+    		 DataTable resultado = ServerLocator.informes.getDetallesPagosV(paramed,sele_empresaRS, suc, xx, rd2, totalOC, annos,check_incluirAnulados);
     		 try {
  	            resultado.prepare();
  	            RecordCache.decodeTable(paramed, resultado);
  	        } catch (Exception ex) {
- 	            throw new InformeException(ex.getMessage());
+ 	            throw new ServiceException(ex.getMessage());
  	        }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return resultado;
     	}catch (RemoteException r){
     		this.reconnect();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesPagosV(paramed,sele_empresaRS, suc, xx, rd2, totalOC, annos,check_incluirAnulados);
+    		 DataTable resultado = ServerLocator.informes.getDetallesPagosV(paramed,sele_empresaRS, suc, xx, rd2, totalOC, annos,check_incluirAnulados);
  	       	try {
  	            resultado.prepare();
  	            RecordCache.decodeTable(paramed, resultado);
  	        } catch (Exception ex) {
- 	            throw new InformeException(ex.getMessage());
+ 	            throw new ServiceException(ex.getMessage());
  	        }
  	        return resultado;    		
     	 }
@@ -434,28 +434,28 @@ public class InformeClienteRmi implements BillingRemote {
       * Same pattern. detallado is forwarded last, after conFiltro, in both calls.
       */
      @Override
-     public ResultadoInforme getDetallesVentaConCostos(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx, int rd2, int sele_oc, int totalOC, String orden, boolean annos, int modo, int opcion, boolean conFiltro, boolean detallado) throws RemoteException, InformeException {
+     public DataTable getDetallesVentaConCostos(Session paramed, int sele_empresaRS, int suc, QueryFilter xx, int rd2, int sele_oc, int totalOC, String orden, boolean annos, int modo, int opcion, boolean conFiltro, boolean detallado) throws RemoteException, ServiceException {
     	 try{
     		 System.out.println("Informe getDetallesVentaConCostos");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesVentaConCostos(paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden, annos, modo, opcion, conFiltro, detallado);
+    		 DataTable resultado = ServerLocator.informes.getDetallesVentaConCostos(paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden, annos, modo, opcion, conFiltro, detallado);
     		 try {
  	            resultado.prepare();
  	            RecordCache.decodeTable(paramed, resultado);
  	        } catch (Exception ex) {
- 	            throw new InformeException(ex.getMessage());
+ 	            throw new ServiceException(ex.getMessage());
  	        }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return resultado;
     	}catch (RemoteException r){
     		this.reconnect();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesVentaConCostos(paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden, annos, modo, opcion, conFiltro, detallado);
+    		 DataTable resultado = ServerLocator.informes.getDetallesVentaConCostos(paramed,sele_empresaRS, suc, xx, rd2, sele_oc, totalOC, orden, annos, modo, opcion, conFiltro, detallado);
  	       	try {
  	            resultado.prepare();
  	            RecordCache.decodeTable(paramed, resultado);
  	        } catch (Exception ex) {
- 	            throw new InformeException(ex.getMessage());
+ 	            throw new ServiceException(ex.getMessage());
  	        }
  	        return resultado;
     	 }
@@ -466,28 +466,28 @@ public class InformeClienteRmi implements BillingRemote {
       * orden. The filtro string is passed as given, null included.
       */
      @Override
-     public ResultadoInforme getDetallesVenta(Conexion paramed, int sele_empresaRS, int suc, int tipoDoc, CondicionFiltro xx, int rd2, int sele_oc, int totalOC, int estado, String orden, boolean annos, int modo, int opcion, boolean conFiltro, String filtro, boolean detallado) throws RemoteException, InformeException {
+     public DataTable getDetallesVenta(Session paramed, int sele_empresaRS, int suc, int tipoDoc, QueryFilter xx, int rd2, int sele_oc, int totalOC, int estado, String orden, boolean annos, int modo, int opcion, boolean conFiltro, String filtro, boolean detallado) throws RemoteException, ServiceException {
     	 try{
     		 System.out.println("Informe getDetallesVenta");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesVenta(paramed,sele_empresaRS, suc, tipoDoc, xx, rd2, sele_oc, totalOC, estado, orden, annos, modo, opcion, conFiltro, filtro, detallado);
+    		 DataTable resultado = ServerLocator.informes.getDetallesVenta(paramed,sele_empresaRS, suc, tipoDoc, xx, rd2, sele_oc, totalOC, estado, orden, annos, modo, opcion, conFiltro, filtro, detallado);
     		 try {
  	            resultado.prepare();
  	            RecordCache.decodeTable(paramed, resultado);
  	        } catch (Exception ex) {
- 	            throw new InformeException(ex.getMessage());
+ 	            throw new ServiceException(ex.getMessage());
  	        }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return resultado;
     	}catch (RemoteException r){
     		this.reconnect();
-    		 ResultadoInforme resultado = ServerLocator.informes.getDetallesVenta(paramed,sele_empresaRS, suc, tipoDoc, xx, rd2, sele_oc, totalOC, estado, orden, annos, modo, opcion, conFiltro, filtro, detallado);
+    		 DataTable resultado = ServerLocator.informes.getDetallesVenta(paramed,sele_empresaRS, suc, tipoDoc, xx, rd2, sele_oc, totalOC, estado, orden, annos, modo, opcion, conFiltro, filtro, detallado);
  	       	try {
  	            resultado.prepare();
  	            RecordCache.decodeTable(paramed, resultado);
  	        } catch (Exception ex) {
- 	            throw new InformeException(ex.getMessage());
+ 	            throw new ServiceException(ex.getMessage());
  	        }
  	        return resultado;
     	 }
@@ -497,28 +497,28 @@ public class InformeClienteRmi implements BillingRemote {
      * Same pattern. Only the connection, company and branch are sent.
      */
     @Override
-    public ResultadoInforme getDocAsociadosValeConsumo(Conexion paramed, int sele_empresaRS, int suc) throws RemoteException, InformeException {
+    public DataTable getDocAsociadosValeConsumo(Session paramed, int sele_empresaRS, int suc) throws RemoteException, ServiceException {
     	try{
    		 System.out.println("Informe getDocAsociadosValeConsumo");
    		 long start = System.currentTimeMillis();
-   		 ResultadoInforme resultado = ServerLocator.informes.getDocAsociadosValeConsumo( paramed,sele_empresaRS, suc);
+   		 DataTable resultado = ServerLocator.informes.getDocAsociadosValeConsumo( paramed,sele_empresaRS, suc);
 	       	try {
 	            resultado.prepare();
 	            RecordCache.decodeTable(paramed, resultado);
 	        } catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	        }
 	        long end = System.currentTimeMillis();
 	        System.out.println((end - start) + " ms.");
 	        return resultado; 
     	}catch (RemoteException r){
     		this.reconnect();
-        	ResultadoInforme resultado = ServerLocator.informes.getDocAsociadosValeConsumo(paramed,sele_empresaRS, suc);
+        	DataTable resultado = ServerLocator.informes.getDocAsociadosValeConsumo(paramed,sele_empresaRS, suc);
         	 try {
  	            resultado.prepare();
  	            RecordCache.decodeTable(paramed, resultado);
  	        } catch (Exception ex) {
- 	            throw new InformeException(ex.getMessage());
+ 	            throw new ServiceException(ex.getMessage());
  	        }
  	        return resultado;
         }
@@ -528,28 +528,28 @@ public class InformeClienteRmi implements BillingRemote {
      * Same pattern. Only the connection and company are sent.
      */
     @Override
-    public ResultadoInforme getDeudaProveedor(Conexion paramed, int sele_empresaRS) throws RemoteException, InformeException {
+    public DataTable getDeudaProveedor(Session paramed, int sele_empresaRS) throws RemoteException, ServiceException {
     	try{
     		 System.out.println("Informe getDeudaProveedor ");
      		 long start = System.currentTimeMillis();
-     		ResultadoInforme paramBi = ServerLocator.informes.getDeudaProveedor(paramed,sele_empresaRS);
+     		DataTable paramBi = ServerLocator.informes.getDeudaProveedor(paramed,sele_empresaRS);
      		try {
  	            paramBi.prepare();
  	            RecordCache.decodeTable(paramed, paramBi);
  	        } catch (Exception ex) {
- 	            throw new InformeException(ex.getMessage());
+ 	            throw new ServiceException(ex.getMessage());
  	        }
      		long end = System.currentTimeMillis();
      		System.out.println((end - start) + " ms.");
  	        return paramBi;
     	}catch (RemoteException r){
     		this.reconnect();
-    		ResultadoInforme paramBi = ServerLocator.informes.getDeudaProveedor(paramed,sele_empresaRS);
+    		DataTable paramBi = ServerLocator.informes.getDeudaProveedor(paramed,sele_empresaRS);
         	try {
 	            paramBi.prepare();
 	            RecordCache.decodeTable(paramed, paramBi);
 	        } catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	        }
 	        return paramBi;
         }
@@ -561,28 +561,28 @@ public class InformeClienteRmi implements BillingRemote {
      * company in both calls.
      */
     @Override
-    public ResultadoInforme getDeudaCliente(Conexion paramed, int sele_empresaRS, boolean totalOC, boolean annos,int incluirF) throws RemoteException, InformeException {
+    public DataTable getDeudaCliente(Session paramed, int sele_empresaRS, boolean totalOC, boolean annos,int incluirF) throws RemoteException, ServiceException {
     	try{
     		 System.out.println("Informe getDeudaCliente");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme paramBi = ServerLocator.informes.getDeudaCliente( paramed,sele_empresaRS, totalOC, annos,incluirF);
+    		 DataTable paramBi = ServerLocator.informes.getDeudaCliente( paramed,sele_empresaRS, totalOC, annos,incluirF);
     		 try {
 	            paramBi.prepare();
 	            RecordCache.decodeTable(paramed, paramBi);
 	        } catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	        }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return paramBi;
     	}catch (RemoteException r){
     		this.reconnect();
-    		ResultadoInforme paramBi = ServerLocator.informes.getDeudaCliente( paramed,sele_empresaRS, totalOC, annos,incluirF);
+    		DataTable paramBi = ServerLocator.informes.getDeudaCliente( paramed,sele_empresaRS, totalOC, annos,incluirF);
           	try {
 	            paramBi.prepare();
 	            RecordCache.decodeTable(paramed, paramBi);
 	        } catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	        }
 	        return paramBi;    		
     	}
@@ -592,28 +592,28 @@ public class InformeClienteRmi implements BillingRemote {
      * Same pattern. Only the connection and company are sent.
      */
     @Override
-    public ResultadoInforme getDeudaMandante(Conexion paramed, int sele_empresaRS) throws RemoteException, InformeException {
+    public DataTable getDeudaMandante(Session paramed, int sele_empresaRS) throws RemoteException, ServiceException {
     	try{
     		 System.out.println("Informe getDeudaMandante");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme paramBi = ServerLocator.informes.getDeudaMandante(paramed,sele_empresaRS);
+    		 DataTable paramBi = ServerLocator.informes.getDeudaMandante(paramed,sele_empresaRS);
     		 try {
 	            paramBi.prepare();
 	            RecordCache.decodeTable(paramed, paramBi);
 	         }catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	         }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return paramBi;
     	}catch (RemoteException r){
     		this.reconnect();
-    		ResultadoInforme paramBi = ServerLocator.informes.getDeudaMandante(paramed,sele_empresaRS);
+    		DataTable paramBi = ServerLocator.informes.getDeudaMandante(paramed,sele_empresaRS);
     		try {
 	            paramBi.prepare();
 	            RecordCache.decodeTable(paramed, paramBi);
 	         }catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	         }
 	         return paramBi;    		
     	}
@@ -623,28 +623,28 @@ public class InformeClienteRmi implements BillingRemote {
       * Same pattern. Like getDetallesOP, this report takes no branch argument.
       */
      @Override
-     public ResultadoInforme getDiasAtrasoClientes(Conexion paramed, int sele_empresaRS, CondicionFiltro xx, int rd, int tipoDoc, int totalOC) throws RemoteException, InformeException {
+     public DataTable getDiasAtrasoClientes(Session paramed, int sele_empresaRS, QueryFilter xx, int rd, int tipoDoc, int totalOC) throws RemoteException, ServiceException {
     	 try{
     		 System.out.println("Informe getDiasAtrasoClientes");
     		 long start = System.currentTimeMillis();
-    		 ResultadoInforme paramBi = ServerLocator.informes.getDiasAtrasoClientes(paramed,sele_empresaRS, xx, rd, tipoDoc, totalOC);
+    		 DataTable paramBi = ServerLocator.informes.getDiasAtrasoClientes(paramed,sele_empresaRS, xx, rd, tipoDoc, totalOC);
     		 try {
 		            paramBi.prepare();
 		            RecordCache.decodeTable(paramed, paramBi);
 		        } catch (Exception ex) {
-		            throw new InformeException(ex.getMessage());
+		            throw new ServiceException(ex.getMessage());
 		        }
     		 long end = System.currentTimeMillis();
     		 System.out.println((end - start) + " ms.");
     		 return paramBi;
     	}catch (RemoteException r){
     		this.reconnect();
-    		ResultadoInforme paramBi = ServerLocator.informes.getDiasAtrasoClientes(paramed,sele_empresaRS, xx, rd, tipoDoc, totalOC);
+    		DataTable paramBi = ServerLocator.informes.getDiasAtrasoClientes(paramed,sele_empresaRS, xx, rd, tipoDoc, totalOC);
                	try {
 		            paramBi.prepare();
 		            RecordCache.decodeTable(paramed, paramBi);
 		        } catch (Exception ex) {
-		            throw new InformeException(ex.getMessage());
+		            throw new ServiceException(ex.getMessage());
 		        }
 		        return paramBi;        	
     	}
@@ -655,28 +655,28 @@ public class InformeClienteRmi implements BillingRemote {
      * in either call changes what the server receives.
      */
     @Override
-    public ResultadoInforme getDeudasClientes(Conexion paramed, int sele_empresaRS, int suc, CondicionFiltro xx1,CondicionFiltro xx2, int rd2, int sele_oc, int totalOC, boolean annos) throws RemoteException, InformeException {
+    public DataTable getDeudasClientes(Session paramed, int sele_empresaRS, int suc, QueryFilter xx1,QueryFilter xx2, int rd2, int sele_oc, int totalOC, boolean annos) throws RemoteException, ServiceException {
     	try{
     		System.out.println("Informe getDeudasClientes");
     		long start = System.currentTimeMillis();
-    		ResultadoInforme paramBi = ServerLocator.informes.getDeudasClientes(paramed,sele_empresaRS, suc, xx1,xx2, rd2, sele_oc, totalOC, annos);
+    		DataTable paramBi = ServerLocator.informes.getDeudasClientes(paramed,sele_empresaRS, suc, xx1,xx2, rd2, sele_oc, totalOC, annos);
     		try {
 	            paramBi.prepare();
 	            RecordCache.decodeTable(paramed, paramBi);
 	        } catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	        }
     		long end = System.currentTimeMillis();
     		System.out.println((end - start) + " ms.");
     		return paramBi;
     	}catch (RemoteException r){
         	this.reconnect();
-        	ResultadoInforme paramBi = ServerLocator.informes.getDeudasClientes(paramed,sele_empresaRS, suc, xx1,xx2, rd2, sele_oc, totalOC, annos);
+        	DataTable paramBi = ServerLocator.informes.getDeudasClientes(paramed,sele_empresaRS, suc, xx1,xx2, rd2, sele_oc, totalOC, annos);
            	try {
 	            paramBi.prepare();
 	            RecordCache.decodeTable(paramed, paramBi);
 	        } catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	        }
 	        return paramBi;
     	}
@@ -687,28 +687,28 @@ public class InformeClienteRmi implements BillingRemote {
      * its result.
      */
     @Override
-    public ResultadoInforme getDocsEnConsumoFolios(Conexion ef, int empresa, CondicionFiltro condFiltros, int fichas) throws RemoteException, InformeException {
+    public DataTable getDocsEnConsumoFolios(Session ef, int empresa, QueryFilter condFiltros, int fichas) throws RemoteException, ServiceException {
     	try{
    		 System.out.println("Informe getDocsEnConsumoFolios");
    		 long start = System.currentTimeMillis();
-   		 ResultadoInforme paramBi = ServerLocator.informes.getDocsEnConsumoFolios( ef,empresa,condFiltros,fichas);
+   		 DataTable paramBi = ServerLocator.informes.getDocsEnConsumoFolios( ef,empresa,condFiltros,fichas);
    		 try {
 	            paramBi.prepare();
 	            RecordCache.decodeTable(ef, paramBi);
 	        } catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	        }
    		 long end = System.currentTimeMillis();
    		 System.out.println((end - start) + " ms.");
    		 return paramBi;
     	}catch (RemoteException r){
         	this.reconnect();
-        	ResultadoInforme paramBi = ServerLocator.informes.getDocsEnConsumoFolios( ef,empresa,condFiltros,fichas);
+        	DataTable paramBi = ServerLocator.informes.getDocsEnConsumoFolios( ef,empresa,condFiltros,fichas);
            	try {
 	            paramBi.prepare();
 	            RecordCache.decodeTable(ef, paramBi);
 	        } catch (Exception ex) {
-	            throw new InformeException(ex.getMessage());
+	            throw new ServiceException(ex.getMessage());
 	        }
 	        return paramBi;
     	}
@@ -719,28 +719,28 @@ public class InformeClienteRmi implements BillingRemote {
      * for both the call and the decode.
      */
     @Override
-    public ResultadoInforme getDocsEnLibroBol(Conexion ef, int empresa, int sucRS, CondicionFiltro condFiltros, int fichas, int tipoOrden) throws RemoteException, InformeException {
+    public DataTable getDocsEnLibroBol(Session ef, int empresa, int sucRS, QueryFilter condFiltros, int fichas, int tipoOrden) throws RemoteException, ServiceException {
        	try{
       		 System.out.println("Informe getDocsEnLibroBol");
       		 long start = System.currentTimeMillis();
-      		 ResultadoInforme paramBi = ServerLocator.informes.getDocsEnLibroBol(ef,empresa,sucRS,condFiltros, fichas, tipoOrden);
+      		 DataTable paramBi = ServerLocator.informes.getDocsEnLibroBol(ef,empresa,sucRS,condFiltros, fichas, tipoOrden);
       		 try {
    	            paramBi.prepare();
    	            RecordCache.decodeTable(ef, paramBi);
    	        } catch (Exception ex) {
-   	            throw new InformeException(ex.getMessage());
+   	            throw new ServiceException(ex.getMessage());
    	        }
       		 long end = System.currentTimeMillis();
       		 System.out.println((end - start) + " ms.");
       		 return paramBi;
        	}catch (RemoteException r){
            	this.reconnect();
-           	ResultadoInforme paramBi = ServerLocator.informes.getDocsEnLibroBol(ef,empresa,sucRS,condFiltros, fichas, tipoOrden);
+           	DataTable paramBi = ServerLocator.informes.getDocsEnLibroBol(ef,empresa,sucRS,condFiltros, fichas, tipoOrden);
    	       	try {
    	            paramBi.prepare();
    	            RecordCache.decodeTable(ef, paramBi);
    	        } catch (Exception ex) {
-   	            throw new InformeException(ex.getMessage());
+   	            throw new ServiceException(ex.getMessage());
    	        }
    	        return paramBi;
     	}

@@ -1,10 +1,10 @@
 package facturacion.remote;
 import java.rmi.RemoteException;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import facturacion.remote.InformeSeleccion;
-import reutil.Orden;
-import reutil.Sesion;
+import reutil.QueryFilter;
+import reutil.Session;
 
 /**
  * Client-side implementation of BillingRemote that forwards each report request to
@@ -22,11 +22,11 @@ public class InformeClienteRmi implements BillingRemote {
      * methods needs care.
      */
     @Override
-    public InformeSeleccion getDocsEnLibroC(Sesion sesion, int mandante, int sucursal,
-                                            Orden ord, int formato, int tipo_lib,
-                                            boolean solo_elect) throws RemoteException, AppException {
+    public InformeSeleccion getDocsEnLibroC(Session sesion, int mandante, int sucursal,
+                                            QueryFilter ord, int formato, int tipo_lib,
+                                            boolean solo_elect) throws RemoteException, ServiceException {
         // Only a RemoteException escaping this block leads to the retry. Exceptions from prepare()
-        // or decodeTable() are caught by the inner catch first and turned into AppException, so
+        // or decodeTable() are caught by the inner catch first and turned into ServiceException, so
         // they never reach the retry branch, even when they are RemoteExceptions themselves.
         try {
             // Printed before the service call, so it appears even when the call then fails.
@@ -39,16 +39,16 @@ public class InformeClienteRmi implements BillingRemote {
                     sucursal, ord, formato,
                     tipo_lib, solo_elect);
             // prepare() runs before decodeTable() on the same object, and both share one handler,
-            // so a failure in either ends the request with a single AppException.
+            // so a failure in either ends the request with a single ServiceException.
             try {
                 isel.prepare();
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                // Only the message text is carried into the AppException; the type and stack trace
+                // Only the message text is carried into the ServiceException; the type and stack trace
                 // of the caught exception are not passed along. A null isel also ends here,
                 // through the NullPointerException thrown by prepare().
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
 
             long ts2 = System.currentTimeMillis();
@@ -77,7 +77,7 @@ public class InformeClienteRmi implements BillingRemote {
                 // Same message-only wrapping as on the first path. Keeping the same
                 // post-processing here means both paths return an object that has been prepared
                 // and decoded.
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
 
             return (InformeSeleccion)isel;
@@ -88,9 +88,9 @@ public class InformeClienteRmi implements BillingRemote {
    * Same pattern for getDocsEnLibroG; the parameter list and its order match getDocsEnLibroC.
    */
   @Override
-  public InformeSeleccion getDocsEnLibroG(Sesion sesion, int mandante, int sucursal,
-                                            Orden ord, int formato, int tipo_lib,
-                                            boolean solo_elect) throws RemoteException, AppException {
+  public InformeSeleccion getDocsEnLibroG(Session sesion, int mandante, int sucursal,
+                                            QueryFilter ord, int formato, int tipo_lib,
+                                            boolean solo_elect) throws RemoteException, ServiceException {
         try {
             System.out.println("Informe getDocsEnLibroG");
             long ts = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -118,7 +118,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
             return (InformeSeleccion)isel;
         }
@@ -129,9 +129,9 @@ public class InformeClienteRmi implements BillingRemote {
    * Same pattern for getDocsEnLibroV, with the parameter order of getDocsEnLibroC.
    */
   @Override
-  public InformeSeleccion getDocsEnLibroV(Sesion sesion, int mandante, int sucursal,
-                                            Orden ord, int formato, int tipo_lib,
-                                            boolean solo_elect) throws RemoteException, AppException {
+  public InformeSeleccion getDocsEnLibroV(Session sesion, int mandante, int sucursal,
+                                            QueryFilter ord, int formato, int tipo_lib,
+                                            boolean solo_elect) throws RemoteException, ServiceException {
         try {
             System.out.println("Informe getDocsEnLibroV");
             long ts = System.currentTimeMillis();
@@ -143,7 +143,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -159,7 +159,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
             return (InformeSeleccion)isel;
         }
@@ -174,11 +174,11 @@ public class InformeClienteRmi implements BillingRemote {
      * anio are forwarded unchecked, so any range check is left to the service.
      */
     @Override
-    public InformeSeleccion getEstadoCuentaClientes(Sesion sesion, int mandante, int origen,
-                                                    Orden ord, int formato, boolean solo_acum,
+    public InformeSeleccion getEstadoCuentaClientes(Session sesion, int mandante, int origen,
+                                                    QueryFilter ord, int formato, boolean solo_acum,
                                                     boolean solo_saldos, boolean solo_morosos,
                                                     int mes, int anio, int tipo_orden, boolean solo_mora)
-                                                    throws RemoteException, AppException {
+                                                    throws RemoteException, ServiceException {
         try {
             System.out.println("Informe getEstadoCuentaClientes");
             long ts = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -210,7 +210,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
 
             return (InformeSeleccion)isel;
@@ -224,9 +224,9 @@ public class InformeClienteRmi implements BillingRemote {
    * adjacent booleans, so their order is not checked by the compiler.
    */
   @Override
-  public InformeSeleccion getEstadoCuentaProveedores(Sesion sesion, int mandante, int origen,
-                                          Orden ord, boolean solo_acum,
-                                          boolean solo_saldos) throws RemoteException, AppException {
+  public InformeSeleccion getEstadoCuentaProveedores(Session sesion, int mandante, int origen,
+                                          QueryFilter ord, boolean solo_acum,
+                                          boolean solo_saldos) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getEstadoCuentaProveedores");
           long ts = System.currentTimeMillis();
@@ -238,7 +238,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -255,7 +255,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
           return (InformeSeleccion)isel;
       }
@@ -267,11 +267,11 @@ public class InformeClienteRmi implements BillingRemote {
    * and ordenar_por are forwarded unchanged, and a null ordenar_por is passed on as is.
    */
   @Override
-  public InformeSeleccion getHistorialCambiosCosto(Sesion sesion, int mandante,
-                                                   Orden ord, int formato,
+  public InformeSeleccion getHistorialCambiosCosto(Session sesion, int mandante,
+                                                   QueryFilter ord, int formato,
                                                    int sucursal, int dias,
                                                    String ordenar_por,
-                                                   boolean solo_stock) throws RemoteException, AppException {
+                                                   boolean solo_stock) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getHistorialCambiosCosto");
           long ts = System.currentTimeMillis();
@@ -282,7 +282,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -297,7 +297,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
           return (InformeSeleccion)isel;
       }
@@ -310,8 +310,8 @@ public class InformeClienteRmi implements BillingRemote {
      * compiler cannot catch a misordering. Both calls below must list them identically.
      */
     @Override
-    public InformeSeleccion getHistorialStockDetalle(Sesion sesion, int mandante,
-                                                     int sucursal, Orden ord,
+    public InformeSeleccion getHistorialStockDetalle(Session sesion, int mandante,
+                                                     int sucursal, QueryFilter ord,
                                                      int formato, int tipo_orden,
                                                      int mes,
                                                      String ordenado_por,
@@ -326,7 +326,7 @@ public class InformeClienteRmi implements BillingRemote {
                                                      boolean signo5,
                                                      boolean signo6,
                                                      boolean signo7, int tope, int tope_neg)
-                                                     throws RemoteException, AppException {
+                                                     throws RemoteException, ServiceException {
         try {
             System.out.println("Informe getHistorialStockDetalle");
             long ts = System.currentTimeMillis();
@@ -338,7 +338,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -356,7 +356,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
             return (InformeSeleccion)isel;
         }
@@ -369,9 +369,9 @@ public class InformeClienteRmi implements BillingRemote {
    * Here ord comes before formato and sucursal. Same pattern as the other report methods.
    */
   @Override
-  public InformeSeleccion getHojaVida(Sesion sesion, int mandante, Orden ord,
+  public InformeSeleccion getHojaVida(Session sesion, int mandante, QueryFilter ord,
                                       int formato, int sucursal)
-                                      throws RemoteException, AppException {
+                                      throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getHojaVida");
           long ts = System.currentTimeMillis();
@@ -381,7 +381,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -395,7 +395,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
             return (InformeSeleccion)isel;
       }
@@ -408,7 +408,7 @@ public class InformeClienteRmi implements BillingRemote {
      * than the first call.
      */
     @Override
-    public InformeSeleccion getLibroCompraFCE(Sesion sesion, int mandante, boolean ctle_mon) throws RemoteException, AppException {
+    public InformeSeleccion getLibroCompraFCE(Session sesion, int mandante, boolean ctle_mon) throws RemoteException, ServiceException {
         try {
             System.out.println("Informe getLibroCompraFCE");
             long ts = System.currentTimeMillis();
@@ -418,7 +418,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -434,7 +434,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
             return (InformeSeleccion)isel;
         }
@@ -445,7 +445,7 @@ public class InformeClienteRmi implements BillingRemote {
      * Same pattern as getLibroCompraFCE, calling getLibroCompraFC in both branches.
      */
     @Override
-    public InformeSeleccion getLibroCompraFC(Sesion sesion, int mandante, boolean ctle_mon) throws RemoteException, AppException {
+    public InformeSeleccion getLibroCompraFC(Session sesion, int mandante, boolean ctle_mon) throws RemoteException, ServiceException {
         try {
             System.out.println("Informe getLibroCompraFC");
             long ts = System.currentTimeMillis();
@@ -455,7 +455,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -471,7 +471,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
             return (InformeSeleccion)isel;
         }
@@ -482,7 +482,7 @@ public class InformeClienteRmi implements BillingRemote {
      * Same pattern, calling getLibroCompraFEXE in both branches.
      */
     @Override
-    public InformeSeleccion getLibroCompraFEXE(Sesion sesion, int mandante, boolean ctle_mon) throws RemoteException, AppException {
+    public InformeSeleccion getLibroCompraFEXE(Session sesion, int mandante, boolean ctle_mon) throws RemoteException, ServiceException {
         try {
             System.out.println("Informe getLibroCompraFEXE");
             long ts = System.currentTimeMillis();
@@ -492,7 +492,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -508,7 +508,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
           return (InformeSeleccion)isel;
         }
@@ -519,7 +519,7 @@ public class InformeClienteRmi implements BillingRemote {
     * Same pattern, calling getLibroCompraFEX in both branches.
     */
    @Override
-   public InformeSeleccion getLibroCompraFEX(Sesion sesion, int mandante, boolean ctle_mon) throws RemoteException, AppException {
+   public InformeSeleccion getLibroCompraFEX(Session sesion, int mandante, boolean ctle_mon) throws RemoteException, ServiceException {
         try {
             System.out.println("Informe getLibroCompraFEX");
             long ts = System.currentTimeMillis();
@@ -529,7 +529,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -545,7 +545,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
           return (InformeSeleccion)isel;
         }
@@ -556,7 +556,7 @@ public class InformeClienteRmi implements BillingRemote {
    * Same pattern, calling getLibroCompraFE in both branches.
    */
   @Override
-  public InformeSeleccion getLibroCompraFE(Sesion sesion, int mandante, boolean ctle_mon) throws RemoteException, AppException {
+  public InformeSeleccion getLibroCompraFE(Session sesion, int mandante, boolean ctle_mon) throws RemoteException, ServiceException {
         try {
             System.out.println("Informe getLibroCompraFE");
             long ts = System.currentTimeMillis();
@@ -566,7 +566,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -582,7 +582,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
           return (InformeSeleccion)isel;
         }
@@ -593,7 +593,7 @@ public class InformeClienteRmi implements BillingRemote {
    * Same pattern, calling getLibroCompraF in both branches.
    */
   @Override
-  public InformeSeleccion getLibroCompraF(Sesion sesion, int mandante, boolean ctle_mon) throws RemoteException, AppException {
+  public InformeSeleccion getLibroCompraF(Session sesion, int mandante, boolean ctle_mon) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getLibroCompraF");
           long ts = System.currentTimeMillis();
@@ -603,7 +603,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -619,7 +619,7 @@ public class InformeClienteRmi implements BillingRemote {
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
           return (InformeSeleccion)isel;
       }
@@ -630,7 +630,7 @@ public class InformeClienteRmi implements BillingRemote {
  * Same pattern, calling getLibroCompraNCE in both branches.
  */
 @Override
-public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean ctle_mon) throws RemoteException, AppException {
+public InformeSeleccion getLibroCompraNCE(Session sesion, int mandante, boolean ctle_mon) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getLibroCompraNCE");
           long ts = System.currentTimeMillis();
@@ -640,7 +640,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -656,7 +656,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
           return (InformeSeleccion)isel;
       }
@@ -667,7 +667,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
    * Same pattern, calling getLibroCompraNC in both branches.
    */
   @Override
-  public InformeSeleccion getLibroCompraNC(Sesion sesion, int mandante, boolean ctle_mon) throws RemoteException, AppException {
+  public InformeSeleccion getLibroCompraNC(Session sesion, int mandante, boolean ctle_mon) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getLibroCompraNC");
           long ts = System.currentTimeMillis();
@@ -677,7 +677,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -693,7 +693,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
           return (InformeSeleccion)isel;
       }
@@ -704,7 +704,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
    * Same pattern, calling getLibroCompraNDE in both branches.
    */
   @Override
-  public InformeSeleccion getLibroCompraNDE(Sesion sesion, int mandante, boolean ctle_mon) throws RemoteException, AppException {
+  public InformeSeleccion getLibroCompraNDE(Session sesion, int mandante, boolean ctle_mon) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getLibroCompraNDE");
           long ts = System.currentTimeMillis();
@@ -714,7 +714,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -730,7 +730,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
           return (InformeSeleccion)isel;
       }
@@ -741,7 +741,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
    * Same pattern, calling getLibroCompraND in both branches.
    */
   @Override
-  public InformeSeleccion getLibroCompraND(Sesion sesion, int mandante, boolean ctle_mon) throws RemoteException, AppException {
+  public InformeSeleccion getLibroCompraND(Session sesion, int mandante, boolean ctle_mon) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getLibroCompraND");
           long ts = System.currentTimeMillis();
@@ -751,7 +751,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
             long ts2 = System.currentTimeMillis();
             System.out.println((ts2-ts)+" ms.");
@@ -767,7 +767,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
           return (InformeSeleccion)isel;
       }
@@ -779,7 +779,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
   * flag named ctles_mon. Each must call the same service method in both branches.
   */
  @Override
- public InformeSeleccion getLibroVentaFEXE(Sesion sesion, int mandante, boolean ctles_mon) throws RemoteException, AppException {
+ public InformeSeleccion getLibroVentaFEXE(Session sesion, int mandante, boolean ctles_mon) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getLibroVentaFEXE");
           long ts = System.currentTimeMillis();
@@ -789,7 +789,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
               RecordCache.decodeTable(sesion, isel);
           }
           catch(Exception e) {
-              throw new AppException(e.getMessage());
+              throw new ServiceException(e.getMessage());
           }
           long ts2 = System.currentTimeMillis();
           System.out.println((ts2-ts)+" ms.");
@@ -804,7 +804,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
             RecordCache.decodeTable(sesion, isel);
         }
         catch(Exception e1) {
-            throw new AppException(e1.getMessage());
+            throw new ServiceException(e1.getMessage());
         }
           return (InformeSeleccion)isel;
       }
@@ -815,7 +815,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
    * Same pattern, calling getLibroVentaFEX in both branches.
    */
   @Override
-  public InformeSeleccion getLibroVentaFEX(Sesion sesion, int mandante, boolean ctles_mon) throws RemoteException, AppException {
+  public InformeSeleccion getLibroVentaFEX(Session sesion, int mandante, boolean ctles_mon) throws RemoteException, ServiceException {
        try {
            System.out.println("Informe getLibroVentaFEX");
            long ts = System.currentTimeMillis();
@@ -825,7 +825,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
            long ts2 = System.currentTimeMillis();
            System.out.println((ts2-ts)+" ms.");
@@ -840,7 +840,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
            return (InformeSeleccion)isel;
        }
@@ -851,7 +851,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
       * Same pattern, calling getLibroVentaFE in both branches.
       */
      @Override
-     public InformeSeleccion getLibroVentaFE(Sesion sesion, int mandante, boolean ctles_mon) throws RemoteException, AppException {
+     public InformeSeleccion getLibroVentaFE(Session sesion, int mandante, boolean ctles_mon) throws RemoteException, ServiceException {
          try {
              System.out.println("Informe getLibroVentaFE");
              long ts = System.currentTimeMillis();
@@ -861,7 +861,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
            long ts2 = System.currentTimeMillis();
            System.out.println((ts2-ts)+" ms.");
@@ -876,7 +876,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
              return (InformeSeleccion)isel;
          }
@@ -887,7 +887,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
      * Same pattern, calling getLibroVentaF in both branches.
      */
     @Override
-    public InformeSeleccion getLibroVentaF(Sesion sesion, int mandante, boolean ctles_mon) throws RemoteException, AppException {
+    public InformeSeleccion getLibroVentaF(Session sesion, int mandante, boolean ctles_mon) throws RemoteException, ServiceException {
         try {
             System.out.println("Informe getLibroVentaF");
             long ts = System.currentTimeMillis();
@@ -897,7 +897,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
            long ts2 = System.currentTimeMillis();
            System.out.println((ts2-ts)+" ms.");
@@ -912,7 +912,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
             return (InformeSeleccion)isel;
         }
@@ -923,7 +923,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
    * Same pattern, calling getLibroVentaNCE in both branches.
    */
   @Override
-  public InformeSeleccion getLibroVentaNCE(Sesion sesion, int mandante, boolean ctles_mon) throws RemoteException, AppException {
+  public InformeSeleccion getLibroVentaNCE(Session sesion, int mandante, boolean ctles_mon) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getLibroVentaNCE");
           long ts = System.currentTimeMillis();
@@ -933,7 +933,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
            long ts2 = System.currentTimeMillis();
            System.out.println((ts2-ts)+" ms.");
@@ -948,7 +948,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
         return (InformeSeleccion)isel;
       }
@@ -959,7 +959,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
   * Same pattern, calling getLibroVentaNC in both branches.
   */
  @Override
- public InformeSeleccion getLibroVentaNC(Sesion sesion, int mandante, boolean ctles_mon) throws RemoteException, AppException {
+ public InformeSeleccion getLibroVentaNC(Session sesion, int mandante, boolean ctles_mon) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getLibroVentaNC");
           long ts = System.currentTimeMillis();
@@ -969,7 +969,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
            long ts2 = System.currentTimeMillis();
            System.out.println((ts2-ts)+" ms.");
@@ -984,7 +984,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
         return (InformeSeleccion)isel;
       }
@@ -994,7 +994,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
    * Same pattern, calling getLibroVentaNDE in both branches.
    */
   @Override
-  public InformeSeleccion getLibroVentaNDE(Sesion sesion, int mandante, boolean ctles_mon) throws RemoteException, AppException {
+  public InformeSeleccion getLibroVentaNDE(Session sesion, int mandante, boolean ctles_mon) throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getLibroVentaNDE");
           long ts = System.currentTimeMillis();
@@ -1004,7 +1004,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e) {
-                throw new AppException(e.getMessage());
+                throw new ServiceException(e.getMessage());
             }
            long ts2 = System.currentTimeMillis();
            System.out.println((ts2-ts)+" ms.");
@@ -1019,7 +1019,7 @@ public InformeSeleccion getLibroCompraNCE(Sesion sesion, int mandante, boolean c
                 RecordCache.decodeTable(sesion, isel);
             }
             catch(Exception e1) {
-                throw new AppException(e1.getMessage());
+                throw new ServiceException(e1.getMessage());
             }
         return (InformeSeleccion)isel;
       }

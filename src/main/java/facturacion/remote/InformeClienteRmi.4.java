@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.util.Vector;
 
-import reutil.AppException;
+import reutil.ServiceException;
 import reutil.QueryFilter;
-import reutil.ResultTable;
+import reutil.DataTable;
 import reutil.Session;
 
 /**
@@ -21,7 +21,7 @@ public class InformeClienteRmi implements BillingRemote {
      * Three arguments, passed through unchanged on both attempts.
      */
     @Override
-    public ResultTable getLibroVentaND(Session zSesion, int jLibroVentaMes, boolean flag) throws java.rmi.RemoteException, AppException {
+    public DataTable getLibroVentaND(Session zSesion, int jLibroVentaMes, boolean flag) throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getLibroVentaND");
@@ -29,7 +29,7 @@ public class InformeClienteRmi implements BillingRemote {
             // remote call plus prepare and decode. For example, a 400 ms query followed by 50 ms
             // of decoding prints "450 ms.".
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getLibroVentaND(zSesion, jLibroVentaMes, flag);
+            DataTable rs = ServiceLocator.infoService.getLibroVentaND(zSesion, jLibroVentaMes, flag);
 
             try {
                 // The table is prepared before it is decoded, and both happen before it is
@@ -38,7 +38,7 @@ public class InformeClienteRmi implements BillingRemote {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             // Timing is printed only on the first attempt. The retry branch returns without
@@ -48,13 +48,13 @@ public class InformeClienteRmi implements BillingRemote {
         } catch (RemoteException e) {
             // The catch only covers a RemoteException thrown by the service call itself. A
             // RemoteException from prepare() or decodeTable() is caught by the inner
-            // catch(Exception) first, becomes an AppException and does not trigger this retry.
+            // catch(Exception) first, becomes an ServiceException and does not trigger this retry.
             reconnect();
             // ServiceLocator.infoService is read again after reconnect(), so the retry uses
             // whatever reference reconnect() leaves there. A RemoteException does not tell whether
             // the server already ran the first call, so the service may receive the same request
             // twice.
-            ResultTable rs = ServiceLocator.infoService.getLibroVentaND(zSesion, jLibroVentaMes, flag);
+            DataTable rs = ServiceLocator.infoService.getLibroVentaND(zSesion, jLibroVentaMes, flag);
 
             // The retry repeats the same prepare-then-decode steps in the same order, so callers
             // get a table in the same state whichever attempt succeeded. A change to these steps
@@ -63,7 +63,7 @@ public class InformeClienteRmi implements BillingRemote {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -75,31 +75,31 @@ public class InformeClienteRmi implements BillingRemote {
      * type, so swapping them still compiles and only changes which rows come back.
      */
     @Override
-    public ResultTable getLibrosBol(Session zSesion, int jLibroBolMes, boolean flag, int jLibrosBolTIBO) throws java.rmi.RemoteException, AppException {
+    public DataTable getLibrosBol(Session zSesion, int jLibroBolMes, boolean flag, int jLibrosBolTIBO) throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getLibrosBol");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getLibrosBol(zSesion, jLibroBolMes, flag, jLibrosBolTIBO);
+            DataTable rs = ServiceLocator.infoService.getLibrosBol(zSesion, jLibroBolMes, flag, jLibrosBolTIBO);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getLibrosBol(zSesion, jLibroBolMes, flag, jLibrosBolTIBO);
+            DataTable rs = ServiceLocator.infoService.getLibrosBol(zSesion, jLibroBolMes, flag, jLibrosBolTIBO);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -111,31 +111,31 @@ public class InformeClienteRmi implements BillingRemote {
      * service signature, because swapped booleans are not caught by the compiler.
      */
     @Override
-    public ResultTable getLibrosCV(Session zSesion, int jLibrosCVMes, boolean flag, int jLibrosCVIT, boolean verDetComisiones, boolean agrTaras) throws java.rmi.RemoteException, AppException {
+    public DataTable getLibrosCV(Session zSesion, int jLibrosCVMes, boolean flag, int jLibrosCVIT, boolean verDetComisiones, boolean agrTaras) throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getLibrosCV");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getLibrosCV(zSesion, jLibrosCVMes, flag, jLibrosCVIT, verDetComisiones, agrTaras);
+            DataTable rs = ServiceLocator.infoService.getLibrosCV(zSesion, jLibrosCVMes, flag, jLibrosCVIT, verDetComisiones, agrTaras);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getLibrosCV(zSesion, jLibrosCVMes, flag, jLibrosCVIT, verDetComisiones, agrTaras);
+            DataTable rs = ServiceLocator.infoService.getLibrosCV(zSesion, jLibrosCVMes, flag, jLibrosCVIT, verDetComisiones, agrTaras);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -146,31 +146,31 @@ public class InformeClienteRmi implements BillingRemote {
      * Same pattern with four arguments, passed in the same order on both attempts.
      */
     @Override
-    public ResultTable getLibrosG(Session zSesion, int jLibrosGMes, boolean flag, int jLibrosGTIG) throws java.rmi.RemoteException, AppException {
+    public DataTable getLibrosG(Session zSesion, int jLibrosGMes, boolean flag, int jLibrosGTIG) throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getLibrosG");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getLibrosG(zSesion, jLibrosGMes, flag, jLibrosGTIG);
+            DataTable rs = ServiceLocator.infoService.getLibrosG(zSesion, jLibrosGMes, flag, jLibrosGTIG);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getLibrosG(zSesion, jLibrosGMes, flag, jLibrosGTIG);
+            DataTable rs = ServiceLocator.infoService.getLibrosG(zSesion, jLibrosGMes, flag, jLibrosGTIG);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -182,32 +182,32 @@ public class InformeClienteRmi implements BillingRemote {
      * silently. The String is passed through as given, including null.
      */
     @Override
-    public ResultTable getListaCodsProdCliente(Session zSesion, int idVendedor, int packAProd, int packDeProd, int cmbVendedores, int jtxt, String texto, boolean checkVentas, boolean chkSoloProd)
-            throws java.rmi.RemoteException, AppException {
+    public DataTable getListaCodsProdCliente(Session zSesion, int idVendedor, int packAProd, int packDeProd, int cmbVendedores, int jtxt, String texto, boolean checkVentas, boolean chkSoloProd)
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListaCodsProdCliente");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListaCodsProdCliente(zSesion, idVendedor, packAProd, packDeProd, cmbVendedores, jtxt, texto, checkVentas, chkSoloProd);
+            DataTable rs = ServiceLocator.infoService.getListaCodsProdCliente(zSesion, idVendedor, packAProd, packDeProd, cmbVendedores, jtxt, texto, checkVentas, chkSoloProd);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListaCodsProdCliente(zSesion, idVendedor, packAProd, packDeProd, cmbVendedores, jtxt, texto, checkVentas, chkSoloProd);
+            DataTable rs = ServiceLocator.infoService.getListaCodsProdCliente(zSesion, idVendedor, packAProd, packDeProd, cmbVendedores, jtxt, texto, checkVentas, chkSoloProd);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -219,33 +219,33 @@ public class InformeClienteRmi implements BillingRemote {
      * trailing booleans must keep their order.
      */
     @Override
-    public ResultTable getListaComi(Session zSesion, int idPeriodo, int idVendedor, int idClienteDesdeHasta, int jPackProd, int jListaPrecio, int jEjecComi, String idEjecs, int bloqueSaltoGrilla,
+    public DataTable getListaComi(Session zSesion, int idPeriodo, int idVendedor, int idClienteDesdeHasta, int jPackProd, int jListaPrecio, int jEjecComi, String idEjecs, int bloqueSaltoGrilla,
             boolean mostrarProductos, boolean detallarIGV)
-            throws java.rmi.RemoteException, AppException {
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListaComi");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListaComi(zSesion, idPeriodo, idVendedor, idClienteDesdeHasta, jPackProd, jListaPrecio, jEjecComi, idEjecs, bloqueSaltoGrilla, mostrarProductos, detallarIGV);
+            DataTable rs = ServiceLocator.infoService.getListaComi(zSesion, idPeriodo, idVendedor, idClienteDesdeHasta, jPackProd, jListaPrecio, jEjecComi, idEjecs, bloqueSaltoGrilla, mostrarProductos, detallarIGV);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListaComi(zSesion, idPeriodo, idVendedor, idClienteDesdeHasta, jPackProd, jListaPrecio, jEjecComi, idEjecs, bloqueSaltoGrilla, mostrarProductos, detallarIGV);
+            DataTable rs = ServiceLocator.infoService.getListaComi(zSesion, idPeriodo, idVendedor, idClienteDesdeHasta, jPackProd, jListaPrecio, jEjecComi, idEjecs, bloqueSaltoGrilla, mostrarProductos, detallarIGV);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -257,32 +257,32 @@ public class InformeClienteRmi implements BillingRemote {
      * compiles and only changes the range sent to the service.
      */
     @Override
-    public ResultTable getListaPEC(Session zSesion, int jGril1Mes, int idClienteDesde, int idClienteHasta, int jLista, int idVendedores, int jCmbVer, int i1, String idProvs, int jGril1GetTotalVentas)
-            throws java.rmi.RemoteException, AppException {
+    public DataTable getListaPEC(Session zSesion, int jGril1Mes, int idClienteDesde, int idClienteHasta, int jLista, int idVendedores, int jCmbVer, int i1, String idProvs, int jGril1GetTotalVentas)
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListaPEC");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListaPEC(zSesion, jGril1Mes, idClienteDesde, idClienteHasta, jLista, idVendedores, jCmbVer, i1, idProvs, jGril1GetTotalVentas);
+            DataTable rs = ServiceLocator.infoService.getListaPEC(zSesion, jGril1Mes, idClienteDesde, idClienteHasta, jLista, idVendedores, jCmbVer, i1, idProvs, jGril1GetTotalVentas);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListaPEC(zSesion, jGril1Mes, idClienteDesde, idClienteHasta, jLista, idVendedores, jCmbVer, i1, idProvs, jGril1GetTotalVentas);
+            DataTable rs = ServiceLocator.infoService.getListaPEC(zSesion, jGril1Mes, idClienteDesde, idClienteHasta, jLista, idVendedores, jCmbVer, i1, idProvs, jGril1GetTotalVentas);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -295,35 +295,35 @@ public class InformeClienteRmi implements BillingRemote {
      * edited together.
      */
     @Override
-    public ResultTable getListaPreciosC(Session zSesion, int tipoRetorno, int packProdDesde, int packProdHasta, int packProv, int mostrarEn, String grupoDesde, boolean chkOrderByPorProveedor
+    public DataTable getListaPreciosC(Session zSesion, int tipoRetorno, int packProdDesde, int packProdHasta, int packProv, int mostrarEn, String grupoDesde, boolean chkOrderByPorProveedor
     )
-            throws java.rmi.RemoteException, AppException {
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListaPreciosC");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListaPreciosC(zSesion, tipoRetorno, packProdDesde, packProdHasta, packProv, mostrarEn, grupoDesde, chkOrderByPorProveedor
+            DataTable rs = ServiceLocator.infoService.getListaPreciosC(zSesion, tipoRetorno, packProdDesde, packProdHasta, packProv, mostrarEn, grupoDesde, chkOrderByPorProveedor
             );
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListaPreciosC(zSesion, tipoRetorno, packProdDesde, packProdHasta, packProv, mostrarEn, grupoDesde, chkOrderByPorProveedor
+            DataTable rs = ServiceLocator.infoService.getListaPreciosC(zSesion, tipoRetorno, packProdDesde, packProdHasta, packProv, mostrarEn, grupoDesde, chkOrderByPorProveedor
             );
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -336,15 +336,15 @@ public class InformeClienteRmi implements BillingRemote {
      * them identically.
      */
     @Override
-    public ResultTable getListaPreciosModif(Session zSesion, int tipoRetorno, int idPack, int idVendedor, int ag, int jCmbLista, String jCmbLineas,
+    public DataTable getListaPreciosModif(Session zSesion, int tipoRetorno, int idPack, int idVendedor, int ag, int jCmbLista, String jCmbLineas,
             int idClienteDesdeHasta, boolean flag4, boolean flag5, boolean flag6, int i3, int idCasoClienteRef, boolean flag7, boolean flag8, QueryFilter pi, int idVendedorParticipe, int packIdListaPreciosModifList
     )
-            throws java.rmi.RemoteException, AppException {
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListaPreciosModif");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListaPreciosModif(zSesion, tipoRetorno, idPack, idVendedor, ag, jCmbLista, jCmbLineas,
+            DataTable rs = ServiceLocator.infoService.getListaPreciosModif(zSesion, tipoRetorno, idPack, idVendedor, ag, jCmbLista, jCmbLineas,
                     idClienteDesdeHasta, flag4, flag5, flag6, i3, idCasoClienteRef, flag7, flag8, pi, idVendedorParticipe, packIdListaPreciosModifList
             );
 
@@ -352,14 +352,14 @@ public class InformeClienteRmi implements BillingRemote {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListaPreciosModif(zSesion, tipoRetorno, idPack, idVendedor, ag, jCmbLista, jCmbLineas,
+            DataTable rs = ServiceLocator.infoService.getListaPreciosModif(zSesion, tipoRetorno, idPack, idVendedor, ag, jCmbLista, jCmbLineas,
                     idClienteDesdeHasta, flag4, flag5, flag6, i3, idCasoClienteRef, flag7, flag8, pi, idVendedorParticipe, packIdListaPreciosModifList
             );
 
@@ -367,7 +367,7 @@ public class InformeClienteRmi implements BillingRemote {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -379,35 +379,35 @@ public class InformeClienteRmi implements BillingRemote {
      * PEREmpresasMismoGrupo and jChkListaCodBarra are adjacent and must stay in this order.
      */
     @Override
-    public ResultTable getListaPreciosSegunCliente(Session zSesion, int jCmbGrilPedAbierto, int idCli, int i1, int jCmbGrilPedCliente, int idCmbGrilPedVendedor, int jCmbGrilPedTipoPrecios,
+    public DataTable getListaPreciosSegunCliente(Session zSesion, int jCmbGrilPedAbierto, int idCli, int i1, int jCmbGrilPedCliente, int idCmbGrilPedVendedor, int jCmbGrilPedTipoPrecios,
             int i2, boolean jRadioGrilPedTiposPrecio, String nombreCliente, int idListaPrecioClienteEspecial, boolean isVendedor, boolean PEREmpresasMismoGrupo, boolean jChkListaCodBarra)
-            throws java.rmi.RemoteException, AppException {
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListaPreciosSegunCliente");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListaPreciosSegunCliente(zSesion, jCmbGrilPedAbierto, idCli, i1, jCmbGrilPedCliente, idCmbGrilPedVendedor, jCmbGrilPedTipoPrecios,
+            DataTable rs = ServiceLocator.infoService.getListaPreciosSegunCliente(zSesion, jCmbGrilPedAbierto, idCli, i1, jCmbGrilPedCliente, idCmbGrilPedVendedor, jCmbGrilPedTipoPrecios,
                     i2, jRadioGrilPedTiposPrecio, nombreCliente, idListaPrecioClienteEspecial, isVendedor, PEREmpresasMismoGrupo, jChkListaCodBarra);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListaPreciosSegunCliente(zSesion, jCmbGrilPedAbierto, idCli, i1, jCmbGrilPedCliente, idCmbGrilPedVendedor, jCmbGrilPedTipoPrecios,
+            DataTable rs = ServiceLocator.infoService.getListaPreciosSegunCliente(zSesion, jCmbGrilPedAbierto, idCli, i1, jCmbGrilPedCliente, idCmbGrilPedVendedor, jCmbGrilPedTipoPrecios,
                     i2, jRadioGrilPedTiposPrecio, nombreCliente, idListaPrecioClienteEspecial, isVendedor, PEREmpresasMismoGrupo, jChkListaCodBarra);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -419,35 +419,35 @@ public class InformeClienteRmi implements BillingRemote {
      * parenthesis on its own line and must be kept identical.
      */
     @Override
-    public ResultTable getListaPreciosXProveedor(Session zSesion, int tipoRetorno, int jTxt, int idListaProv, int jCmbGrilx, int jCmbMes2, String jTxt3, boolean chkMostrarSoloLos5Costos, boolean comparativo
+    public DataTable getListaPreciosXProveedor(Session zSesion, int tipoRetorno, int jTxt, int idListaProv, int jCmbGrilx, int jCmbMes2, String jTxt3, boolean chkMostrarSoloLos5Costos, boolean comparativo
     )
-            throws java.rmi.RemoteException, AppException {
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListaPreciosXProveedor");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListaPreciosXProveedor(zSesion, tipoRetorno, jTxt, idListaProv, jCmbGrilx, jCmbMes2, jTxt3, chkMostrarSoloLos5Costos, comparativo
+            DataTable rs = ServiceLocator.infoService.getListaPreciosXProveedor(zSesion, tipoRetorno, jTxt, idListaProv, jCmbGrilx, jCmbMes2, jTxt3, chkMostrarSoloLos5Costos, comparativo
             );
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListaPreciosXProveedor(zSesion, tipoRetorno, jTxt, idListaProv, jCmbGrilx, jCmbMes2, jTxt3, chkMostrarSoloLos5Costos, comparativo
+            DataTable rs = ServiceLocator.infoService.getListaPreciosXProveedor(zSesion, tipoRetorno, jTxt, idListaProv, jCmbGrilx, jCmbMes2, jTxt3, chkMostrarSoloLos5Costos, comparativo
             );
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -459,34 +459,34 @@ public class InformeClienteRmi implements BillingRemote {
      * catch a reordering. The QueryFilter always goes last.
      */
     @Override
-    public ResultTable getListaPrecios(Session zSesion, int tipoRetorno, int idPack, int idVendedor, int ag, int jCmbLista, int acPackLista, boolean ctal3, String jCmbLineas, int i3,
-            boolean flag4, boolean flag5, boolean flag1, int idzActPreciosProd, int idzMCActPreciosListaRemisionHasta, boolean metodoExtraerDato1604, QueryFilter pif) throws java.rmi.RemoteException, AppException {
+    public DataTable getListaPrecios(Session zSesion, int tipoRetorno, int idPack, int idVendedor, int ag, int jCmbLista, int acPackLista, boolean ctal3, String jCmbLineas, int i3,
+            boolean flag4, boolean flag5, boolean flag1, int idzActPreciosProd, int idzMCActPreciosListaRemisionHasta, boolean metodoExtraerDato1604, QueryFilter pif) throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListaPrecios");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListaPrecios(zSesion, tipoRetorno, idPack, idVendedor, ag, jCmbLista, acPackLista, ctal3, jCmbLineas, i3,
+            DataTable rs = ServiceLocator.infoService.getListaPrecios(zSesion, tipoRetorno, idPack, idVendedor, ag, jCmbLista, acPackLista, ctal3, jCmbLineas, i3,
                     flag4, flag5, flag1, idzActPreciosProd, idzMCActPreciosListaRemisionHasta, metodoExtraerDato1604, pif);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListaPrecios(zSesion, tipoRetorno, idPack, idVendedor, ag, jCmbLista, acPackLista, ctal3, jCmbLineas, i3,
+            DataTable rs = ServiceLocator.infoService.getListaPrecios(zSesion, tipoRetorno, idPack, idVendedor, ag, jCmbLista, acPackLista, ctal3, jCmbLineas, i3,
                     flag4, flag5, flag1, idzActPreciosProd, idzMCActPreciosListaRemisionHasta, metodoExtraerDato1604, pif);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -497,32 +497,32 @@ public class InformeClienteRmi implements BillingRemote {
      * Six arguments, passed through unchanged on both attempts.
      */
     @Override
-    public ResultTable getListadoAsigCliListaPrecios(Session zSesion, int idCliente, int idPackPlistaS, int idVendedor, int cmbAsigClientesListasGrupoDesde, boolean flag)
-            throws java.rmi.RemoteException, AppException {
+    public DataTable getListadoAsigCliListaPrecios(Session zSesion, int idCliente, int idPackPlistaS, int idVendedor, int cmbAsigClientesListasGrupoDesde, boolean flag)
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoAsigCliListaPrecios");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoAsigCliListaPrecios(zSesion, idCliente, idPackPlistaS, idVendedor, cmbAsigClientesListasGrupoDesde, flag);
+            DataTable rs = ServiceLocator.infoService.getListadoAsigCliListaPrecios(zSesion, idCliente, idPackPlistaS, idVendedor, cmbAsigClientesListasGrupoDesde, flag);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoAsigCliListaPrecios(zSesion, idCliente, idPackPlistaS, idVendedor, cmbAsigClientesListasGrupoDesde, flag);
+            DataTable rs = ServiceLocator.infoService.getListadoAsigCliListaPrecios(zSesion, idCliente, idPackPlistaS, idVendedor, cmbAsigClientesListasGrupoDesde, flag);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -534,34 +534,34 @@ public class InformeClienteRmi implements BillingRemote {
      * separately, and neither is derived from the other here.
      */
     @Override
-    public ResultTable getListadoAsigSectorDespacho(Session zSesion, int idCliente, int idVendedor, int idSectorDespacho, String sIdSectorDespacho, String jCmbSectores)
-            throws java.rmi.RemoteException, AppException {
+    public DataTable getListadoAsigSectorDespacho(Session zSesion, int idCliente, int idVendedor, int idSectorDespacho, String sIdSectorDespacho, String jCmbSectores)
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoAsigSectorDespacho");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoAsigSectorDespacho(zSesion, idCliente, idVendedor, idSectorDespacho,
+            DataTable rs = ServiceLocator.infoService.getListadoAsigSectorDespacho(zSesion, idCliente, idVendedor, idSectorDespacho,
                     sIdSectorDespacho, jCmbSectores);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoAsigSectorDespacho(zSesion, idCliente, idVendedor, idSectorDespacho,
+            DataTable rs = ServiceLocator.infoService.getListadoAsigSectorDespacho(zSesion, idCliente, idVendedor, idSectorDespacho,
                     sIdSectorDespacho, jCmbSectores);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -572,32 +572,32 @@ public class InformeClienteRmi implements BillingRemote {
      * Three arguments, passed through unchanged on both attempts.
      */
     @Override
-    public ResultTable getListadoBodegueros(Session zSesion, int idBodeguero, int idMenuOpcion)
-            throws java.rmi.RemoteException, AppException {
+    public DataTable getListadoBodegueros(Session zSesion, int idBodeguero, int idMenuOpcion)
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoBodegueros");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoBodegueros(zSesion, idBodeguero, idMenuOpcion);
+            DataTable rs = ServiceLocator.infoService.getListadoBodegueros(zSesion, idBodeguero, idMenuOpcion);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoBodegueros(zSesion, idBodeguero, idMenuOpcion);
+            DataTable rs = ServiceLocator.infoService.getListadoBodegueros(zSesion, idBodeguero, idMenuOpcion);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -608,32 +608,32 @@ public class InformeClienteRmi implements BillingRemote {
      * Six arguments, with the QueryFilter in the fourth position between ints.
      */
     @Override
-    public ResultTable getListadoBoletasHC(Session zSesion, int cmbCtaGrilHC, int idCliente, QueryFilter pif, int cmbCtaGrilHCTipoBO, int cmbCtaGrilHCTipoSubTipo)
-            throws java.rmi.RemoteException, AppException {
+    public DataTable getListadoBoletasHC(Session zSesion, int cmbCtaGrilHC, int idCliente, QueryFilter pif, int cmbCtaGrilHCTipoBO, int cmbCtaGrilHCTipoSubTipo)
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoBoletasHC");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoBoletasHC(zSesion, cmbCtaGrilHC, idCliente, pif, cmbCtaGrilHCTipoBO, cmbCtaGrilHCTipoSubTipo);
+            DataTable rs = ServiceLocator.infoService.getListadoBoletasHC(zSesion, cmbCtaGrilHC, idCliente, pif, cmbCtaGrilHCTipoBO, cmbCtaGrilHCTipoSubTipo);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoBoletasHC(zSesion, cmbCtaGrilHC, idCliente, pif, cmbCtaGrilHCTipoBO, cmbCtaGrilHCTipoSubTipo);
+            DataTable rs = ServiceLocator.infoService.getListadoBoletasHC(zSesion, cmbCtaGrilHC, idCliente, pif, cmbCtaGrilHCTipoBO, cmbCtaGrilHCTipoSubTipo);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -644,32 +644,32 @@ public class InformeClienteRmi implements BillingRemote {
      * Six arguments, with the QueryFilter in the fourth position. isVendedor is the only boolean.
      */
     @Override
-    public ResultTable getListadoBoletasVConPagos(Session zSesion, int packCliente, int idDocVDesde, QueryFilter pif, int idCaja, boolean isVendedor)
-            throws java.rmi.RemoteException, AppException {
+    public DataTable getListadoBoletasVConPagos(Session zSesion, int packCliente, int idDocVDesde, QueryFilter pif, int idCaja, boolean isVendedor)
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoBoletasVConPagos");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoBoletasVConPagos(zSesion, packCliente, idDocVDesde, pif, idCaja, isVendedor);
+            DataTable rs = ServiceLocator.infoService.getListadoBoletasVConPagos(zSesion, packCliente, idDocVDesde, pif, idCaja, isVendedor);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoBoletasVConPagos(zSesion, packCliente, idDocVDesde, pif, idCaja, isVendedor);
+            DataTable rs = ServiceLocator.infoService.getListadoBoletasVConPagos(zSesion, packCliente, idDocVDesde, pif, idCaja, isVendedor);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -681,32 +681,32 @@ public class InformeClienteRmi implements BillingRemote {
      * whatever the caller put in it is sent as is.
      */
     @Override
-    public ResultTable getListadoBoletasV(Session zSesion, int idRetorno, int packCliente, QueryFilter pif, int plistaModo, int plistaOpcionCaja, int idHijoDe, Vector vWhere)
-            throws java.rmi.RemoteException, AppException {
+    public DataTable getListadoBoletasV(Session zSesion, int idRetorno, int packCliente, QueryFilter pif, int plistaModo, int plistaOpcionCaja, int idHijoDe, Vector vWhere)
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoBoletasV");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoBoletasV(zSesion, idRetorno, packCliente, pif, plistaModo, plistaOpcionCaja, idHijoDe, vWhere);
+            DataTable rs = ServiceLocator.infoService.getListadoBoletasV(zSesion, idRetorno, packCliente, pif, plistaModo, plistaOpcionCaja, idHijoDe, vWhere);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoBoletasV(zSesion, idRetorno, packCliente, pif, plistaModo, plistaOpcionCaja, idHijoDe, vWhere);
+            DataTable rs = ServiceLocator.infoService.getListadoBoletasV(zSesion, idRetorno, packCliente, pif, plistaModo, plistaOpcionCaja, idHijoDe, vWhere);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -717,32 +717,32 @@ public class InformeClienteRmi implements BillingRemote {
      * Five arguments, with the QueryFilter in the fourth position.
      */
     @Override
-    public ResultTable getListadoCartasP(Session zSesion, int packCliente, int mostrarFECIn, QueryFilter pif, int idCaja)
-            throws java.rmi.RemoteException, AppException {
+    public DataTable getListadoCartasP(Session zSesion, int packCliente, int mostrarFECIn, QueryFilter pif, int idCaja)
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoCartasP");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoCartasP(zSesion, packCliente, mostrarFECIn, pif, idCaja);
+            DataTable rs = ServiceLocator.infoService.getListadoCartasP(zSesion, packCliente, mostrarFECIn, pif, idCaja);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoCartasP(zSesion, packCliente, mostrarFECIn, pif, idCaja);
+            DataTable rs = ServiceLocator.infoService.getListadoCartasP(zSesion, packCliente, mostrarFECIn, pif, idCaja);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -754,35 +754,35 @@ public class InformeClienteRmi implements BillingRemote {
      * compiles. The BigDecimal is forwarded without checks.
      */
     @Override
-    public ResultTable getListadoChequesC(Session zSesion, int packDocC, int idProvDesde, QueryFilter cbis, QueryFilter pif, int i1, int jGrilCheck,
+    public DataTable getListadoChequesC(Session zSesion, int packDocC, int idProvDesde, QueryFilter cbis, QueryFilter pif, int i1, int jGrilCheck,
             int idClienteDesdeHasta, BigDecimal acuDebeFiltro, String jGrilCheckExtra)
-            throws java.rmi.RemoteException, AppException {
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoChequesC");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoChequesC(zSesion, packDocC, idProvDesde, cbis, pif, i1, jGrilCheck,
+            DataTable rs = ServiceLocator.infoService.getListadoChequesC(zSesion, packDocC, idProvDesde, cbis, pif, i1, jGrilCheck,
                     idClienteDesdeHasta, acuDebeFiltro, jGrilCheckExtra);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoChequesC(zSesion, packDocC, idProvDesde, cbis, pif, i1, jGrilCheck,
+            DataTable rs = ServiceLocator.infoService.getListadoChequesC(zSesion, packDocC, idProvDesde, cbis, pif, i1, jGrilCheck,
                     idClienteDesdeHasta, acuDebeFiltro, jGrilCheckExtra);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -794,35 +794,35 @@ public class InformeClienteRmi implements BillingRemote {
      * two booleans. Any of these can be swapped without a compile error.
      */
     @Override
-    public ResultTable getListadoChequesVFactorizados(Session zSesion, int cmbCtaGrilCheck, int idCliente, int packDocV, QueryFilter cbis, QueryFilter pif, QueryFilter cis,
+    public DataTable getListadoChequesVFactorizados(Session zSesion, int cmbCtaGrilCheck, int idCliente, int packDocV, QueryFilter cbis, QueryFilter pif, QueryFilter cis,
             boolean chkCheckFactorizadoPagado, boolean chkSoloFactorizados)
-            throws java.rmi.RemoteException, AppException {
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoChequesVFactorizados");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoChequesVFactorizados(zSesion, cmbCtaGrilCheck, idCliente, packDocV, cbis, pif, cis,
+            DataTable rs = ServiceLocator.infoService.getListadoChequesVFactorizados(zSesion, cmbCtaGrilCheck, idCliente, packDocV, cbis, pif, cis,
                     chkCheckFactorizadoPagado, chkSoloFactorizados);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoChequesVFactorizados(zSesion, cmbCtaGrilCheck, idCliente, packDocV, cbis, pif, cis,
+            DataTable rs = ServiceLocator.infoService.getListadoChequesVFactorizados(zSesion, cmbCtaGrilCheck, idCliente, packDocV, cbis, pif, cis,
                     chkCheckFactorizadoPagado, chkSoloFactorizados);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -834,32 +834,32 @@ public class InformeClienteRmi implements BillingRemote {
      * unchanged. i1 and i2 are both ints far apart in the list.
      */
     @Override
-    public ResultTable getListadoChequesV(Session zSesion, int packDocV, int idClienteDesde, int i1, QueryFilter cbis, QueryFilter pif, int idCaja, int idHijoDe, Vector vWhere, BigDecimal acuM, String jGrilCheckExtra, int i2, boolean ndCredito)
-            throws java.rmi.RemoteException, AppException {
+    public DataTable getListadoChequesV(Session zSesion, int packDocV, int idClienteDesde, int i1, QueryFilter cbis, QueryFilter pif, int idCaja, int idHijoDe, Vector vWhere, BigDecimal acuM, String jGrilCheckExtra, int i2, boolean ndCredito)
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoChequesV");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoChequesV(zSesion, packDocV, idClienteDesde, i1, cbis, pif, idCaja, idHijoDe, vWhere, acuM, jGrilCheckExtra, i2, ndCredito);
+            DataTable rs = ServiceLocator.infoService.getListadoChequesV(zSesion, packDocV, idClienteDesde, i1, cbis, pif, idCaja, idHijoDe, vWhere, acuM, jGrilCheckExtra, i2, ndCredito);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoChequesV(zSesion, packDocV, idClienteDesde, i1, cbis, pif, idCaja, idHijoDe, vWhere, acuM, jGrilCheckExtra, i2, ndCredito);
+            DataTable rs = ServiceLocator.infoService.getListadoChequesV(zSesion, packDocV, idClienteDesde, i1, cbis, pif, idCaja, idHijoDe, vWhere, acuM, jGrilCheckExtra, i2, ndCredito);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;
@@ -871,33 +871,33 @@ public class InformeClienteRmi implements BillingRemote {
      * both attempts.
      */
     @Override
-    public ResultTable getListadoClientesVistaFE(Session zSesion, int packClientes, String jTxt,
+    public DataTable getListadoClientesVistaFE(Session zSesion, int packClientes, String jTxt,
             QueryFilter pif, int modificarDatosCliente, int jCbFichaClientes, int jCbVer, int idListaPrecio, boolean cbPos, boolean chkLimpiarCacheFE, boolean cbCorrectosSolamente)
-            throws java.rmi.RemoteException, AppException {
+            throws java.rmi.RemoteException, ServiceException {
         try {
 
             System.out.println("Informe getListadoClientesVistaFE");
             long s = System.currentTimeMillis();
-            ResultTable rs = ServiceLocator.infoService.getListadoClientesVistaFE(zSesion, packClientes, jTxt, pif, modificarDatosCliente, jCbFichaClientes, jCbVer, idListaPrecio, cbPos, chkLimpiarCacheFE, cbCorrectosSolamente);
+            DataTable rs = ServiceLocator.infoService.getListadoClientesVistaFE(zSesion, packClientes, jTxt, pif, modificarDatosCliente, jCbFichaClientes, jCbVer, idListaPrecio, cbPos, chkLimpiarCacheFE, cbCorrectosSolamente);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             System.out.println(System.currentTimeMillis() - s + " ms.");
             return rs;
         } catch (RemoteException e) {
             reconnect();
-            ResultTable rs = ServiceLocator.infoService.getListadoClientesVistaFE(zSesion, packClientes, jTxt, pif, modificarDatosCliente, jCbFichaClientes, jCbVer, idListaPrecio, cbPos, chkLimpiarCacheFE, cbCorrectosSolamente);
+            DataTable rs = ServiceLocator.infoService.getListadoClientesVistaFE(zSesion, packClientes, jTxt, pif, modificarDatosCliente, jCbFichaClientes, jCbVer, idListaPrecio, cbPos, chkLimpiarCacheFE, cbCorrectosSolamente);
 
             try {
                 rs.prepare();
                 RecordCache.decodeTable(zSesion, rs);
             } catch (Exception ee) {
-                throw (new AppException(ee.getMessage()));
+                throw (new ServiceException(ee.getMessage()));
             }
 
             return rs;

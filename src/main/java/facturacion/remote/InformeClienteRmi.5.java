@@ -2,7 +2,7 @@ package facturacion.remote;
 import java.rmi.RemoteException;
 import java.util.Vector;
 
-import reutil.CompanyContext;
+import reutil.Session;
 import reutil.DataTable;
 import reutil.DateValue;
 
@@ -15,7 +15,7 @@ public class InformeClienteRmi implements BillingRemote {
      * still compiles. Keep both argument lists in the signature's order.
      */
     @Override
-    public DataTable listadoClientes(CompanyContext emp, int idSuc, String razonSocial, DateValue fechaNac, boolean mostrarInactivos,
+    public DataTable listadoClientes(Session emp, int idSuc, String razonSocial, DateValue fechaNac, boolean mostrarInactivos,
                                       DateValue fechaDesde, DateValue fechaHasta, int tipoCCFiltro,
                                       int ordenamiento, int idSucSelect, int idEmpleado, int zonaAsignada,
                                       int idListaPrecio, boolean mostrarFechaBloqueoYLineaCredito) throws RemoteException, reutil.ServiceException{
@@ -78,7 +78,7 @@ public class InformeClienteRmi implements BillingRemote {
      * fechaDesde.
      */
     @Override
-    public DataTable listadoContactosCC(CompanyContext emp, int idEnt, int idCC, int tipoCCFiltro,
+    public DataTable listadoContactosCC(Session emp, int idEnt, int idCC, int tipoCCFiltro,
                                          DateValue fNac, DateValue fechaDesde, int ordenamiento, boolean mostrarInactivos) throws RemoteException, reutil.ServiceException{
         // The logged name differs from the method name by its get prefix.
         String funcion = "getListadoContactosCC";
@@ -119,7 +119,7 @@ public class InformeClienteRmi implements BillingRemote {
      * both attempts.
      */
     @Override
-    public DataTable listadoContactos(CompanyContext emp, int idEnt, boolean clientes) throws RemoteException, reutil.ServiceException{
+    public DataTable listadoContactos(Session emp, int idEnt, boolean clientes) throws RemoteException, reutil.ServiceException{
         String funcion="getListadoContactos";
         System.out.println("Informe "+funcion);
         long inicio = System.currentTimeMillis();
@@ -156,7 +156,7 @@ public class InformeClienteRmi implements BillingRemote {
      * Both calls must list them in the same order.
      */
     @Override
-    public DataTable listadoCorreccionesCosto(CompanyContext emp, int idSuc, DateValue fNac, int tipo, int ord, int idCC, String filtro) throws RemoteException, reutil.ServiceException{
+    public DataTable listadoCorreccionesCosto(Session emp, int idSuc, DateValue fNac, int tipo, int ord, int idCC, String filtro) throws RemoteException, reutil.ServiceException{
         String funcion="getListadoCorreccionesCosto";
         System.out.println("Informe "+funcion);
         long inicio = System.currentTimeMillis();
@@ -193,7 +193,7 @@ public class InformeClienteRmi implements BillingRemote {
      * both calls must keep them in signature order.
      */
     @Override
-    public DataTable listadoCotizaciones(CompanyContext emp, int idSuc, int idSucSelect, int tipoCC, DateValue fNac, int tipoDoc, int idAR, boolean pendientes, int limite,
+    public DataTable listadoCotizaciones(Session emp, int idSuc, int idSucSelect, int tipoCC, DateValue fNac, int tipoDoc, int idAR, boolean pendientes, int limite,
                                            int vendedor, boolean detallado) throws RemoteException, reutil.ServiceException{
         String funcion="getListadoCotizaciones";
         System.out.println("Informe "+funcion);
@@ -232,7 +232,7 @@ public class InformeClienteRmi implements BillingRemote {
      * does to it is still there for the retry.
      */
     @Override
-    public DataTable listadoDIN(CompanyContext emp, int idSuc, int idSucSelect, DateValue fNac, int idCC, int tipoDoc,
+    public DataTable listadoDIN(Session emp, int idSuc, int idSucSelect, DateValue fNac, int idCC, int tipoDoc,
                                   int idAR, boolean soloFaltantes, Vector extraData) throws RemoteException, reutil.ServiceException{
         String funcion="getListadoDIN";
         System.out.println("Informe "+funcion);
@@ -273,7 +273,7 @@ public class InformeClienteRmi implements BillingRemote {
      * both calls must keep the exact signature order.
      */
     @Override
-    public DataTable listadoDTEsRecibidos(CompanyContext emp, int idSuc, int idSucSelect, DateValue fechaDesde, DateValue fechaHasta, int tipo, Vector extraData,
+    public DataTable listadoDTEsRecibidos(Session emp, int idSuc, int idSucSelect, DateValue fechaDesde, DateValue fechaHasta, int tipo, Vector extraData,
             long monto, boolean dif, boolean soloPendientes, boolean soloReclamados, boolean soloAceptados, boolean soloAceptadosConReclamos,
             boolean soloNoContabilizados, boolean soloPorAcuse, boolean obtenerHistorial, boolean soloConNotasDeReferencia,
             boolean obtenerRespuestaSII) throws RemoteException, reutil.ServiceException{
@@ -318,7 +318,7 @@ public class InformeClienteRmi implements BillingRemote {
      * DateValue fechaRangoHasta comes last. Both calls must keep this order.
      */
     @Override
-    public DataTable listadoDepositos(CompanyContext emp, int idSuc, int idSucSelect, DateValue fechaDesde, int tipoDoc, int idCC,
+    public DataTable listadoDepositos(Session emp, int idSuc, int idSucSelect, DateValue fechaDesde, int tipoDoc, int idCC,
                                        long totalDif, boolean soloPendientes, long totalRangoDesde,
                                        DateValue fechaRangoHasta) throws RemoteException, reutil.ServiceException{
         String funcion = "getListadoDepositos";
@@ -358,7 +358,7 @@ public class InformeClienteRmi implements BillingRemote {
      * order the signature gives.
      */
     @Override
-    public DataTable listadoDocTribsNulos(CompanyContext emp, int idSuc, DateValue fechaHasta, int provID,
+    public DataTable listadoDocTribsNulos(Session emp, int idSuc, DateValue fechaHasta, int provID,
                                        int tipoDoc, boolean soloOmitidos) throws RemoteException, reutil.ServiceException{
         String funcion = "getListadoDocTribsNulos";
         System.out.println("Informe "+funcion);
@@ -395,7 +395,7 @@ public class InformeClienteRmi implements BillingRemote {
      * this order.
      */
     @Override
-    public DataTable listadoDocsConChoferes(CompanyContext emp, int idSuc, int idSucSelect, int idCC,
+    public DataTable listadoDocsConChoferes(Session emp, int idSuc, int idSucSelect, int idCC,
                                              int tipoDoc, int idAR, int limite, DateValue fehca, boolean soloPorDevolver)
                                              throws RemoteException, reutil.ServiceException{
         String funcion = "getListadoDocsConChoferes";
@@ -435,7 +435,7 @@ public class InformeClienteRmi implements BillingRemote {
      * attempts.
      */
     @Override
-    public DataTable listadoDocsConVendedores(CompanyContext emp, int idSuc, int idSucSelect, int idCC,
+    public DataTable listadoDocsConVendedores(Session emp, int idSuc, int idSucSelect, int idCC,
                                                DateValue fehca, boolean soloPorDevolver)
                                                throws RemoteException, reutil.ServiceException{
         String funcion = "getListadoDocsConVendedores";
@@ -473,7 +473,7 @@ public class InformeClienteRmi implements BillingRemote {
      * arguments. Both calls must keep this order, because swapping the Strings compiles silently.
      */
     @Override
-    public DataTable listadoDocsEliminados(CompanyContext emp, int idSuc, int idSucSelect, int tipoDoc, DateValue fiSQL, 
+    public DataTable listadoDocsEliminados(Session emp, int idSuc, int idSucSelect, int tipoDoc, DateValue fiSQL, 
                                         DateValue fTSQL, int idRU, String idUsuariosAutorizados, 
                                         String idUsuariosElim, boolean filtrarPorCCFiltrado, 
                                         boolean detallado) throws RemoteException, reutil.ServiceException{
@@ -515,7 +515,7 @@ public class InformeClienteRmi implements BillingRemote {
      * extraData is the same Vector object on both attempts. fehca and limite are passed as given.
      */
     @Override
-    public DataTable listadoDocsEspV(CompanyContext emp, int idSuc, int idSucSelect, DateValue fehca, int idCC,
+    public DataTable listadoDocsEspV(Session emp, int idSuc, int idSucSelect, DateValue fehca, int idCC,
                                       int limite, Vector extraData)
                                       throws RemoteException, reutil.ServiceException{
         String funcion = "getListadoDocsEspV";
@@ -553,7 +553,7 @@ public class InformeClienteRmi implements BillingRemote {
      * listadoDocsConChoferes. Match this signature rather than that one.
      */
     @Override
-    public DataTable listadoDocsRelNajin(CompanyContext emp, int idSuc, int idSucSelect, int idCC, DateValue fehca,
+    public DataTable listadoDocsRelNajin(Session emp, int idSuc, int idSucSelect, int idCC, DateValue fehca,
                                           int tipoDoc, int limite, String filtro, int idAR)
                                           throws RemoteException, reutil.ServiceException{
         String funcion = "getListadoDocsRelNajin";
@@ -590,7 +590,7 @@ public class InformeClienteRmi implements BillingRemote {
      * Passes ignorarEmpFinalizados unchanged on both attempts.
      */
     @Override
-    public DataTable listadoEmpleados(CompanyContext emp, int idSuc, int idSucSelect, int tipoCC, boolean ignorarEmpFinalizados) throws RemoteException, reutil.ServiceException{
+    public DataTable listadoEmpleados(Session emp, int idSuc, int idSucSelect, int tipoCC, boolean ignorarEmpFinalizados) throws RemoteException, reutil.ServiceException{
         String funcion="getListadoEmpleados";
         System.out.println("Informe "+funcion);
         long inicio = System.currentTimeMillis();
@@ -626,7 +626,7 @@ public class InformeClienteRmi implements BillingRemote {
      * Swapping them compiles silently.
      */
     @Override
-    public DataTable listadoEntregasProgramadas(CompanyContext emp, int idSuc, int idSucSelect, int idAR, Vector extraData,
+    public DataTable listadoEntregasProgramadas(Session emp, int idSuc, int idSucSelect, int idAR, Vector extraData,
                                                  boolean ignorarCumplidos, boolean cumplidos) throws RemoteException, reutil.ServiceException{
         String funcion = "getListadoEntregasProgramadas";
         System.out.println("Informe "+funcion);
@@ -664,7 +664,7 @@ public class InformeClienteRmi implements BillingRemote {
      * calls must keep this exact order even though their lines wrap differently.
      */
     @Override
-    public DataTable listadoEnviosAOtrosContrib(CompanyContext emp, int idSuc, DateValue fechaDesde,
+    public DataTable listadoEnviosAOtrosContrib(Session emp, int idSuc, DateValue fechaDesde,
                                                  DateValue fechaHasta,  int tipoDoc, int idTipoOFolioH,
                                                  int folioDesde, long folioHasta,
                                                  Vector extraData, boolean dif , boolean soloPendientes,
@@ -717,7 +717,7 @@ public class InformeClienteRmi implements BillingRemote {
      * Six booleans follow dif in signature order, and both calls must keep them aligned.
      */
     @Override
-    public DataTable listadoEnviosAlSII(CompanyContext emp, int idSuc, DateValue fechaDesde,
+    public DataTable listadoEnviosAlSII(Session emp, int idSuc, DateValue fechaDesde,
                                          DateValue fechaHasta, int tipoDoc, boolean dif ,
                                          boolean soloPendientes, boolean soloFacturasEmitidas,
                                          boolean incluirBoletasEmitidasYNCEN,
@@ -763,7 +763,7 @@ public class InformeClienteRmi implements BillingRemote {
      * called and the logged name.
      */
     @Override
-    public DataTable listadoFactoringsCheques(CompanyContext emp, int idSuc, int idSucSelect, int idCC, DateValue fiSQL,
+    public DataTable listadoFactoringsCheques(Session emp, int idSuc, int idSucSelect, int idCC, DateValue fiSQL,
                                                boolean soloPendientes, boolean obtenerHistorial)
                                                throws RemoteException, reutil.ServiceException{
         String funcion="getListadoFactoringsCheques";
@@ -800,7 +800,7 @@ public class InformeClienteRmi implements BillingRemote {
      * Has the same parameters as listadoFactoringsCheques. Editing one does not change the other.
      */
     @Override
-    public DataTable listadoFactorings(CompanyContext emp, int idSuc, int idSucSelect, int idCC, DateValue fiSQL,
+    public DataTable listadoFactorings(Session emp, int idSuc, int idSucSelect, int idCC, DateValue fiSQL,
                                         boolean soloPendientes, boolean obtenerHistorial)
                                         throws RemoteException, reutil.ServiceException{
         String funcion="getListadoFactorings";
@@ -837,7 +837,7 @@ public class InformeClienteRmi implements BillingRemote {
      * limite is the last argument and is passed as given on both attempts.
      */
     @Override
-    public DataTable listadoFacturasCC(CompanyContext emp, int idSuc, int idSucSelect, DateValue fiSQL, int idCC, int limite)
+    public DataTable listadoFacturasCC(Session emp, int idSuc, int idSucSelect, DateValue fiSQL, int idCC, int limite)
                                         throws RemoteException, reutil.ServiceException{
         String funcion = "getListadoFacturasCC";
         System.out.println("Informe "+funcion);
@@ -874,7 +874,7 @@ public class InformeClienteRmi implements BillingRemote {
      * last. Both calls must keep this order.
      */
     @Override
-    public DataTable listadoFacturasCConNotasYBoletasH(CompanyContext emp, int idSuc, int idSucSelect, DateValue fiSQL, 
+    public DataTable listadoFacturasCConNotasYBoletasH(Session emp, int idSuc, int idSucSelect, DateValue fiSQL, 
                                        int tipoClienteFiltro, int limite, int restriccionMoneda, 
                                        boolean restoRegistrados, Vector extraData,
                                        int idUsuario) throws RemoteException, reutil.ServiceException{

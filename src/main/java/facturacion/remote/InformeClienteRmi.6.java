@@ -2,10 +2,10 @@ package facturacion.remote;
 import java.rmi.RemoteException;
 import java.util.Vector;
 
-import reutil.FilterValue;
-import reutil.ResultTable;
+import reutil.QueryFilter;
+import reutil.DataTable;
 import reutil.ServiceException;
-import reutil.SessionContext;
+import reutil.Session;
 
 // Client side of the report service: every call is retried once after reconnecting when a RemoteException occurs.
 public class InformeClienteRmi implements facturacion.remote.BillingRemote {
@@ -16,7 +16,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * pattern, so a change to the handling here belongs in all of them.
    */
   @Override
-  public ResultTable getListadoFacturasCConPagosCompleto(SessionContext s,int suc, int tdocC, FilterValue fecha, FilterValue fecha1, FilterValue vend, boolean x, boolean disp, boolean xpago, boolean sold, boolean verSC) throws RemoteException, ServiceException{
+  public DataTable getListadoFacturasCConPagosCompleto(Session s,int suc, int tdocC, QueryFilter fecha, QueryFilter fecha1, QueryFilter vend, boolean x, boolean disp, boolean xpago, boolean sold, boolean verSC) throws RemoteException, ServiceException{
     // Only a RemoteException thrown by the first remote call reaches the outer catch. Failures
     // inside unpack or decodeTable, even a RemoteException, are caught by the inner catch and are
     // never retried.
@@ -27,7 +27,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       long t=System.currentTimeMillis();
       // A ServiceException thrown by the service goes straight to the caller without a reconnect,
       // because the outer catch only takes RemoteException.
-      ResultTable vresult = AppSession.infoService.getListadoFacturasCConPagosCompleto(s,suc,tdocC,fecha,fecha1,vend,x,disp,xpago,sold,verSC);
+      DataTable vresult = AppSession.infoService.getListadoFacturasCConPagosCompleto(s,suc,tdocC,fecha,fecha1,vend,x,disp,xpago,sold,verSC);
       try{
         // If the service returns null, this line throws NullPointerException. The inner catch then
         // turns it into a ServiceException whose message is null.
@@ -46,7 +46,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       reconnect();
       // This second attempt has no RemoteException handler, so the method makes at most two tries.
       // Its argument list must stay identical to the first call.
-      ResultTable vresult = AppSession.infoService.getListadoFacturasCConPagosCompleto(s,suc,tdocC,fecha,fecha1,vend,x,disp,xpago,sold,verSC);
+      DataTable vresult = AppSession.infoService.getListadoFacturasCConPagosCompleto(s,suc,tdocC,fecha,fecha1,vend,x,disp,xpago,sold,verSC);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -62,11 +62,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * and both calls must keep it in step.
    */
   @Override
-  public ResultTable getListadoFacturasCConPagos(SessionContext s,int m, int suc, FilterValue fecha, FilterValue fecha1, boolean x, boolean cheques, boolean depts, boolean abonos) throws RemoteException, ServiceException{
+  public DataTable getListadoFacturasCConPagos(Session s,int m, int suc, QueryFilter fecha, QueryFilter fecha1, boolean x, boolean cheques, boolean depts, boolean abonos) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoFacturasCConPagos");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasCConPagos(s,m,suc,fecha,fecha1,x,cheques,depts,abonos);
+      DataTable vresult = AppSession.infoService.getListadoFacturasCConPagos(s,m,suc,fecha,fecha1,x,cheques,depts,abonos);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -77,7 +77,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasCConPagos(s,m,suc,fecha,fecha1,x,cheques,depts,abonos);
+      DataTable vresult = AppSession.infoService.getListadoFacturasCConPagos(s,m,suc,fecha,fecha1,x,cheques,depts,abonos);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -93,11 +93,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * forwarded calls.
    */
   @Override
-  public ResultTable getListadoFacturasCV(SessionContext s, int m, int tipo, FilterValue fecha, int suc, int desde) throws RemoteException, ServiceException {
+  public DataTable getListadoFacturasCV(Session s, int m, int tipo, QueryFilter fecha, int suc, int desde) throws RemoteException, ServiceException {
     try{
       System.out.println("Informe getListadoFacturasCV");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasCV(s,m,tipo,fecha,suc,desde);
+      DataTable vresult = AppSession.infoService.getListadoFacturasCV(s,m,tipo,fecha,suc,desde);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -108,7 +108,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasCV(s,m,tipo,fecha,suc,desde);
+      DataTable vresult = AppSession.infoService.getListadoFacturasCV(s,m,tipo,fecha,suc,desde);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -123,11 +123,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * Same two-attempt pattern. The same clientes Vector reference is handed to both attempts.
    */
   @Override
-  public ResultTable getListadoFacturasC(SessionContext s, int m, int tipo, FilterValue fecha, int suc, int suc_unidad, int linea, boolean soloDispTr, int vend, Vector clientes, int subeCSV) throws RemoteException, ServiceException{
+  public DataTable getListadoFacturasC(Session s, int m, int tipo, QueryFilter fecha, int suc, int suc_unidad, int linea, boolean soloDispTr, int vend, Vector clientes, int subeCSV) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoFacturasC");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasC(s,m,tipo,fecha,suc,suc_unidad,linea,soloDispTr,vend,clientes,subeCSV);
+      DataTable vresult = AppSession.infoService.getListadoFacturasC(s,m,tipo,fecha,suc,suc_unidad,linea,soloDispTr,vend,clientes,subeCSV);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -138,7 +138,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasC(s,m,tipo,fecha,suc,suc_unidad,linea,soloDispTr,vend,clientes,subeCSV);
+      DataTable vresult = AppSession.infoService.getListadoFacturasC(s,m,tipo,fecha,suc,suc_unidad,linea,soloDispTr,vend,clientes,subeCSV);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -154,11 +154,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * editing the signature and both calls.
    */
   @Override
-  public ResultTable getListadoFacturasVConCostos(SessionContext s, int m, int suc, int linea, FilterValue fecha, int suc_unidad, int vend, int camion, int tc, int tv, boolean soloDisp) throws RemoteException, ServiceException{
+  public DataTable getListadoFacturasVConCostos(Session s, int m, int suc, int linea, QueryFilter fecha, int suc_unidad, int vend, int camion, int tc, int tv, boolean soloDisp) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoFacturasVConCostos");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVConCostos(s,m,suc,linea,fecha,suc_unidad,vend,camion,tc,tv,soloDisp);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVConCostos(s,m,suc,linea,fecha,suc_unidad,vend,camion,tc,tv,soloDisp);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -169,7 +169,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVConCostos(s,m,suc,linea,fecha,suc_unidad,vend,camion,tc,tv,soloDisp);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVConCostos(s,m,suc,linea,fecha,suc_unidad,vend,camion,tc,tv,soloDisp);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -184,11 +184,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * Same two-attempt pattern. Decode failures become ServiceException and are not retried.
    */
   @Override
-  public ResultTable getListadoFacturasVConDocsRel(SessionContext s, int m, int linea, FilterValue fecha, int viaje, int venta, int tipoGasto, boolean soloDisp) throws RemoteException, ServiceException{
+  public DataTable getListadoFacturasVConDocsRel(Session s, int m, int linea, QueryFilter fecha, int viaje, int venta, int tipoGasto, boolean soloDisp) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoFacturasVConDocsRel");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVConDocsRel(s,m,linea,fecha,viaje,venta,tipoGasto,soloDisp);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVConDocsRel(s,m,linea,fecha,viaje,venta,tipoGasto,soloDisp);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -199,7 +199,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVConDocsRel(s,m,linea,fecha,viaje,venta,tipoGasto,soloDisp);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVConDocsRel(s,m,linea,fecha,viaje,venta,tipoGasto,soloDisp);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -215,11 +215,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * calls.
    */
   @Override
-  public ResultTable getListadoFacturasVConNotasC(SessionContext s, int m, int tipo, FilterValue fecha, int tv, int suc, boolean falt) throws RemoteException, ServiceException{
+  public DataTable getListadoFacturasVConNotasC(Session s, int m, int tipo, QueryFilter fecha, int tv, int suc, boolean falt) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoFacturasVConNotasC");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVConNotasC(s,m,tipo,fecha,tv,suc,falt);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVConNotasC(s,m,tipo,fecha,tv,suc,falt);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -230,7 +230,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVConNotasC(s,m,tipo,fecha,tv,suc,falt);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVConNotasC(s,m,tipo,fecha,tv,suc,falt);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -246,11 +246,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * them in the same order as the signature.
    */
   @Override
-  public ResultTable getListadoFacturasVConPagosCompleto(SessionContext s,int m, int tipo, FilterValue fecha, FilterValue fecha1, FilterValue cliente, int vend, FilterValue transp, boolean disp, boolean efvo, boolean cheque, boolean dep, int tv, int multiplesDoc, boolean verSC, boolean validarCierreCaja) throws RemoteException, ServiceException{
+  public DataTable getListadoFacturasVConPagosCompleto(Session s,int m, int tipo, QueryFilter fecha, QueryFilter fecha1, QueryFilter cliente, int vend, QueryFilter transp, boolean disp, boolean efvo, boolean cheque, boolean dep, int tv, int multiplesDoc, boolean verSC, boolean validarCierreCaja) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoFacturasVConPagosCompleto");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVConPagosCompleto(s,m,tipo,fecha,fecha1,cliente,vend,transp,disp,efvo,cheque,dep,tv,multiplesDoc,verSC,validarCierreCaja);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVConPagosCompleto(s,m,tipo,fecha,fecha1,cliente,vend,transp,disp,efvo,cheque,dep,tv,multiplesDoc,verSC,validarCierreCaja);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -261,7 +261,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVConPagosCompleto(s,m,tipo,fecha,fecha1,cliente,vend,transp,disp,efvo,cheque,dep,tv,multiplesDoc,verSC,validarCierreCaja);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVConPagosCompleto(s,m,tipo,fecha,fecha1,cliente,vend,transp,disp,efvo,cheque,dep,tv,multiplesDoc,verSC,validarCierreCaja);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -273,14 +273,14 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
   }
 
   /**
-   * Same two-attempt pattern. The clientes FilterValue is passed unchanged on both tries.
+   * Same two-attempt pattern. The clientes QueryFilter is passed unchanged on both tries.
    */
   @Override
-  public ResultTable getListadoFacturasVConPagos(SessionContext s,int m, int tipo, FilterValue fecha, FilterValue fecha1, int vend, FilterValue clientes, int dias, boolean disp, boolean efvo, boolean cheque, boolean transf, boolean agrupapago) throws RemoteException, ServiceException{
+  public DataTable getListadoFacturasVConPagos(Session s,int m, int tipo, QueryFilter fecha, QueryFilter fecha1, int vend, QueryFilter clientes, int dias, boolean disp, boolean efvo, boolean cheque, boolean transf, boolean agrupapago) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoFacturasVConPagos");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVConPagos(s,m,tipo,fecha,fecha1,vend,clientes,dias,disp,efvo,cheque,transf,agrupapago);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVConPagos(s,m,tipo,fecha,fecha1,vend,clientes,dias,disp,efvo,cheque,transf,agrupapago);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -291,7 +291,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVConPagos(s,m,tipo,fecha,fecha1,vend,clientes,dias,disp,efvo,cheque,transf,agrupapago);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVConPagos(s,m,tipo,fecha,fecha1,vend,clientes,dias,disp,efvo,cheque,transf,agrupapago);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -303,15 +303,15 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
   }
 
   /**
-   * Same two-attempt pattern. The three FilterValue dates are forwarded in the order fechaEmi,
+   * Same two-attempt pattern. The three QueryFilter dates are forwarded in the order fechaEmi,
    * fechaVenc, fechaRec on both tries.
    */
   @Override
-  public ResultTable getListadoFacturasVFactorizadas(SessionContext s, int m, int tipo, int tipoFac, FilterValue fechaEmi, FilterValue fechaVenc, FilterValue fechaRec, boolean conRem, boolean conDif) throws RemoteException, ServiceException{
+  public DataTable getListadoFacturasVFactorizadas(Session s, int m, int tipo, int tipoFac, QueryFilter fechaEmi, QueryFilter fechaVenc, QueryFilter fechaRec, boolean conRem, boolean conDif) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoFacturasVFactorizadas");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVFactorizadas(s,m,tipo,tipoFac,fechaEmi,fechaVenc,fechaRec,conRem,conDif);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVFactorizadas(s,m,tipo,tipoFac,fechaEmi,fechaVenc,fechaRec,conRem,conDif);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -322,7 +322,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasVFactorizadas(s,m,tipo,tipoFac,fechaEmi,fechaVenc,fechaRec,conRem,conDif);
+      DataTable vresult = AppSession.infoService.getListadoFacturasVFactorizadas(s,m,tipo,tipoFac,fechaEmi,fechaVenc,fechaRec,conRem,conDif);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -337,11 +337,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * Same two-attempt pattern. Eleven arguments are forwarded positionally on both tries.
    */
   @Override
-  public ResultTable getListadoFacturasV(SessionContext s, int m, int suc, FilterValue fecha, int tv, int rubro, int vend, int transp, int listaSucursal, int tipoFacturacion, boolean discIVA) throws RemoteException, ServiceException{
+  public DataTable getListadoFacturasV(Session s, int m, int suc, QueryFilter fecha, int tv, int rubro, int vend, int transp, int listaSucursal, int tipoFacturacion, boolean discIVA) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoFacturasV");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasV(s,m,suc,fecha,tv,rubro,vend,transp,listaSucursal,tipoFacturacion,discIVA);
+      DataTable vresult = AppSession.infoService.getListadoFacturasV(s,m,suc,fecha,tv,rubro,vend,transp,listaSucursal,tipoFacturacion,discIVA);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -352,7 +352,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoFacturasV(s,m,suc,fecha,tv,rubro,vend,transp,listaSucursal,tipoFacturacion,discIVA);
+      DataTable vresult = AppSession.infoService.getListadoFacturasV(s,m,suc,fecha,tv,rubro,vend,transp,listaSucursal,tipoFacturacion,discIVA);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -368,11 +368,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * tries.
    */
   @Override
-  public ResultTable getListadoGastos(SessionContext s, int m, FilterValue fecha, int c, int a, int l, String pago, String nro, int suc, boolean falt) throws RemoteException, ServiceException {
+  public DataTable getListadoGastos(Session s, int m, QueryFilter fecha, int c, int a, int l, String pago, String nro, int suc, boolean falt) throws RemoteException, ServiceException {
     try{
       System.out.println("Informe getListadoGastos");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoGastos(s,m,fecha,c,a,l,pago,nro,suc,falt);
+      DataTable vresult = AppSession.infoService.getListadoGastos(s,m,fecha,c,a,l,pago,nro,suc,falt);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -383,7 +383,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoGastos(s,m,fecha,c,a,l,pago,nro,suc,falt);
+      DataTable vresult = AppSession.infoService.getListadoGastos(s,m,fecha,c,a,l,pago,nro,suc,falt);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -398,11 +398,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * Same two-attempt pattern, with the shortest argument list in this class.
    */
   @Override
-  public ResultTable getListadoGiros(SessionContext s, int tipo, int suc, FilterValue fecha) throws RemoteException, ServiceException{
+  public DataTable getListadoGiros(Session s, int tipo, int suc, QueryFilter fecha) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoGiros");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoGiros(s,tipo,suc,fecha);
+      DataTable vresult = AppSession.infoService.getListadoGiros(s,tipo,suc,fecha);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -413,7 +413,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoGiros(s,tipo,suc,fecha);
+      DataTable vresult = AppSession.infoService.getListadoGiros(s,tipo,suc,fecha);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -428,11 +428,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * Same two-attempt pattern. Note that cliente is the last argument in both calls.
    */
   @Override
-  public ResultTable getListadoGuiasC(SessionContext s, int m, int suc, FilterValue fecha, boolean recibidas, boolean manuales, boolean facturadas, int cliente) throws RemoteException, ServiceException{
+  public DataTable getListadoGuiasC(Session s, int m, int suc, QueryFilter fecha, boolean recibidas, boolean manuales, boolean facturadas, int cliente) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoGuiasC");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoGuiasC(s,m,suc,fecha,recibidas,manuales,facturadas,cliente);
+      DataTable vresult = AppSession.infoService.getListadoGuiasC(s,m,suc,fecha,recibidas,manuales,facturadas,cliente);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -443,7 +443,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoGuiasC(s,m,suc,fecha,recibidas,manuales,facturadas,cliente);
+      DataTable vresult = AppSession.infoService.getListadoGuiasC(s,m,suc,fecha,recibidas,manuales,facturadas,cliente);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -459,11 +459,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * compiles silently.
    */
   @Override
-  public ResultTable getListadoGuiasRecepcion(SessionContext s, int m, int suc, FilterValue fecha, int al, boolean fac, boolean manual, boolean recibidas, boolean soloRep, boolean soloRecep, boolean verTodasN) throws RemoteException, ServiceException{
+  public DataTable getListadoGuiasRecepcion(Session s, int m, int suc, QueryFilter fecha, int al, boolean fac, boolean manual, boolean recibidas, boolean soloRep, boolean soloRecep, boolean verTodasN) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoGuiasRecepcion");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoGuiasRecepcion(s,m,suc,fecha,al,fac,manual,recibidas,soloRep,soloRecep,verTodasN);
+      DataTable vresult = AppSession.infoService.getListadoGuiasRecepcion(s,m,suc,fecha,al,fac,manual,recibidas,soloRep,soloRecep,verTodasN);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -474,7 +474,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoGuiasRecepcion(s,m,suc,fecha,al,fac,manual,recibidas,soloRep,soloRecep,verTodasN);
+      DataTable vresult = AppSession.infoService.getListadoGuiasRecepcion(s,m,suc,fecha,al,fac,manual,recibidas,soloRep,soloRecep,verTodasN);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -489,11 +489,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * Same two-attempt pattern. cant is a long, unlike the surrounding int arguments.
    */
   @Override
-  public ResultTable getListadoGuiasVVistaBotYDisp(SessionContext s, int m, int suc, FilterValue fecha, int tv, boolean porFecVto, boolean soloDisp, boolean factCalcInt, long cant, int enContrato, int vend, int camion) throws RemoteException, ServiceException{
+  public DataTable getListadoGuiasVVistaBotYDisp(Session s, int m, int suc, QueryFilter fecha, int tv, boolean porFecVto, boolean soloDisp, boolean factCalcInt, long cant, int enContrato, int vend, int camion) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoGuiasVVistaBotYDisp");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoGuiasVVistaBotYDisp(s,m,suc,fecha,tv,porFecVto,soloDisp,factCalcInt,cant,enContrato,vend,camion);
+      DataTable vresult = AppSession.infoService.getListadoGuiasVVistaBotYDisp(s,m,suc,fecha,tv,porFecVto,soloDisp,factCalcInt,cant,enContrato,vend,camion);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -504,7 +504,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoGuiasVVistaBotYDisp(s,m,suc,fecha,tv,porFecVto,soloDisp,factCalcInt,cant,enContrato,vend,camion);
+      DataTable vresult = AppSession.infoService.getListadoGuiasVVistaBotYDisp(s,m,suc,fecha,tv,porFecVto,soloDisp,factCalcInt,cant,enContrato,vend,camion);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -520,11 +520,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * both calls.
    */
   @Override
-  public ResultTable getListadoGuiasV(SessionContext s, int m,int suc, FilterValue fecha, int tv, boolean normales, boolean internas, boolean manual, boolean disp, long ot, int vend, int Desde, int Hasta, boolean liqDev, boolean excluirBot, boolean agruparMot, boolean verTodasNodos) throws RemoteException, ServiceException{
+  public DataTable getListadoGuiasV(Session s, int m,int suc, QueryFilter fecha, int tv, boolean normales, boolean internas, boolean manual, boolean disp, long ot, int vend, int Desde, int Hasta, boolean liqDev, boolean excluirBot, boolean agruparMot, boolean verTodasNodos) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoGuiasV");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoGuiasV(s,m,suc,fecha,tv,normales,internas,manual,disp,ot,vend,Desde,Hasta,liqDev,excluirBot,agruparMot,verTodasNodos);
+      DataTable vresult = AppSession.infoService.getListadoGuiasV(s,m,suc,fecha,tv,normales,internas,manual,disp,ot,vend,Desde,Hasta,liqDev,excluirBot,agruparMot,verTodasNodos);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -535,7 +535,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoGuiasV(s,m,suc,fecha,tv,normales,internas,manual,disp,ot,vend,Desde,Hasta,liqDev,excluirBot,agruparMot,verTodasNodos);
+      DataTable vresult = AppSession.infoService.getListadoGuiasV(s,m,suc,fecha,tv,normales,internas,manual,disp,ot,vend,Desde,Hasta,liqDev,excluirBot,agruparMot,verTodasNodos);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -550,11 +550,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * Same two-attempt pattern. pv and nro are the last two int arguments in both calls.
    */
   @Override
-  public ResultTable getListadoIngresosEC(SessionContext s, int m, int suc, int tv, FilterValue fecha, int vend, String pago, int camion, int cta_com, int med_pago, int pv, int nro) throws RemoteException, ServiceException{
+  public DataTable getListadoIngresosEC(Session s, int m, int suc, int tv, QueryFilter fecha, int vend, String pago, int camion, int cta_com, int med_pago, int pv, int nro) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoIngresosEC");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoIngresosEC(s,m,suc,tv,fecha,vend,pago,camion,cta_com,med_pago,pv,nro);
+      DataTable vresult = AppSession.infoService.getListadoIngresosEC(s,m,suc,tv,fecha,vend,pago,camion,cta_com,med_pago,pv,nro);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -565,7 +565,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoIngresosEC(s,m,suc,tv,fecha,vend,pago,camion,cta_com,med_pago,pv,nro);
+      DataTable vresult = AppSession.infoService.getListadoIngresosEC(s,m,suc,tv,fecha,vend,pago,camion,cta_com,med_pago,pv,nro);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -581,11 +581,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * tries.
    */
   @Override
-  public ResultTable getListadoInvoicesC(SessionContext s,int m,int suc, FilterValue fecha_desde, FilterValue fecha_hasta, FilterValue cliente, int bl, boolean recepcion, boolean orden, boolean vto, boolean cobrar) throws RemoteException, ServiceException {
+  public DataTable getListadoInvoicesC(Session s,int m,int suc, QueryFilter fecha_desde, QueryFilter fecha_hasta, QueryFilter cliente, int bl, boolean recepcion, boolean orden, boolean vto, boolean cobrar) throws RemoteException, ServiceException {
     try{
       System.out.println("Informe getListadoInvoicesC");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoInvoicesC(s,m,suc,fecha_desde, fecha_hasta, cliente, bl,recepcion,orden,vto,cobrar);
+      DataTable vresult = AppSession.infoService.getListadoInvoicesC(s,m,suc,fecha_desde, fecha_hasta, cliente, bl,recepcion,orden,vto,cobrar);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -596,7 +596,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoInvoicesC(s,m,suc,fecha_desde, fecha_hasta, cliente, bl,recepcion,orden,vto,cobrar);
+      DataTable vresult = AppSession.infoService.getListadoInvoicesC(s,m,suc,fecha_desde, fecha_hasta, cliente, bl,recepcion,orden,vto,cobrar);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -611,11 +611,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * Same two-attempt pattern. ventas is the last argument on both tries.
    */
   @Override
-  public ResultTable getListadoLiqFacturasVConPagos(SessionContext s, int m, int suc, FilterValue fecha, FilterValue fecha_hasta, boolean ventas) throws RemoteException, ServiceException{
+  public DataTable getListadoLiqFacturasVConPagos(Session s, int m, int suc, QueryFilter fecha, QueryFilter fecha_hasta, boolean ventas) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoLiqFacturasVConPagos");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoLiqFacturasVConPagos(s,m,suc,fecha,fecha_hasta,ventas);
+      DataTable vresult = AppSession.infoService.getListadoLiqFacturasVConPagos(s,m,suc,fecha,fecha_hasta,ventas);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -626,7 +626,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoLiqFacturasVConPagos(s,m,suc,fecha,fecha_hasta,ventas);
+      DataTable vresult = AppSession.infoService.getListadoLiqFacturasVConPagos(s,m,suc,fecha,fecha_hasta,ventas);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -642,11 +642,11 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
    * compiles silently.
    */
   @Override
-  public ResultTable getListadoLiqFacturasV(SessionContext s, int m, int suc, FilterValue fecha, boolean normales, boolean internas) throws RemoteException, ServiceException{
+  public DataTable getListadoLiqFacturasV(Session s, int m, int suc, QueryFilter fecha, boolean normales, boolean internas) throws RemoteException, ServiceException{
     try{
       System.out.println("Informe getListadoLiqFacturasV");
       long t=System.currentTimeMillis();
-      ResultTable vresult = AppSession.infoService.getListadoLiqFacturasV(s,m,suc,fecha,normales,internas);
+      DataTable vresult = AppSession.infoService.getListadoLiqFacturasV(s,m,suc,fecha,normales,internas);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);
@@ -657,7 +657,7 @@ public class InformeClienteRmi implements facturacion.remote.BillingRemote {
       return vresult;
     }catch (RemoteException e){
       reconnect();
-      ResultTable vresult = AppSession.infoService.getListadoLiqFacturasV(s,m,suc,fecha,normales,internas);
+      DataTable vresult = AppSession.infoService.getListadoLiqFacturasV(s,m,suc,fecha,normales,internas);
       try{
         vresult.unpack();
         RecordCache.decodeTable(s,vresult);

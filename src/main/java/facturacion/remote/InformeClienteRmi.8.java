@@ -3,8 +3,8 @@ package facturacion.remote;
 import java.math.BigDecimal;
 import java.rmi.RemoteException;
 
-import reutil.Filter;
-import reutil.ResultTable;
+import reutil.QueryFilter;
+import reutil.DataTable;
 import reutil.ServiceException;
 import reutil.Session;
 
@@ -28,7 +28,7 @@ public class InformeClienteRmi implements BillingRemote{
      * a retry.
      */
     @Override
-    public ResultTable listPagosC(Session sesion, int entero1, int entero2, Filter filtro1, int entero3, int entero4, int entero5,
+    public DataTable listPagosC(Session sesion, int entero1, int entero2, QueryFilter filtro1, int entero3, int entero4, int entero5,
             String f_periodo, long filtroUsuario, boolean b1) throws RemoteException, ServiceException {
 
         // Any exception other than RemoteException from the remote call propagates unchanged. Only
@@ -41,7 +41,7 @@ public class InformeClienteRmi implements BillingRemote{
             long inicio =System.currentTimeMillis();
                 // If this returns null, t.prepare() throws NullPointerException. The inner catch
                 // turns it into a ServiceException, and its message may be null.
-                ResultTable t = appSession.infoService.listPagosC(sesion, entero1, entero2, filtro1, entero3, entero4, entero5, f_periodo, filtroUsuario, b1);
+                DataTable t = appSession.infoService.listPagosC(sesion, entero1, entero2, filtro1, entero3, entero4, entero5, f_periodo, filtroUsuario, b1);
                 try {
                     // prepare() always runs before decodeTable on the same table. Keep this order
                     // identical in the retry branch.
@@ -63,7 +63,7 @@ public class InformeClienteRmi implements BillingRemote{
             // is no second handler.
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listPagosC(sesion, entero1, entero2, filtro1, entero3, entero4, entero5, f_periodo, filtroUsuario, b1);
+                DataTable t = appSession.infoService.listPagosC(sesion, entero1, entero2, filtro1, entero3, entero4, entero5, f_periodo, filtroUsuario, b1);
                 // Same prepare-then-decode sequence and the same message-only wrapping as the
                 // first attempt.
                 try {
@@ -82,8 +82,8 @@ public class InformeClienteRmi implements BillingRemote{
      * the query silently.
      */
     @Override
-    public ResultTable listPagosEliminadosC(Session sesion, int entero1, int entero2, int entero3, Filter filtro1, int entero4, String f_periodo,
-            long filtroUsuario, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, Filter filtro2,
+    public DataTable listPagosEliminadosC(Session sesion, int entero1, int entero2, int entero3, QueryFilter filtro1, int entero4, String f_periodo,
+            long filtroUsuario, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, QueryFilter filtro2,
             String id) throws RemoteException, ServiceException {
         
         try {
@@ -91,7 +91,7 @@ public class InformeClienteRmi implements BillingRemote{
             long inicio =System.currentTimeMillis();
                 // The argument order must stay identical to the retry call below, or the two
                 // attempts would send different requests.
-                ResultTable t = appSession.infoService.listPagosEliminadosC(sesion, entero1, entero2, entero3, filtro1, entero4, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2, id);
+                DataTable t = appSession.infoService.listPagosEliminadosC(sesion, entero1, entero2, entero3, filtro1, entero4, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2, id);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -103,7 +103,7 @@ public class InformeClienteRmi implements BillingRemote{
         } catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listPagosEliminadosC(sesion, entero1, entero2, entero3, filtro1, entero4, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2, id);
+                DataTable t = appSession.infoService.listPagosEliminadosC(sesion, entero1, entero2, entero3, filtro1, entero4, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2, id);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -119,14 +119,14 @@ public class InformeClienteRmi implements BillingRemote{
      * argument list must match that method's order exactly.
      */
     @Override
-    public ResultTable listPagosEliminadosV(Session sesion, int entero1, int entero2, int entero3, Filter filtro1, int entero4, String f_periodo,
-            long filtroUsuario, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, Filter filtro2,
+    public DataTable listPagosEliminadosV(Session sesion, int entero1, int entero2, int entero3, QueryFilter filtro1, int entero4, String f_periodo,
+            long filtroUsuario, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, QueryFilter filtro2,
             String id) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoPagosEliminadosV");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listPagosEliminadosV(sesion, entero1, entero2, entero3, filtro1, entero4, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2, id);
+                DataTable t = appSession.infoService.listPagosEliminadosV(sesion, entero1, entero2, entero3, filtro1, entero4, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2, id);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -138,7 +138,7 @@ public class InformeClienteRmi implements BillingRemote{
         } catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listPagosEliminadosV(sesion, entero1, entero2, entero3, filtro1, entero4, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2, id);
+                DataTable t = appSession.infoService.listPagosEliminadosV(sesion, entero1, entero2, entero3, filtro1, entero4, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2, id);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -155,16 +155,16 @@ public class InformeClienteRmi implements BillingRemote{
      * as well.
      */
     @Override
-    public ResultTable listPagosV(Session sesion, int entero1, int entero2, int entero3, Filter filtro1, int entero4, int entero5, int entero6,
+    public DataTable listPagosV(Session sesion, int entero1, int entero2, int entero3, QueryFilter filtro1, int entero4, int entero5, int entero6,
             int entero7, String f_periodo, long filtroUsuario, boolean b1, boolean b2, boolean b3, boolean b4,
-            boolean b5, Filter filtro2, Filter filtro3, Filter filtro4, Filter filtro5) throws RemoteException, ServiceException {
+            boolean b5, QueryFilter filtro2, QueryFilter filtro3, QueryFilter filtro4, QueryFilter filtro5) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoPagosV");
             long inicio =System.currentTimeMillis();
                 // This argument list and the retry's must stay the same, including the four
                 // trailing Filters.
-                ResultTable t = appSession.infoService.listPagosV(sesion, entero1, entero2, entero3, filtro1, entero4, entero5, entero6, entero7, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2,filtro3,filtro4,filtro5);
+                DataTable t = appSession.infoService.listPagosV(sesion, entero1, entero2, entero3, filtro1, entero4, entero5, entero6, entero7, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2,filtro3,filtro4,filtro5);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -176,7 +176,7 @@ public class InformeClienteRmi implements BillingRemote{
         } catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listPagosV(sesion, entero1, entero2, entero3, filtro1, entero4, entero5, entero6, entero7, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2,filtro3,filtro4,filtro5);
+                DataTable t = appSession.infoService.listPagosV(sesion, entero1, entero2, entero3, filtro1, entero4, entero5, entero6, entero7, f_periodo, filtroUsuario, b1, b2, b3, b4, b5, filtro2,filtro3,filtro4,filtro5);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -192,13 +192,13 @@ public class InformeClienteRmi implements BillingRemote{
      * forwarded in declaration order.
      */
     @Override
-    public ResultTable listParaPagoMasivoC(Session sesion, int entero1, int entero2, Filter filtro1, Filter filtro2, Filter filtro3, boolean b1,
+    public DataTable listParaPagoMasivoC(Session sesion, int entero1, int entero2, QueryFilter filtro1, QueryFilter filtro2, QueryFilter filtro3, boolean b1,
             boolean b2, boolean b3, boolean b4, boolean b5) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoParaPagoMasivoC");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listParaPagoMasivoC(sesion, entero1, entero2, filtro1, filtro2, filtro3, b1, b2, b3, b4, b5);
+                DataTable t = appSession.infoService.listParaPagoMasivoC(sesion, entero1, entero2, filtro1, filtro2, filtro3, b1, b2, b3, b4, b5);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -211,7 +211,7 @@ public class InformeClienteRmi implements BillingRemote{
             reconnect();
                 // One retry after reconnect(), with the same arguments as the first call. A second
                 // RemoteException is not caught and reaches the caller.
-                ResultTable t = appSession.infoService.listParaPagoMasivoC(sesion, entero1, entero2, filtro1, filtro2, filtro3, b1, b2, b3, b4, b5);
+                DataTable t = appSession.infoService.listParaPagoMasivoC(sesion, entero1, entero2, filtro1, filtro2, filtro3, b1, b2, b3, b4, b5);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -227,14 +227,14 @@ public class InformeClienteRmi implements BillingRemote{
      * Moving it would still compile wherever an int fits.
      */
     @Override
-    public ResultTable listParaPagoMasivoV(Session sesion, int entero1, int entero2, Filter filtro1, Filter filtro2, Filter filtro3, int entero3,
+    public DataTable listParaPagoMasivoV(Session sesion, int entero1, int entero2, QueryFilter filtro1, QueryFilter filtro2, QueryFilter filtro3, int entero3,
             boolean b1, boolean b2, boolean b3, boolean b4, int entero4, boolean b5, boolean b6, boolean b7,
             boolean b8, boolean b9) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoParaPagoMasivoV");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listParaPagoMasivoV(sesion, entero1, entero2, filtro1, filtro2, filtro3, entero3, b1, b2, b3, b4, entero4, b5, b6, b7, b8, b9);
+                DataTable t = appSession.infoService.listParaPagoMasivoV(sesion, entero1, entero2, filtro1, filtro2, filtro3, entero3, b1, b2, b3, b4, entero4, b5, b6, b7, b8, b9);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -247,7 +247,7 @@ public class InformeClienteRmi implements BillingRemote{
             reconnect();
                 // Single retry after reconnect(), with the same argument order as the first call
                 // above. Nothing is printed on this path.
-                ResultTable t = appSession.infoService.listParaPagoMasivoV(sesion, entero1, entero2, filtro1, filtro2, filtro3, entero3, b1, b2, b3, b4, entero4, b5, b6, b7, b8, b9);
+                DataTable t = appSession.infoService.listParaPagoMasivoV(sesion, entero1, entero2, filtro1, filtro2, filtro3, entero3, b1, b2, b3, b4, entero4, b5, b6, b7, b8, b9);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -263,13 +263,13 @@ public class InformeClienteRmi implements BillingRemote{
      * with no parsing or checking here.
      */
     @Override
-    public ResultTable listPreciosMuyBajos(Session sesion, int entero1, int entero2, Filter filtro1, int entero3, String f_periodo,
+    public DataTable listPreciosMuyBajos(Session sesion, int entero1, int entero2, QueryFilter filtro1, int entero3, String f_periodo,
             boolean b1) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoPreciosMuyBajos");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listPreciosMuyBajos(sesion, entero1, entero2, filtro1, entero3, f_periodo, b1);
+                DataTable t = appSession.infoService.listPreciosMuyBajos(sesion, entero1, entero2, filtro1, entero3, f_periodo, b1);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -281,7 +281,7 @@ public class InformeClienteRmi implements BillingRemote{
         } catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listPreciosMuyBajos(sesion, entero1, entero2, filtro1, entero3, f_periodo, b1);
+                DataTable t = appSession.infoService.listPreciosMuyBajos(sesion, entero1, entero2, filtro1, entero3, f_periodo, b1);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -296,14 +296,14 @@ public class InformeClienteRmi implements BillingRemote{
      * decimal1 is forwarded as the same BigDecimal reference, and nothing here reads or rounds it.
      */
     @Override
-    public ResultTable listProductosConCostos(Session sesion, int entero1, Filter filtro1, Filter filtro2, int entero2, int entero3, int entero4,
+    public DataTable listProductosConCostos(Session sesion, int entero1, QueryFilter filtro1, QueryFilter filtro2, int entero2, int entero3, int entero4,
             String f_periodo, BigDecimal decimal1, boolean b1, boolean b2,
             boolean b3) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoProductosConCostos");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listProductosConCostos(sesion, entero1, filtro1, filtro2, entero2, entero3, entero4, f_periodo, decimal1, b1, b2, b3);
+                DataTable t = appSession.infoService.listProductosConCostos(sesion, entero1, filtro1, filtro2, entero2, entero3, entero4, f_periodo, decimal1, b1, b2, b3);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -315,7 +315,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listProductosConCostos(sesion, entero1, filtro1, filtro2, entero2, entero3, entero4, f_periodo, decimal1, b1, b2, b3);
+                DataTable t = appSession.infoService.listProductosConCostos(sesion, entero1, filtro1, filtro2, entero2, entero3, entero4, f_periodo, decimal1, b1, b2, b3);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -331,13 +331,13 @@ public class InformeClienteRmi implements BillingRemote{
      * infoService signature order.
      */
     @Override
-    public ResultTable listProductosVistaMP(Session sesion, int entero1, Filter filtro1, Filter filtro2, int entero2, int entero3, int entero4,
+    public DataTable listProductosVistaMP(Session sesion, int entero1, QueryFilter filtro1, QueryFilter filtro2, int entero2, int entero3, int entero4,
             String f_periodo, int entero5, boolean b1, boolean b2, boolean b3, boolean b4) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoProductosVistaMP");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listProductosVistaMP(sesion, entero1, filtro1, filtro2, entero2, entero3, entero4, f_periodo, entero5, b1, b2, b3, b4);
+                DataTable t = appSession.infoService.listProductosVistaMP(sesion, entero1, filtro1, filtro2, entero2, entero3, entero4, f_periodo, entero5, b1, b2, b3, b4);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -349,7 +349,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listProductosVistaMP(sesion, entero1, filtro1, filtro2, entero2, entero3, entero4, f_periodo, entero5, b1, b2, b3, b4);
+                DataTable t = appSession.infoService.listProductosVistaMP(sesion, entero1, filtro1, filtro2, entero2, entero3, entero4, f_periodo, entero5, b1, b2, b3, b4);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -365,7 +365,7 @@ public class InformeClienteRmi implements BillingRemote{
      * (entero6..entero9), all forwarded by position. Both calls below must list them identically.
      */
     @Override
-    public ResultTable listProductos(Session sesion, int entero1, Filter filtro1, Filter filtro2, Filter filtro3, int entero2, int entero3,
+    public DataTable listProductos(Session sesion, int entero1, QueryFilter filtro1, QueryFilter filtro2, QueryFilter filtro3, int entero2, int entero3,
             int entero4, String f_periodo, int entero5, boolean b1, boolean b2, boolean b3, boolean b4,
             boolean b5, boolean b6, boolean b7, boolean b8, int entero6, int entero7, int entero8,
             int entero9) throws RemoteException, ServiceException {
@@ -374,7 +374,7 @@ public class InformeClienteRmi implements BillingRemote{
             System.out.println("Informe getListadoProductos");
             long inicio =System.currentTimeMillis();
                 // This argument list and the retry call's must stay the same.
-                ResultTable t = appSession.infoService.listProductos(sesion, entero1, filtro1, filtro2, filtro3, entero2, entero3, entero4, f_periodo, entero5, b1, b2, b3,b4,b5,b6,b7,b8,entero6,entero7,entero8,entero9);
+                DataTable t = appSession.infoService.listProductos(sesion, entero1, filtro1, filtro2, filtro3, entero2, entero3, entero4, f_periodo, entero5, b1, b2, b3,b4,b5,b6,b7,b8,entero6,entero7,entero8,entero9);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -386,7 +386,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listProductos(sesion, entero1, filtro1, filtro2, filtro3, entero2, entero3, entero4, f_periodo, entero5, b1, b2, b3, b4, b5, b6, b7, b8,entero6,entero7,entero8,entero9);
+                DataTable t = appSession.infoService.listProductos(sesion, entero1, filtro1, filtro2, filtro3, entero2, entero3, entero4, f_periodo, entero5, b1, b2, b3, b4, b5, b6, b7, b8,entero6,entero7,entero8,entero9);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -402,13 +402,13 @@ public class InformeClienteRmi implements BillingRemote{
      * order when calling infoService.
      */
     @Override
-    public ResultTable listProveedoresVistaFE(Session sesion, int entero1, String f_periodo, Filter filtro1, int entero2,
+    public DataTable listProveedoresVistaFE(Session sesion, int entero1, String f_periodo, QueryFilter filtro1, int entero2,
             boolean b1, boolean b2, boolean b3) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoProveedoresVistaFE");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listProveedoresVistaFE(sesion, entero1, f_periodo, filtro1, entero2, b1, b2, b3);
+                DataTable t = appSession.infoService.listProveedoresVistaFE(sesion, entero1, f_periodo, filtro1, entero2, b1, b2, b3);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -420,7 +420,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listProveedoresVistaFE(sesion, entero1, f_periodo, filtro1, entero2, b1, b2, b3);
+                DataTable t = appSession.infoService.listProveedoresVistaFE(sesion, entero1, f_periodo, filtro1, entero2, b1, b2, b3);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -436,13 +436,13 @@ public class InformeClienteRmi implements BillingRemote{
      * the supplier listings.
      */
     @Override
-    public ResultTable listProveedores(Session sesion, int entero1, Filter filtro1, String f_periodo,
+    public DataTable listProveedores(Session sesion, int entero1, QueryFilter filtro1, String f_periodo,
             boolean b1, boolean b2) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoProveedores");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listProveedores(sesion, entero1, filtro1, f_periodo, b1, b2);
+                DataTable t = appSession.infoService.listProveedores(sesion, entero1, filtro1, f_periodo, b1, b2);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -454,7 +454,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listProveedores(sesion, entero1, filtro1, f_periodo, b1, b2);
+                DataTable t = appSession.infoService.listProveedores(sesion, entero1, filtro1, f_periodo, b1, b2);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -469,12 +469,12 @@ public class InformeClienteRmi implements BillingRemote{
      * Same pattern. b1 is forwarded last, matching the order declared here.
      */
     @Override
-    public ResultTable listRendicionesFondos(Session sesion, int entero1, Filter filtro1, int entero2, boolean b1) throws RemoteException, ServiceException {
+    public DataTable listRendicionesFondos(Session sesion, int entero1, QueryFilter filtro1, int entero2, boolean b1) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoRendicionesFondos");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listRendicionesFondos(sesion, entero1, filtro1, entero2, b1);
+                DataTable t = appSession.infoService.listRendicionesFondos(sesion, entero1, filtro1, entero2, b1);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -486,7 +486,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listRendicionesFondos(sesion, entero1, filtro1, entero2, b1);
+                DataTable t = appSession.infoService.listRendicionesFondos(sesion, entero1, filtro1, entero2, b1);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -498,15 +498,15 @@ public class InformeClienteRmi implements BillingRemote{
     }
 
     /**
-     * Same pattern, with only two ints and one Filter forwarded.
+     * Same pattern, with only two ints and one QueryFilter forwarded.
      */
     @Override
-    public ResultTable listSolicitudesCot(Session sesion, int entero1, int entero2, Filter filtro1) throws RemoteException, ServiceException {
+    public DataTable listSolicitudesCot(Session sesion, int entero1, int entero2, QueryFilter filtro1) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoSolicitudesCot");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listSolicitudesCot(sesion, entero1, entero2, filtro1);
+                DataTable t = appSession.infoService.listSolicitudesCot(sesion, entero1, entero2, filtro1);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -518,7 +518,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listSolicitudesCot(sesion, entero1, entero2, filtro1);
+                DataTable t = appSession.infoService.listSolicitudesCot(sesion, entero1, entero2, filtro1);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -533,13 +533,13 @@ public class InformeClienteRmi implements BillingRemote{
      * Same as listSolicitudesCot plus two trailing ints, forwarded in declaration order.
      */
     @Override
-    public ResultTable listSolicitudesCotizacion(Session sesion, int entero1, int entero2, Filter filtro1, int entero3,
+    public DataTable listSolicitudesCotizacion(Session sesion, int entero1, int entero2, QueryFilter filtro1, int entero3,
             int entero4) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoSolicitudesCotizacion");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listSolicitudesCotizacion(sesion, entero1, entero2, filtro1, entero3, entero4);
+                DataTable t = appSession.infoService.listSolicitudesCotizacion(sesion, entero1, entero2, filtro1, entero3, entero4);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -551,7 +551,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listSolicitudesCotizacion(sesion, entero1, entero2, filtro1, entero3, entero4);
+                DataTable t = appSession.infoService.listSolicitudesCotizacion(sesion, entero1, entero2, filtro1, entero3, entero4);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -566,13 +566,13 @@ public class InformeClienteRmi implements BillingRemote{
      * Same fetch, prepare, decode and single-retry pattern.
      */
     @Override
-    public ResultTable listSolicitudesFondos(Session sesion, int entero1, Filter filtro1, int entero2, int entero3, int entero4,
+    public DataTable listSolicitudesFondos(Session sesion, int entero1, QueryFilter filtro1, int entero2, int entero3, int entero4,
             boolean b1) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoSolicitudesFondos");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listSolicitudesFondos(sesion, entero1, filtro1, entero2, entero3, entero4, b1);
+                DataTable t = appSession.infoService.listSolicitudesFondos(sesion, entero1, filtro1, entero2, entero3, entero4, b1);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -584,7 +584,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listSolicitudesFondos(sesion, entero1, filtro1, entero2, entero3, entero4, b1);
+                DataTable t = appSession.infoService.listSolicitudesFondos(sesion, entero1, filtro1, entero2, entero3, entero4, b1);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -599,13 +599,13 @@ public class InformeClienteRmi implements BillingRemote{
      * Same pattern. f_periodo is forwarded last, after the two trailing ints.
      */
     @Override
-    public ResultTable listSolicitudesNCV(Session sesion, int entero1, int entero2, Filter filtro1, int entero3, int entero4,
+    public DataTable listSolicitudesNCV(Session sesion, int entero1, int entero2, QueryFilter filtro1, int entero3, int entero4,
             String f_periodo) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoSolicitudesNCV");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listSolicitudesNCV(sesion, entero1, entero2, filtro1, entero3, entero4, f_periodo);
+                DataTable t = appSession.infoService.listSolicitudesNCV(sesion, entero1, entero2, filtro1, entero3, entero4, f_periodo);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -617,7 +617,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listSolicitudesNCV(sesion, entero1, entero2, filtro1, entero3, entero4, f_periodo);
+                DataTable t = appSession.infoService.listSolicitudesNCV(sesion, entero1, entero2, filtro1, entero3, entero4, f_periodo);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -629,16 +629,16 @@ public class InformeClienteRmi implements BillingRemote{
     }
 
     /**
-     * Same fetch, prepare, decode and single-retry pattern, with three ints after the Filter.
+     * Same fetch, prepare, decode and single-retry pattern, with three ints after the QueryFilter.
      */
     @Override
-    public ResultTable listTomasInventario(Session sesion, int entero1, int entero2, Filter filtro1, int entero3, int entero4,
+    public DataTable listTomasInventario(Session sesion, int entero1, int entero2, QueryFilter filtro1, int entero3, int entero4,
             int entero5) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoTomasInventario");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listTomasInventario(sesion, entero1, entero2, filtro1, entero3, entero4, entero5);
+                DataTable t = appSession.infoService.listTomasInventario(sesion, entero1, entero2, filtro1, entero3, entero4, entero5);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -650,7 +650,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listTomasInventario(sesion, entero1, entero2, filtro1, entero3, entero4, entero5);
+                DataTable t = appSession.infoService.listTomasInventario(sesion, entero1, entero2, filtro1, entero3, entero4, entero5);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -662,16 +662,16 @@ public class InformeClienteRmi implements BillingRemote{
     }
 
     /**
-     * The Filter comes right after the session here, ahead of the ints, unlike the other vale
+     * The QueryFilter comes right after the session here, ahead of the ints, unlike the other vale
      * listings.
      */
     @Override
-    public ResultTable listValesAjuste(Session sesion, Filter filtro1, int entero1, int entero2, boolean b1) throws RemoteException, ServiceException {
+    public DataTable listValesAjuste(Session sesion, QueryFilter filtro1, int entero1, int entero2, boolean b1) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoValesAjuste");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listValesAjuste(sesion, filtro1, entero1, entero2, b1);
+                DataTable t = appSession.infoService.listValesAjuste(sesion, filtro1, entero1, entero2, b1);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -683,7 +683,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listValesAjuste(sesion, filtro1, entero1, entero2, b1);
+                DataTable t = appSession.infoService.listValesAjuste(sesion, filtro1, entero1, entero2, b1);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -698,13 +698,13 @@ public class InformeClienteRmi implements BillingRemote{
      * Same parameter shape as listValesDevolucion, forwarded to a different infoService method.
      */
     @Override
-    public ResultTable listValesConsumo(Session sesion, int entero1, Filter filtro1, int entero2, int entero3,
+    public DataTable listValesConsumo(Session sesion, int entero1, QueryFilter filtro1, int entero2, int entero3,
             int entero4) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoValesConsumo");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listValesConsumo(sesion, entero1, filtro1, entero2, entero3, entero4);
+                DataTable t = appSession.infoService.listValesConsumo(sesion, entero1, filtro1, entero2, entero3, entero4);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -716,7 +716,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listValesConsumo(sesion, entero1, filtro1, entero2, entero3, entero4);
+                DataTable t = appSession.infoService.listValesConsumo(sesion, entero1, filtro1, entero2, entero3, entero4);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -728,16 +728,16 @@ public class InformeClienteRmi implements BillingRemote{
     }
 
     /**
-     * Same parameter shape as listValesConsumo. The two share the same ints and Filter positions.
+     * Same parameter shape as listValesConsumo. The two share the same ints and QueryFilter positions.
      */
     @Override
-    public ResultTable listValesDevolucion(Session sesion, int entero1, Filter filtro1, int entero2, int entero3,
+    public DataTable listValesDevolucion(Session sesion, int entero1, QueryFilter filtro1, int entero2, int entero3,
             int entero4) throws RemoteException, ServiceException {
         
         try {
             System.out.println("Informe getListadoValesDevolucion");
             long inicio =System.currentTimeMillis();
-                ResultTable t = appSession.infoService.listValesDevolucion(sesion, entero1, filtro1, entero2, entero3, entero4);
+                DataTable t = appSession.infoService.listValesDevolucion(sesion, entero1, filtro1, entero2, entero3, entero4);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);
@@ -749,7 +749,7 @@ public class InformeClienteRmi implements BillingRemote{
         }catch (RemoteException e) {
             reconnect();
             // Reintentar la operación después de reconectar
-                ResultTable t = appSession.infoService.listValesDevolucion(sesion, entero1, filtro1, entero2, entero3, entero4);
+                DataTable t = appSession.infoService.listValesDevolucion(sesion, entero1, filtro1, entero2, entero3, entero4);
                 try {
                     t.prepare();
                     recordCache.decodeTable(sesion, t);

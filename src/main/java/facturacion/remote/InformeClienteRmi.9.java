@@ -5,10 +5,10 @@ import java.rmi.RemoteException;
 import java.util.Vector;
 
 import reutil.QueryFilter;
-import reutil.QueryParameters;
-import reutil.ResultTable;
+import reutil.DateValue;
+import reutil.DataTable;
 import reutil.ServiceException;
-import reutil.SessionContext;
+import reutil.Session;
 
 /**
  * Client-side wrapper for report queries. Every method follows one shape: call
@@ -27,7 +27,7 @@ public class InformeClienteRmi
      * compared with toDate here.
      */
     @Override
-    public ResultTable getListadoValesEntrada(SessionContext session, QueryFilter filter, int fromDate, int toDate,
+    public DataTable getListadoValesEntrada(Session session, QueryFilter filter, int fromDate, int toDate,
             boolean detailed) throws RemoteException, ServiceException {
       try {
         // This label is printed before the remote call, so it appears even when the call then
@@ -38,7 +38,7 @@ public class InformeClienteRmi
         // retry. Exceptions from prepare() or decodeTable are caught by the inner catch first and
         // become a ServiceException. A failure while preparing or decoding therefore never causes
         // a reconnect or a second query.
-        ResultTable v = ApplicationSession.InfoService.getListadoValesEntrada(session, filter,
+        DataTable v = ApplicationSession.InfoService.getListadoValesEntrada(session, filter,
                                                                   fromDate, toDate, detailed);
         try {
             // prepare() runs before decodeTable on both paths. Keep that order in every method so
@@ -70,7 +70,7 @@ public class InformeClienteRmi
         // The retry sends the whole query again with unchanged arguments and gets a new table
         // back. That table must go through prepare() and decodeTable as well, because the first
         // attempt produced no table.
-        ResultTable v= ApplicationSession.InfoService.getListadoValesEntrada(session, filter,
+        DataTable v= ApplicationSession.InfoService.getListadoValesEntrada(session, filter,
                                                                   fromDate, toDate, detailed);
         try {
             v.prepare();
@@ -91,7 +91,7 @@ public class InformeClienteRmi
    * and the label, in the same order.
    */
   @Override
-    public ResultTable getListadoValesMaestro(SessionContext session, int companyId, QueryFilter filter,
+    public DataTable getListadoValesMaestro(Session session, int companyId, QueryFilter filter,
                                                  QueryFilter secondFilter,
                                                  QueryFilter thirdFilter, int fromDate,
                                                  int toDate, boolean detailed,
@@ -102,7 +102,7 @@ public class InformeClienteRmi
         System.out.println("Informe getListadoValesMaestro");
         long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getListadoValesMaestro( session, companyId,
+        DataTable v = ApplicationSession.InfoService.getListadoValesMaestro( session, companyId,
                                                                    filter, secondFilter, thirdFilter, fromDate, toDate, detailed, grouped, label);
         try {
             v.prepare();
@@ -117,7 +117,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getListadoValesMaestro( session, companyId, filter, secondFilter, thirdFilter, fromDate, toDate, detailed, grouped, label);
+        DataTable v = ApplicationSession.InfoService.getListadoValesMaestro( session, companyId, filter, secondFilter, thirdFilter, fromDate, toDate, detailed, grouped, label);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -133,7 +133,7 @@ public class InformeClienteRmi
    * Same arguments as getListadoValesEntrada, forwarded to the matching service method.
    */
   @Override
-    public ResultTable getListadoValesSalida(SessionContext session, QueryFilter filter, int fromDate,
+    public DataTable getListadoValesSalida(Session session, QueryFilter filter, int fromDate,
                                                 int toDate,
                                                 boolean detailed) throws
           RemoteException, ServiceException {
@@ -141,7 +141,7 @@ public class InformeClienteRmi
         System.out.println("Informe getListadoValesSalida");
         long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getListadoValesSalida( session, filter,
+        DataTable v = ApplicationSession.InfoService.getListadoValesSalida( session, filter,
                 fromDate, toDate, detailed);
         try {
             v.prepare();
@@ -156,7 +156,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getListadoValesSalida( session, filter,
+        DataTable v = ApplicationSession.InfoService.getListadoValesSalida( session, filter,
                 fromDate, toDate, detailed);
           try {
               v.prepare();
@@ -174,7 +174,7 @@ public class InformeClienteRmi
     * two ranges must not be swapped, and no check that from is not after to is made here.
     */
    @Override
-    public ResultTable getListadoValesTraspaso(SessionContext session, int companyId,
+    public DataTable getListadoValesTraspaso(Session session, int companyId,
                                                   QueryFilter filter,
                                                   int fromDate, int toDate,
                                                   int fromStore, int toStore,
@@ -184,7 +184,7 @@ public class InformeClienteRmi
         System.out.println("Informe getListadoValesTraspaso");
         long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getListadoValesTraspaso( session, companyId,
+        DataTable v = ApplicationSession.InfoService.getListadoValesTraspaso( session, companyId,
                 filter, fromDate, toDate, fromStore, toStore, detailed);
         try {
             v.prepare();
@@ -199,7 +199,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getListadoValesTraspaso( session, companyId,
+        DataTable v = ApplicationSession.InfoService.getListadoValesTraspaso( session, companyId,
                 filter, fromDate, toDate, fromStore, toStore, detailed);
         try {
           v.prepare();
@@ -217,7 +217,7 @@ public class InformeClienteRmi
   * trimming or a null check.
   */
  @Override
-    public ResultTable getListadoVehiculos(SessionContext session, int companyId,
+    public DataTable getListadoVehiculos(Session session, int companyId,
                                               QueryFilter filter,
                                               int type, int status,
                                               int order,
@@ -227,7 +227,7 @@ public class InformeClienteRmi
           System.out.println("Informe getListadoVehiculos");
           long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getListadoVehiculos( session, companyId,
+        DataTable v = ApplicationSession.InfoService.getListadoVehiculos( session, companyId,
                                                                 filter, type, status, order, searchText);
           try {
               v.prepare();
@@ -241,7 +241,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getListadoVehiculos( session, companyId,
+        DataTable v = ApplicationSession.InfoService.getListadoVehiculos( session, companyId,
                                                                 filter, type, status, order, searchText);
         try {
           v.prepare();
@@ -258,14 +258,14 @@ public class InformeClienteRmi
    * Takes only the company and a filter, so no date range applies to this report.
    */
   @Override
-    public ResultTable getListadoVendedores(SessionContext session, int companyId,
+    public DataTable getListadoVendedores(Session session, int companyId,
                                                QueryFilter filter) throws
           RemoteException, ServiceException {
       try {
           System.out.println("Informe getListadoVendedores");
           long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getListadoVendedores( session, companyId, filter);
+        DataTable v = ApplicationSession.InfoService.getListadoVendedores( session, companyId, filter);
           try {
             v.prepare();
             RecordCache.decodeTable(session, v);
@@ -278,7 +278,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getListadoVendedores( session, companyId, filter);
+        DataTable v = ApplicationSession.InfoService.getListadoVendedores( session, companyId, filter);
           try {
               v.prepare();
             RecordCache.decodeTable(session, v);
@@ -296,7 +296,7 @@ public class InformeClienteRmi
    * needs its arguments rearranged.
    */
   @Override
-    public ResultTable getMargenesPorCliente(SessionContext session, int companyId,
+    public DataTable getMargenesPorCliente(Session session, int companyId,
                                                 int fromDate, int toDate,
                                                 QueryFilter filter, int order,
                                                 int limit,
@@ -305,7 +305,7 @@ public class InformeClienteRmi
       try {
           System.out.println("Informe getMargenesPorCliente");
           long time = System.currentTimeMillis();
-          ResultTable v = ApplicationSession.InfoService.getMargenesPorCliente(session, companyId, fromDate, toDate, filter, order, limit, detailed);
+          DataTable v = ApplicationSession.InfoService.getMargenesPorCliente(session, companyId, fromDate, toDate, filter, order, limit, detailed);
           try {
               v.prepare();
               // Load record cache
@@ -319,7 +319,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getMargenesPorCliente(session, companyId, fromDate, toDate, filter, order, limit, detailed);
+        DataTable v = ApplicationSession.InfoService.getMargenesPorCliente(session, companyId, fromDate, toDate, filter, order, limit, detailed);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -336,7 +336,7 @@ public class InformeClienteRmi
    * getMargenesPorVendedor.
    */
   @Override
-    public ResultTable getMargenesPorSucursal(SessionContext session, int companyId,
+    public DataTable getMargenesPorSucursal(Session session, int companyId,
                                                  QueryFilter filter,
                                                  int fromDate, int toDate,
                                                  int order,
@@ -345,7 +345,7 @@ public class InformeClienteRmi
       try {
           System.out.println("Informe getMargenesPorSucursal");
           long time = System.currentTimeMillis();
-          ResultTable v = ApplicationSession.InfoService.getMargenesPorSucursal( session, companyId, filter, fromDate, toDate, order, detailed);
+          DataTable v = ApplicationSession.InfoService.getMargenesPorSucursal( session, companyId, filter, fromDate, toDate, order, detailed);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -358,7 +358,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-          ResultTable v = ApplicationSession.InfoService.getMargenesPorSucursal( session, companyId, filter, fromDate, toDate, order, detailed);
+          DataTable v = ApplicationSession.InfoService.getMargenesPorSucursal( session, companyId, filter, fromDate, toDate, order, detailed);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -374,7 +374,7 @@ public class InformeClienteRmi
    * Argument order matches getMargenesPorCliente: date range, filter, order, limit, detailed.
    */
   @Override
-    public ResultTable getMargenesPorVendedor(SessionContext session, int companyId,
+    public DataTable getMargenesPorVendedor(Session session, int companyId,
                                                  int fromDate, int toDate,
                                                  QueryFilter filter,
                                                  int order, int limit,
@@ -383,7 +383,7 @@ public class InformeClienteRmi
       try {
           System.out.println("Informe getMargenesPorVendedor");
           long time = System.currentTimeMillis();
-          ResultTable v = ApplicationSession.InfoService.getMargenesPorVendedor( session, companyId, fromDate, toDate, filter, order, limit, detailed);
+          DataTable v = ApplicationSession.InfoService.getMargenesPorVendedor( session, companyId, fromDate, toDate, filter, order, limit, detailed);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -396,7 +396,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-          ResultTable v = ApplicationSession.InfoService.getMargenesPorVendedor( session, companyId, fromDate, toDate, filter, order, limit, detailed);
+          DataTable v = ApplicationSession.InfoService.getMargenesPorVendedor( session, companyId, fromDate, toDate, filter, order, limit, detailed);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -409,16 +409,16 @@ public class InformeClienteRmi
   }
 
  /**
-  * Takes a QueryParameters object instead of a QueryFilter. It is passed through unchanged.
+  * Takes a DateValue object instead of a QueryFilter. It is passed through unchanged.
   */
  @Override
-    public ResultTable getMetasVendedores(SessionContext session, int companyId,
-                                             QueryParameters parameters) throws
+    public DataTable getMetasVendedores(Session session, int companyId,
+                                             DateValue parameters) throws
           RemoteException, ServiceException {
       try {
           System.out.println("Informe getMetasVendedores");
           long time = System.currentTimeMillis();
-          ResultTable v = ApplicationSession.InfoService.getMetasVendedores( session, companyId,  parameters);
+          DataTable v = ApplicationSession.InfoService.getMetasVendedores( session, companyId,  parameters);
           try {
               v.prepare();
               // Load record cache
@@ -432,7 +432,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getMetasVendedores( session, companyId,  parameters);
+        DataTable v = ApplicationSession.InfoService.getMetasVendedores( session, companyId,  parameters);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -449,7 +449,7 @@ public class InformeClienteRmi
    * forwarded unchanged, with no range check on the month here.
    */
   @Override
-    public ResultTable getMovimientoTotalStockPPXMes(SessionContext session,
+    public DataTable getMovimientoTotalStockPPXMes(Session session,
                                              int companyId, int fromYear, int fromMonth,
                                              int toYear, int toMonth,
                                              int storeId,
@@ -458,7 +458,7 @@ public class InformeClienteRmi
       try {
           System.out.println("Informe getMovimientoTotalStockPPXMes ");
           long time = System.currentTimeMillis();
-          ResultTable v = ApplicationSession.InfoService.getMovimientoTotalStockPPXMes( session, companyId, fromYear, fromMonth, toYear, toMonth, storeId, order);
+          DataTable v = ApplicationSession.InfoService.getMovimientoTotalStockPPXMes( session, companyId, fromYear, fromMonth, toYear, toMonth, storeId, order);
           try {
               v.prepare();
               // Load record cache
@@ -472,7 +472,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-          ResultTable v = ApplicationSession.InfoService.getMovimientoTotalStockPPXMes( session, companyId, fromYear, fromMonth, toYear, toMonth, storeId, order);
+          DataTable v = ApplicationSession.InfoService.getMovimientoTotalStockPPXMes( session, companyId, fromYear, fromMonth, toYear, toMonth, storeId, order);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -490,7 +490,7 @@ public class InformeClienteRmi
    * compiles and silently changes the report. Both calls below must keep the same argument list.
    */
   @Override
-    public ResultTable getMovimientoTotalStockPP(SessionContext session, int companyId,
+    public DataTable getMovimientoTotalStockPP(Session session, int companyId,
                                                 int fromDate, int toDate,
                                                 QueryFilter filter,
                                                 int storeId, int order,
@@ -503,7 +503,7 @@ public class InformeClienteRmi
       try {
           System.out.println("Informe getMovimientoTotalStockPP ");
           long time = System.currentTimeMillis();
-          ResultTable v = ApplicationSession.InfoService.getMovimientoTotalStockPP( session, companyId, fromDate, toDate, filter, storeId, order, groupBy, searchText, showCosts, showPrices, showEntries, showExits, showTransfers, showAdjustments, showTotals, detailed);
+          DataTable v = ApplicationSession.InfoService.getMovimientoTotalStockPP( session, companyId, fromDate, toDate, filter, storeId, order, groupBy, searchText, showCosts, showPrices, showEntries, showExits, showTransfers, showAdjustments, showTotals, detailed);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -516,7 +516,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-          ResultTable v = ApplicationSession.InfoService.getMovimientoTotalStockPP( session, companyId, fromDate, toDate, filter, storeId, order, groupBy, searchText, showCosts, showPrices, showEntries, showExits, showTransfers, showAdjustments, showTotals, detailed);
+          DataTable v = ApplicationSession.InfoService.getMovimientoTotalStockPP( session, companyId, fromDate, toDate, filter, storeId, order, groupBy, searchText, showCosts, showPrices, showEntries, showExits, showTransfers, showAdjustments, showTotals, detailed);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -533,7 +533,7 @@ public class InformeClienteRmi
     * includeBalance.
     */
    @Override
-    public ResultTable getMovimientosCuenta(SessionContext session, int companyId,
+    public DataTable getMovimientosCuenta(Session session, int companyId,
                                                int accountId, QueryFilter filter,
                                                boolean detailed,
                                                boolean includeBalance) throws
@@ -541,7 +541,7 @@ public class InformeClienteRmi
       try {
           System.out.println("Informe getMovimientosCuenta");
           long time = System.currentTimeMillis();
-          ResultTable v = ApplicationSession.InfoService.getMovimientosCuenta( session, companyId, accountId, filter, detailed, includeBalance);
+          DataTable v = ApplicationSession.InfoService.getMovimientosCuenta( session, companyId, accountId, filter, detailed, includeBalance);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -554,7 +554,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-          ResultTable v = ApplicationSession.InfoService.getMovimientosCuenta( session, companyId, accountId, filter, detailed, includeBalance);
+          DataTable v = ApplicationSession.InfoService.getMovimientosCuenta( session, companyId, accountId, filter, detailed, includeBalance);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -570,7 +570,7 @@ public class InformeClienteRmi
    * The same states Vector reference is passed to both the first and the retried call.
    */
   @Override
-    public ResultTable getPedidosPorCliente(SessionContext session, int companyId,
+    public DataTable getPedidosPorCliente(Session session, int companyId,
                                                int customerId, java.util.Vector states,
                                                boolean detailed,
                                                boolean pendingOnly) throws
@@ -579,7 +579,7 @@ public class InformeClienteRmi
           System.out.println("Informe getPedidosPorCliente");
           long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getPedidosPorCliente( session, companyId, customerId, states, detailed, pendingOnly);
+        DataTable v = ApplicationSession.InfoService.getPedidosPorCliente( session, companyId, customerId, states, detailed, pendingOnly);
           try {
               v.prepare();
             RecordCache.decodeTable(session, v);
@@ -592,7 +592,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getPedidosPorCliente( session, companyId, customerId, states, detailed, pendingOnly);
+        DataTable v = ApplicationSession.InfoService.getPedidosPorCliente( session, companyId, customerId, states, detailed, pendingOnly);
           try {
               v.prepare();
             RecordCache.decodeTable(session, v);
@@ -609,7 +609,7 @@ public class InformeClienteRmi
    * date range.
    */
   @Override
-    public ResultTable getPedidosPorProducto(SessionContext session, int companyId,
+    public DataTable getPedidosPorProducto(Session session, int companyId,
                                                 int productId, int fromDate, int toDate,
                                                 java.util.Vector states,
                                                 boolean detailed,
@@ -617,7 +617,7 @@ public class InformeClienteRmi
       try {
           System.out.println("Informe getPedidosPorProducto");
           long time = System.currentTimeMillis();
-          ResultTable v = ApplicationSession.InfoService.getPedidosPorProducto( session, companyId, productId, fromDate, toDate, states, detailed, pendingOnly);
+          DataTable v = ApplicationSession.InfoService.getPedidosPorProducto( session, companyId, productId, fromDate, toDate, states, detailed, pendingOnly);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -630,7 +630,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-          ResultTable v = ApplicationSession.InfoService.getPedidosPorProducto( session, companyId, productId, fromDate, toDate, states, detailed, pendingOnly);
+          DataTable v = ApplicationSession.InfoService.getPedidosPorProducto( session, companyId, productId, fromDate, toDate, states, detailed, pendingOnly);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -647,14 +647,14 @@ public class InformeClienteRmi
    * ints, so swapping them still compiles.
    */
   @Override
-    public ResultTable getPreciosConPondPXC(SessionContext session, int companyId,
+    public DataTable getPreciosConPondPXC(Session session, int companyId,
                                                int customerId, int productId, int fromDate,
                                                int toDate) throws
           RemoteException, ServiceException {
       try {
           System.out.println("Informe getPreciosConPondPXC");
           long time = System.currentTimeMillis();
-          ResultTable v = ApplicationSession.InfoService.getPreciosConPondPXC( session, companyId, customerId, productId, fromDate, toDate);
+          DataTable v = ApplicationSession.InfoService.getPreciosConPondPXC( session, companyId, customerId, productId, fromDate, toDate);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -668,7 +668,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-          ResultTable v = ApplicationSession.InfoService.getPreciosConPondPXC( session, companyId, customerId, productId, fromDate, toDate);
+          DataTable v = ApplicationSession.InfoService.getPreciosConPondPXC( session, companyId, customerId, productId, fromDate, toDate);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -684,7 +684,7 @@ public class InformeClienteRmi
     * categoryId precedes the filter and date range in the forwarded call.
     */
    @Override
-    public ResultTable getRankingDeClientesPorCategoria(SessionContext session,
+    public DataTable getRankingDeClientesPorCategoria(Session session,
                                                        int companyId, int categoryId,
                                                        QueryFilter filter,
                                                        int fromDate,
@@ -693,7 +693,7 @@ public class InformeClienteRmi
           System.out.println("Informe getRankingDeClientesPorCategoria");
           long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getRankingDeClientesPorCategoria( session, companyId, categoryId, filter, fromDate, toDate);
+        DataTable v = ApplicationSession.InfoService.getRankingDeClientesPorCategoria( session, companyId, categoryId, filter, fromDate, toDate);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -706,7 +706,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getRankingDeClientesPorCategoria( session, companyId, categoryId, filter, fromDate, toDate);
+        DataTable v = ApplicationSession.InfoService.getRankingDeClientesPorCategoria( session, companyId, categoryId, filter, fromDate, toDate);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -723,13 +723,13 @@ public class InformeClienteRmi
      * here.
      */
     @Override
-    public ResultTable getReciboDocsChofer(SessionContext session, int companyId,
+    public DataTable getReciboDocsChofer(Session session, int companyId,
                                               Vector documents)
         throws RemoteException, ServiceException {
         try {
           System.out.println("Informe getReciboDocsChofer");
           long time = System.currentTimeMillis();
-          ResultTable v =
+          DataTable v =
               ApplicationSession.InfoService.getReciboDocsChofer(session, companyId, documents);
         try {
           v.prepare();
@@ -742,7 +742,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v =
+        DataTable v =
             ApplicationSession.InfoService.getReciboDocsChofer(session, companyId, documents);
         try {
           v.prepare();
@@ -759,13 +759,13 @@ public class InformeClienteRmi
      * here.
      */
     @Override
-    public ResultTable getReciboProductosChofer(SessionContext session, int companyId,
+    public DataTable getReciboProductosChofer(Session session, int companyId,
                                                    Vector products)
         throws RemoteException, ServiceException {
       try {
           System.out.println("Informe getReciboProductosChofer");
           long time = System.currentTimeMillis();
-          ResultTable v =
+          DataTable v =
               ApplicationSession.InfoService.getReciboProductosChofer(session, companyId,
                                                                    products);
         try {
@@ -779,7 +779,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v =
+        DataTable v =
             ApplicationSession.InfoService.getReciboProductosChofer(session, companyId,
                                                                  products);
         try {
@@ -797,7 +797,7 @@ public class InformeClienteRmi
     * booleans are told apart by position only.
     */
    @Override
-    public ResultTable getRentabilidadPorCategoriaProducto(SessionContext session,
+    public DataTable getRentabilidadPorCategoriaProducto(Session session,
         int companyId, int categoryId, QueryFilter filter, int fromDate, int toDate,
         boolean detailed, boolean withTaxes, int order, boolean grouped) throws
           RemoteException, ServiceException {
@@ -805,7 +805,7 @@ public class InformeClienteRmi
           System.out.println("Informe getRentabilidadPorCategoriaProducto");
           long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getRentabilidadPorCategoriaProducto( session, companyId, categoryId, filter, fromDate, toDate, detailed, withTaxes, order, grouped);
+        DataTable v = ApplicationSession.InfoService.getRentabilidadPorCategoriaProducto( session, companyId, categoryId, filter, fromDate, toDate, detailed, withTaxes, order, grouped);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -818,7 +818,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
         reconnect();
-        ResultTable v = ApplicationSession.InfoService.getRentabilidadPorCategoriaProducto( session, companyId, categoryId, filter, fromDate, toDate, detailed, withTaxes, order, grouped);
+        DataTable v = ApplicationSession.InfoService.getRentabilidadPorCategoriaProducto( session, companyId, categoryId, filter, fromDate, toDate, detailed, withTaxes, order, grouped);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -835,7 +835,7 @@ public class InformeClienteRmi
   * their order in both calls must match the service signature.
   */
  @Override
-    public ResultTable getRentabilidadPorDetallesCompra(SessionContext session,
+    public DataTable getRentabilidadPorDetallesCompra(Session session,
                                                        int companyId, int branchId,
                                                        QueryFilter filter,
                                                        int fromDate, int toDate,
@@ -847,7 +847,7 @@ public class InformeClienteRmi
           System.out.println("Informe getRentabilidadPorDetallesCompra");
           long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getRentabilidadPorDetallesCompra( session, companyId, branchId, filter, fromDate, toDate, supplierId, productId, order, detailed);
+        DataTable v = ApplicationSession.InfoService.getRentabilidadPorDetallesCompra( session, companyId, branchId, filter, fromDate, toDate, supplierId, productId, order, detailed);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -860,7 +860,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getRentabilidadPorDetallesCompra( session, companyId, branchId, filter, fromDate, toDate, supplierId, productId, order, detailed);
+        DataTable v = ApplicationSession.InfoService.getRentabilidadPorDetallesCompra( session, companyId, branchId, filter, fromDate, toDate, supplierId, productId, order, detailed);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -878,7 +878,7 @@ public class InformeClienteRmi
     * withTaxes and grouped.
     */
    @Override
-    public ResultTable getRentabilidadPorProducto(SessionContext session, int companyId,
+    public DataTable getRentabilidadPorProducto(Session session, int companyId,
                                                  int branchId, QueryFilter filter,
                                                  int fromDate, int toDate,
                                                  int fromProduct, int toProduct,
@@ -890,7 +890,7 @@ public class InformeClienteRmi
           System.out.println("Informe getRentabilidadPorProducto");
           long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getRentabilidadPorProducto( session, companyId, branchId, filter, fromDate, toDate, fromProduct, toProduct,  detailed, withTaxes, order, grouped);
+        DataTable v = ApplicationSession.InfoService.getRentabilidadPorProducto( session, companyId, branchId, filter, fromDate, toDate, fromProduct, toProduct,  detailed, withTaxes, order, grouped);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -903,7 +903,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getRentabilidadPorProducto( session, companyId, branchId, filter, fromDate, toDate, fromProduct, toProduct,  detailed, withTaxes, order, grouped);
+        DataTable v = ApplicationSession.InfoService.getRentabilidadPorProducto( session, companyId, branchId, filter, fromDate, toDate, fromProduct, toProduct,  detailed, withTaxes, order, grouped);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);
@@ -920,7 +920,7 @@ public class InformeClienteRmi
    * reference is passed to both attempts.
    */
   @Override
-    public ResultTable getRespuestasOtrosContrib(SessionContext session, int companyId,
+    public DataTable getRespuestasOtrosContrib(Session session, int companyId,
                                                 QueryFilter filter,
                                                 int fromDate, int toDate,
                                                 int order,
@@ -933,7 +933,7 @@ public class InformeClienteRmi
           System.out.println("Informe getRespuestasOtrosContrib");
           long time = System.currentTimeMillis();
 
-        ResultTable v = ApplicationSession.InfoService.getRespuestasOtrosContrib( session, companyId, filter, fromDate, toDate, order, documentId, line, detailed, pendingOnly);
+        DataTable v = ApplicationSession.InfoService.getRespuestasOtrosContrib( session, companyId, filter, fromDate, toDate, order, documentId, line, detailed, pendingOnly);
           try {
               v.prepare();
             RecordCache.decodeTable(session, v);
@@ -946,7 +946,7 @@ public class InformeClienteRmi
       }
       catch (RemoteException ex) {
           reconnect();
-        ResultTable v = ApplicationSession.InfoService.getRespuestasOtrosContrib( session, companyId, filter, fromDate, toDate, order, documentId, line, detailed, pendingOnly);
+        DataTable v = ApplicationSession.InfoService.getRespuestasOtrosContrib( session, companyId, filter, fromDate, toDate, order, documentId, line, detailed, pendingOnly);
           try {
               v.prepare();
               RecordCache.decodeTable(session, v);

@@ -4,10 +4,10 @@ import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.util.Vector;
 
-import reutil.DbConnection;
-import reutil.FilterList;
-import reutil.FilterValue;
-import reutil.ResultTable;
+import reutil.Session;
+import reutil.DateValue;
+import reutil.QueryFilter;
+import reutil.DataTable;
 import reutil.ServiceException;
 
 /**
@@ -30,13 +30,13 @@ public class InformeClienteRmi implements BillingRemote{
    * the message text. A RemoteException on the retry is not caught and reaches the caller.
    */
   @Override
-  public ResultTable getAsignacionesPondPXC(DbConnection _cnn, int _idambiente, int _anio_ini,int _anio_fin)throws RemoteException, ServiceException{
+  public DataTable getAsignacionesPondPXC(Session _cnn, int _idambiente, int _anio_ini,int _anio_fin)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getAsignacionesPondPXC");
     // The elapsed time covers the remote call plus prepare and decode. It is printed only when the
     // first attempt succeeds. The retry path neither times nor logs.
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getAsignacionesPondPXC( _cnn, _idambiente, _anio_ini, _anio_fin );
+        DataTable _cur = appSession.infoService.getAsignacionesPondPXC( _cnn, _idambiente, _anio_ini, _anio_fin );
 
     // This inner catch takes every Exception, including a RemoteException raised by prepare() or
     // decodeTable. Such failures become ServiceException and never reach the reconnect branch, so
@@ -62,7 +62,7 @@ public class InformeClienteRmi implements BillingRemote{
       // The whole report request is sent a second time with identical arguments and the same _cnn,
       // so the server may run it twice. There is exactly one retry. A second RemoteException goes
       // straight to the caller.
-      ResultTable _cur = appSession.infoService.getAsignacionesPondPXC( _cnn, _idambiente, _anio_ini, _anio_fin );
+      DataTable _cur = appSession.infoService.getAsignacionesPondPXC( _cnn, _idambiente, _anio_ini, _anio_fin );
 
       try{
         // Keep the same prepare-then-decode order as the first attempt, so both paths return a
@@ -78,15 +78,15 @@ public class InformeClienteRmi implements BillingRemote{
   }
 
   /**
-   * Same call, retry and decode pattern. The FilterValue _persona is passed unchanged to both
+   * Same call, retry and decode pattern. The QueryFilter _persona is passed unchanged to both
    * attempts.
    */
   @Override
-  public ResultTable getAsistencias(DbConnection _cnn, int _anio, int _mes, FilterValue _persona, int _estado)throws RemoteException, ServiceException{
+  public DataTable getAsistencias(Session _cnn, int _anio, int _mes, QueryFilter _persona, int _estado)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getAsistencias ");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getAsistencias( _cnn, _anio, _mes, _persona, _estado );
+        DataTable _cur = appSession.infoService.getAsistencias( _cnn, _anio, _mes, _persona, _estado );
 
     try{
       _cur.prepare();
@@ -101,7 +101,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getAsistencias( _cnn, _anio, _mes, _persona, _estado );
+      DataTable _cur = appSession.infoService.getAsistencias( _cnn, _anio, _mes, _persona, _estado );
 
       try{
         _cur.prepare();
@@ -119,11 +119,11 @@ public class InformeClienteRmi implements BillingRemote{
    * the retry.
    */
   @Override
-  public ResultTable getBoletasVResumido(DbConnection _cnn, int _idboleta, FilterValue _idtipoitem, int _idproducto, int _opcprod, int _orden)throws RemoteException, ServiceException{
+  public DataTable getBoletasVResumido(Session _cnn, int _idboleta, QueryFilter _idtipoitem, int _idproducto, int _opcprod, int _orden)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getBoletasVResumido");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getBoletasVResumido( _cnn, _idboleta, _idtipoitem, _idproducto, _opcprod, _orden );
+        DataTable _cur = appSession.infoService.getBoletasVResumido( _cnn, _idboleta, _idtipoitem, _idproducto, _opcprod, _orden );
 
     try{
       _cur.prepare();
@@ -138,7 +138,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getBoletasVResumido( _cnn, _idboleta, _idtipoitem, _idproducto, _opcprod, _orden );
+      DataTable _cur = appSession.infoService.getBoletasVResumido( _cnn, _idboleta, _idtipoitem, _idproducto, _opcprod, _orden );
 
       try{
         _cur.prepare();
@@ -152,15 +152,15 @@ public class InformeClienteRmi implements BillingRemote{
   }
 
   /**
-   * Same call, retry and decode pattern. The long _filter and the FilterValue _tipoitem are passed
+   * Same call, retry and decode pattern. The long _filter and the QueryFilter _tipoitem are passed
    * through as given.
    */
   @Override
-  public ResultTable getBusquedaLibroC(DbConnection _cnn, int _idtipodoc, int _ctf, FilterValue _tipoitem, long _filter)throws RemoteException, ServiceException{
+  public DataTable getBusquedaLibroC(Session _cnn, int _idtipodoc, int _ctf, QueryFilter _tipoitem, long _filter)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getBusquedaLibroC");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getBusquedaLibroC( _cnn, _idtipodoc, _ctf, _tipoitem, _filter );
+        DataTable _cur = appSession.infoService.getBusquedaLibroC( _cnn, _idtipodoc, _ctf, _tipoitem, _filter );
 
     try{
       _cur.prepare();
@@ -175,7 +175,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getBusquedaLibroC( _cnn, _idtipodoc, _ctf, _tipoitem, _filter );
+      DataTable _cur = appSession.infoService.getBusquedaLibroC( _cnn, _idtipodoc, _ctf, _tipoitem, _filter );
 
       try{
         _cur.prepare();
@@ -193,11 +193,11 @@ public class InformeClienteRmi implements BillingRemote{
    * unchanged on both attempts.
    */
   @Override
-  public ResultTable getCantDespachadasPorItem(DbConnection _cnn, int _ini_fecha, int _fin_fecha, int _opfecha, FilterValue _tipoitem, int _ctlf, int _opcpn, String _search, boolean _detallar, boolean _corregidos)throws RemoteException, ServiceException{
+  public DataTable getCantDespachadasPorItem(Session _cnn, int _ini_fecha, int _fin_fecha, int _opfecha, QueryFilter _tipoitem, int _ctlf, int _opcpn, String _search, boolean _detallar, boolean _corregidos)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getCantDespachadasPorItem");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getCantDespachadasPorItem( _cnn, _ini_fecha, _fin_fecha, _opfecha, _tipoitem, _ctlf, _opcpn, _search, _detallar, _corregidos );
+        DataTable _cur = appSession.infoService.getCantDespachadasPorItem( _cnn, _ini_fecha, _fin_fecha, _opfecha, _tipoitem, _ctlf, _opcpn, _search, _detallar, _corregidos );
 
     try{
       _cur.prepare();
@@ -212,7 +212,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getCantDespachadasPorItem( _cnn, _ini_fecha, _fin_fecha, _opfecha, _tipoitem, _ctlf, _opcpn, _search, _detallar, _corregidos );
+      DataTable _cur = appSession.infoService.getCantDespachadasPorItem( _cnn, _ini_fecha, _fin_fecha, _opfecha, _tipoitem, _ctlf, _opcpn, _search, _detallar, _corregidos );
 
       try{
         _cur.prepare();
@@ -230,11 +230,11 @@ public class InformeClienteRmi implements BillingRemote{
    * given, without any check that start precedes end.
    */
   @Override
-  public ResultTable getCantVendidaPorMesPorCliente(DbConnection _cnn, int _anio_ini, int _mes_ini, int _anio_fin, int _mes_fin, int _idcliente, String _search, int _order)throws RemoteException, ServiceException{
+  public DataTable getCantVendidaPorMesPorCliente(Session _cnn, int _anio_ini, int _mes_ini, int _anio_fin, int _mes_fin, int _idcliente, String _search, int _order)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getCantVendidaPorMesPorCliente");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getCantVendidaPorMesPorCliente( _cnn, _anio_ini, _mes_ini, _anio_fin, _mes_fin, _idcliente, _search, _order );
+        DataTable _cur = appSession.infoService.getCantVendidaPorMesPorCliente( _cnn, _anio_ini, _mes_ini, _anio_fin, _mes_fin, _idcliente, _search, _order );
 
     try{
       _cur.prepare();
@@ -249,7 +249,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getCantVendidaPorMesPorCliente( _cnn, _anio_ini, _mes_ini, _anio_fin, _mes_fin, _idcliente, _search, _order );
+      DataTable _cur = appSession.infoService.getCantVendidaPorMesPorCliente( _cnn, _anio_ini, _mes_ini, _anio_fin, _mes_fin, _idcliente, _search, _order );
 
       try{
         _cur.prepare();
@@ -267,11 +267,11 @@ public class InformeClienteRmi implements BillingRemote{
    * and no range check is made here.
    */
   @Override
-  public ResultTable getCantVendidaPorMes(DbConnection _cnn, int _anio_ini, int _mes_ini, int _anio_fin, int _mes_fin, String _search)throws RemoteException, ServiceException{
+  public DataTable getCantVendidaPorMes(Session _cnn, int _anio_ini, int _mes_ini, int _anio_fin, int _mes_fin, String _search)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getCantVendidaPorMes");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getCantVendidaPorMes( _cnn, _anio_ini, _mes_ini, _anio_fin, _mes_fin, _search );
+        DataTable _cur = appSession.infoService.getCantVendidaPorMes( _cnn, _anio_ini, _mes_ini, _anio_fin, _mes_fin, _search );
 
     try{
       _cur.prepare();
@@ -286,7 +286,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getCantVendidaPorMes( _cnn, _anio_ini, _mes_ini, _anio_fin, _mes_fin, _search );
+      DataTable _cur = appSession.infoService.getCantVendidaPorMes( _cnn, _anio_ini, _mes_ini, _anio_fin, _mes_fin, _search );
 
       try{
         _cur.prepare();
@@ -304,11 +304,11 @@ public class InformeClienteRmi implements BillingRemote{
    * the service.
    */
   @Override
-  public ResultTable getCategoriasProducto(DbConnection _cnn, int _orden, int _solo_activos)throws RemoteException, ServiceException{
+  public DataTable getCategoriasProducto(Session _cnn, int _orden, int _solo_activos)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getCategoriasProducto");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getCategoriasProducto( _cnn, _orden, _solo_activos );
+        DataTable _cur = appSession.infoService.getCategoriasProducto( _cnn, _orden, _solo_activos );
 
     try{
       _cur.prepare();
@@ -323,7 +323,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getCategoriasProducto( _cnn, _orden, _solo_activos );
+      DataTable _cur = appSession.infoService.getCategoriasProducto( _cnn, _orden, _solo_activos );
 
       try{
         _cur.prepare();
@@ -337,15 +337,15 @@ public class InformeClienteRmi implements BillingRemote{
   }
 
   /**
-   * Same call, retry and decode pattern. Both FilterValue arguments are forwarded as the same
+   * Same call, retry and decode pattern. Both QueryFilter arguments are forwarded as the same
    * references on both attempts.
    */
   @Override
-  public ResultTable getCierresVC(DbConnection _cnn, int _orden, FilterValue _ants, FilterValue _idvendedor)throws RemoteException, ServiceException{
+  public DataTable getCierresVC(Session _cnn, int _orden, QueryFilter _ants, QueryFilter _idvendedor)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getCierresVC");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getCierresVC( _cnn, _orden, _ants, _idvendedor );
+        DataTable _cur = appSession.infoService.getCierresVC( _cnn, _orden, _ants, _idvendedor );
 
     try{
       _cur.prepare();
@@ -360,7 +360,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getCierresVC( _cnn, _orden, _ants, _idvendedor );
+      DataTable _cur = appSession.infoService.getCierresVC( _cnn, _orden, _ants, _idvendedor );
 
       try{
         _cur.prepare();
@@ -378,11 +378,11 @@ public class InformeClienteRmi implements BillingRemote{
    * unchanged.
    */
   @Override
-  public ResultTable getComprasPorCategoria(DbConnection _cnn, int _ini_dia, int _ini_mes, int _ini_anio, FilterValue _el_ants, int _order)throws RemoteException, ServiceException{
+  public DataTable getComprasPorCategoria(Session _cnn, int _ini_dia, int _ini_mes, int _ini_anio, QueryFilter _el_ants, int _order)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getComprasPorCategoria ");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getComprasPorCategoria( _cnn, _ini_dia, _ini_mes, _ini_anio, _el_ants, _order );
+        DataTable _cur = appSession.infoService.getComprasPorCategoria( _cnn, _ini_dia, _ini_mes, _ini_anio, _el_ants, _order );
 
     try{
       _cur.prepare();
@@ -397,7 +397,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getComprasPorCategoria( _cnn, _ini_dia, _ini_mes, _ini_anio, _el_ants, _order );
+      DataTable _cur = appSession.infoService.getComprasPorCategoria( _cnn, _ini_dia, _ini_mes, _ini_anio, _el_ants, _order );
 
       try{
         _cur.prepare();
@@ -415,11 +415,11 @@ public class InformeClienteRmi implements BillingRemote{
    * parts are ints. It is forwarded as is, so the service signature must keep that mix.
    */
   @Override
-  public ResultTable getComprasPorItem(DbConnection _cnn, int _ctf, int _tipoprod, FilterValue _el_ants, int _ini_dia, int _ini_mes, String _ini_anio, int _hasta_dia, int _hasta_mes, int _hasta_anio)throws RemoteException, ServiceException{
+  public DataTable getComprasPorItem(Session _cnn, int _ctf, int _tipoprod, QueryFilter _el_ants, int _ini_dia, int _ini_mes, String _ini_anio, int _hasta_dia, int _hasta_mes, int _hasta_anio)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getComprasPorItem");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getComprasPorItem( _cnn, _ctf, _tipoprod, _el_ants, _ini_dia, _ini_mes, _ini_anio, _hasta_dia, _hasta_mes, _hasta_anio );
+        DataTable _cur = appSession.infoService.getComprasPorItem( _cnn, _ctf, _tipoprod, _el_ants, _ini_dia, _ini_mes, _ini_anio, _hasta_dia, _hasta_mes, _hasta_anio );
 
     try{
       _cur.prepare();
@@ -434,7 +434,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getComprasPorItem( _cnn, _ctf, _tipoprod, _el_ants, _ini_dia, _ini_mes, _ini_anio, _hasta_dia, _hasta_mes, _hasta_anio );
+      DataTable _cur = appSession.infoService.getComprasPorItem( _cnn, _ctf, _tipoprod, _el_ants, _ini_dia, _ini_mes, _ini_anio, _hasta_dia, _hasta_mes, _hasta_anio );
 
       try{
         _cur.prepare();
@@ -448,15 +448,15 @@ public class InformeClienteRmi implements BillingRemote{
   }
 
   /**
-   * Same call, retry and decode pattern. The FilterValue _el_ants reference is reused for the
+   * Same call, retry and decode pattern. The QueryFilter _el_ants reference is reused for the
    * retry.
    */
   @Override
-  public ResultTable getComprasPorMotivo(DbConnection _cnn, int _ini_dia, int _hasta_dia, FilterValue _el_ants, int _order)throws RemoteException, ServiceException{
+  public DataTable getComprasPorMotivo(Session _cnn, int _ini_dia, int _hasta_dia, QueryFilter _el_ants, int _order)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getComprasPorMotivo");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getComprasPorMotivo( _cnn, _ini_dia, _hasta_dia, _el_ants, _order );
+        DataTable _cur = appSession.infoService.getComprasPorMotivo( _cnn, _ini_dia, _hasta_dia, _el_ants, _order );
 
     try{
       _cur.prepare();
@@ -471,7 +471,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getComprasPorMotivo( _cnn, _ini_dia, _hasta_dia, _el_ants, _order );
+      DataTable _cur = appSession.infoService.getComprasPorMotivo( _cnn, _ini_dia, _hasta_dia, _el_ants, _order );
 
       try{
         _cur.prepare();
@@ -485,15 +485,15 @@ public class InformeClienteRmi implements BillingRemote{
   }
 
   /**
-   * Same call, retry and decode pattern. The FilterValue _dia and the end-date parts are forwarded
+   * Same call, retry and decode pattern. The QueryFilter _dia and the end-date parts are forwarded
    * unchanged.
    */
   @Override
-  public ResultTable getComprasPorProveedor(DbConnection _cnn, int _id_empresa, FilterValue _dia, int _hasta_dia, int _hasta_mes, int _hasta_anio, int _tipo_monto)throws RemoteException, ServiceException{
+  public DataTable getComprasPorProveedor(Session _cnn, int _id_empresa, QueryFilter _dia, int _hasta_dia, int _hasta_mes, int _hasta_anio, int _tipo_monto)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getComprasPorProveedor");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getComprasPorProveedor( _cnn, _id_empresa, _dia, _hasta_dia, _hasta_mes, _hasta_anio, _tipo_monto );
+        DataTable _cur = appSession.infoService.getComprasPorProveedor( _cnn, _id_empresa, _dia, _hasta_dia, _hasta_mes, _hasta_anio, _tipo_monto );
 
     try{
       _cur.prepare();
@@ -508,7 +508,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getComprasPorProveedor( _cnn, _id_empresa, _dia, _hasta_dia, _hasta_mes, _hasta_anio, _tipo_monto );
+      DataTable _cur = appSession.infoService.getComprasPorProveedor( _cnn, _id_empresa, _dia, _hasta_dia, _hasta_mes, _hasta_anio, _tipo_monto );
 
       try{
         _cur.prepare();
@@ -526,11 +526,11 @@ public class InformeClienteRmi implements BillingRemote{
    * both calls, because several neighbouring ints and booleans would still compile if swapped.
    */
   @Override
-  public ResultTable getConsolidadoNVP(DbConnection _cnn, int _ctf, int _opfecha, FilterValue _sucursal, int _idestado, int _ini_fecha, int _fin_fecha, boolean _libcompras, int _orien, boolean _todos_los_item, boolean _incl_item_ger, int _idvendedor, int _year, FilterValue _tipoitem, boolean _tipo_nc)throws RemoteException, ServiceException{
+  public DataTable getConsolidadoNVP(Session _cnn, int _ctf, int _opfecha, QueryFilter _sucursal, int _idestado, int _ini_fecha, int _fin_fecha, boolean _libcompras, int _orien, boolean _todos_los_item, boolean _incl_item_ger, int _idvendedor, int _year, QueryFilter _tipoitem, boolean _tipo_nc)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getConsolidadoNVP");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getConsolidadoNVP( _cnn, _ctf, _opfecha, _sucursal, _idestado, _ini_fecha, _fin_fecha, _libcompras, _orien, _todos_los_item, _incl_item_ger, _idvendedor, _year, _tipoitem, _tipo_nc );
+        DataTable _cur = appSession.infoService.getConsolidadoNVP( _cnn, _ctf, _opfecha, _sucursal, _idestado, _ini_fecha, _fin_fecha, _libcompras, _orien, _todos_los_item, _incl_item_ger, _idvendedor, _year, _tipoitem, _tipo_nc );
 
     try{
       _cur.prepare();
@@ -545,7 +545,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getConsolidadoNVP( _cnn, _ctf, _opfecha, _sucursal, _idestado, _ini_fecha, _fin_fecha, _libcompras, _orien, _todos_los_item, _incl_item_ger, _idvendedor, _year, _tipoitem, _tipo_nc );
+      DataTable _cur = appSession.infoService.getConsolidadoNVP( _cnn, _ctf, _opfecha, _sucursal, _idestado, _ini_fecha, _fin_fecha, _libcompras, _orien, _todos_los_item, _incl_item_ger, _idvendedor, _year, _tipoitem, _tipo_nc );
 
       try{
         _cur.prepare();
@@ -563,11 +563,11 @@ public class InformeClienteRmi implements BillingRemote{
    * unchanged.
    */
   @Override
-  public ResultTable getConsumo(DbConnection _cnn, int _ini_anio, int _ini_mes, int _fin_anio, int _fin_mes, String _filtro, boolean _por_cliente)throws RemoteException, ServiceException{
+  public DataTable getConsumo(Session _cnn, int _ini_anio, int _ini_mes, int _fin_anio, int _fin_mes, String _filtro, boolean _por_cliente)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getConsumo");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getConsumo( _cnn, _ini_anio, _ini_mes, _fin_anio, _fin_mes, _filtro, _por_cliente );
+        DataTable _cur = appSession.infoService.getConsumo( _cnn, _ini_anio, _ini_mes, _fin_anio, _fin_mes, _filtro, _por_cliente );
 
     try{
       _cur.prepare();
@@ -582,7 +582,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getConsumo( _cnn, _ini_anio, _ini_mes, _fin_anio, _fin_mes, _filtro, _por_cliente );
+      DataTable _cur = appSession.infoService.getConsumo( _cnn, _ini_anio, _ini_mes, _fin_anio, _fin_mes, _filtro, _por_cliente );
 
       try{
         _cur.prepare();
@@ -600,11 +600,11 @@ public class InformeClienteRmi implements BillingRemote{
    * year-first order in other reports. Keep both calls aligned with the service signature.
    */
   @Override
-  public ResultTable getCreditosAsignados(DbConnection _cnn, int _where_vend, FilterValue _idcliente, boolean _no_caidos, FilterValue _filtro, int _mes_ini, int _anio_ini, int _mes_fin, int _anio_fin, int _orderby)throws RemoteException, ServiceException{
+  public DataTable getCreditosAsignados(Session _cnn, int _where_vend, QueryFilter _idcliente, boolean _no_caidos, QueryFilter _filtro, int _mes_ini, int _anio_ini, int _mes_fin, int _anio_fin, int _orderby)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getCreditosAsignados");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getCreditosAsignados( _cnn, _where_vend, _idcliente, _no_caidos, _filtro, _mes_ini, _anio_ini, _mes_fin, _anio_fin, _orderby );
+        DataTable _cur = appSession.infoService.getCreditosAsignados( _cnn, _where_vend, _idcliente, _no_caidos, _filtro, _mes_ini, _anio_ini, _mes_fin, _anio_fin, _orderby );
 
     try{
       _cur.prepare();
@@ -619,7 +619,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getCreditosAsignados( _cnn, _where_vend, _idcliente, _no_caidos, _filtro, _mes_ini, _anio_ini, _mes_fin, _anio_fin, _orderby );
+      DataTable _cur = appSession.infoService.getCreditosAsignados( _cnn, _where_vend, _idcliente, _no_caidos, _filtro, _mes_ini, _anio_ini, _mes_fin, _anio_fin, _orderby );
 
       try{
         _cur.prepare();
@@ -633,15 +633,15 @@ public class InformeClienteRmi implements BillingRemote{
   }
 
   /**
-   * Same call, retry and decode pattern. Both FilterList arguments are passed as the same
+   * Same call, retry and decode pattern. Both DateValue arguments are passed as the same
    * references to the first call and the retry.
    */
   @Override
-  public ResultTable getCumplimientoMetasVend(DbConnection _cnn, int _year, FilterList _yearmonth, FilterList _tipoitems, int _idvendedor, boolean _showappto)throws RemoteException, ServiceException{
+  public DataTable getCumplimientoMetasVend(Session _cnn, int _year, DateValue _yearmonth, DateValue _tipoitems, int _idvendedor, boolean _showappto)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getCumplimientoMetasVend");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getCumplimientoMetasVend( _cnn, _year, _yearmonth, _tipoitems, _idvendedor, _showappto );
+        DataTable _cur = appSession.infoService.getCumplimientoMetasVend( _cnn, _year, _yearmonth, _tipoitems, _idvendedor, _showappto );
 
     try{
       _cur.prepare();
@@ -656,7 +656,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getCumplimientoMetasVend( _cnn, _year, _yearmonth, _tipoitems, _idvendedor, _showappto );
+      DataTable _cur = appSession.infoService.getCumplimientoMetasVend( _cnn, _year, _yearmonth, _tipoitems, _idvendedor, _showappto );
 
       try{
         _cur.prepare();
@@ -674,11 +674,11 @@ public class InformeClienteRmi implements BillingRemote{
    * no amount bounds.
    */
   @Override
-  public ResultTable getDetalleComisionesVendedor2(DbConnection _cnn, int _idvendedor, int _year, int _month, FilterValue _tipoitems, boolean _filtrar_monto, boolean _mostrar_todo)throws RemoteException, ServiceException{
+  public DataTable getDetalleComisionesVendedor2(Session _cnn, int _idvendedor, int _year, int _month, QueryFilter _tipoitems, boolean _filtrar_monto, boolean _mostrar_todo)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getDetalleComisionesVendedor2 ");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getDetalleComisionesVendedor2( _cnn, _idvendedor, _year, _month, _tipoitems, _filtrar_monto, _mostrar_todo );
+        DataTable _cur = appSession.infoService.getDetalleComisionesVendedor2( _cnn, _idvendedor, _year, _month, _tipoitems, _filtrar_monto, _mostrar_todo );
 
     try{
       _cur.prepare();
@@ -693,7 +693,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getDetalleComisionesVendedor2( _cnn, _idvendedor, _year, _month, _tipoitems, _filtrar_monto, _mostrar_todo );
+      DataTable _cur = appSession.infoService.getDetalleComisionesVendedor2( _cnn, _idvendedor, _year, _month, _tipoitems, _filtrar_monto, _mostrar_todo );
 
       try{
         _cur.prepare();
@@ -711,11 +711,11 @@ public class InformeClienteRmi implements BillingRemote{
    * forwarded unchanged, with no check here for null or ordering.
    */
   @Override
-  public ResultTable getDetalleComisionesVendedor(DbConnection _cnn, int _idvendedor, int _year, int _month, FilterValue _tipoitems, BigDecimal _monto_min, BigDecimal _monto_max, boolean _filtrar_monto)throws RemoteException, ServiceException{
+  public DataTable getDetalleComisionesVendedor(Session _cnn, int _idvendedor, int _year, int _month, QueryFilter _tipoitems, BigDecimal _monto_min, BigDecimal _monto_max, boolean _filtrar_monto)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getDetalleComisionesVendedor ");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getDetalleComisionesVendedor( _cnn, _idvendedor, _year, _month, _tipoitems, _monto_min, _monto_max, _filtrar_monto );
+        DataTable _cur = appSession.infoService.getDetalleComisionesVendedor( _cnn, _idvendedor, _year, _month, _tipoitems, _monto_min, _monto_max, _filtrar_monto );
 
     try{
       _cur.prepare();
@@ -730,7 +730,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getDetalleComisionesVendedor( _cnn, _idvendedor, _year, _month, _tipoitems, _monto_min, _monto_max, _filtrar_monto );
+      DataTable _cur = appSession.infoService.getDetalleComisionesVendedor( _cnn, _idvendedor, _year, _month, _tipoitems, _monto_min, _monto_max, _filtrar_monto );
 
       try{
         _cur.prepare();
@@ -748,11 +748,11 @@ public class InformeClienteRmi implements BillingRemote{
    * reference on both attempts.
    */
   @Override
-  public ResultTable getDetalleEntregasProg(DbConnection _cnn, int _ctf, int _opfecha, int _aprobado, Vector _tipoitems, boolean _incl_ger, boolean _incl_item_ger)throws RemoteException, ServiceException{
+  public DataTable getDetalleEntregasProg(Session _cnn, int _ctf, int _opfecha, int _aprobado, Vector _tipoitems, boolean _incl_ger, boolean _incl_item_ger)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getDetalleEntregasProg");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getDetalleEntregasProg( _cnn, _ctf, _opfecha, _aprobado, _tipoitems, _incl_ger, _incl_item_ger );
+        DataTable _cur = appSession.infoService.getDetalleEntregasProg( _cnn, _ctf, _opfecha, _aprobado, _tipoitems, _incl_ger, _incl_item_ger );
 
     try{
       _cur.prepare();
@@ -767,7 +767,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getDetalleEntregasProg( _cnn, _ctf, _opfecha, _aprobado, _tipoitems, _incl_ger, _incl_item_ger );
+      DataTable _cur = appSession.infoService.getDetalleEntregasProg( _cnn, _ctf, _opfecha, _aprobado, _tipoitems, _incl_ger, _incl_item_ger );
 
       try{
         _cur.prepare();
@@ -785,11 +785,11 @@ public class InformeClienteRmi implements BillingRemote{
    * bounds check is made here.
    */
   @Override
-  public ResultTable getDetallesCot(DbConnection _cnn, int _ctf, int _opfecha, FilterValue _sucursal, int _estado, int _ini_fecha, int _fin_fecha, String _idtipoitem, boolean _libcompras, int _cantidad, int _saltar, int _orien)throws RemoteException, ServiceException{
+  public DataTable getDetallesCot(Session _cnn, int _ctf, int _opfecha, QueryFilter _sucursal, int _estado, int _ini_fecha, int _fin_fecha, String _idtipoitem, boolean _libcompras, int _cantidad, int _saltar, int _orien)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getDetallesCot");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getDetallesCot( _cnn, _ctf, _opfecha, _sucursal, _estado, _ini_fecha, _fin_fecha, _idtipoitem, _libcompras, _cantidad, _saltar, _orien );
+        DataTable _cur = appSession.infoService.getDetallesCot( _cnn, _ctf, _opfecha, _sucursal, _estado, _ini_fecha, _fin_fecha, _idtipoitem, _libcompras, _cantidad, _saltar, _orien );
 
     try{
       _cur.prepare();
@@ -804,7 +804,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getDetallesCot( _cnn, _ctf, _opfecha, _sucursal, _estado, _ini_fecha, _fin_fecha, _idtipoitem, _libcompras, _cantidad, _saltar, _orien );
+      DataTable _cur = appSession.infoService.getDetallesCot( _cnn, _ctf, _opfecha, _sucursal, _estado, _ini_fecha, _fin_fecha, _idtipoitem, _libcompras, _cantidad, _saltar, _orien );
 
       try{
         _cur.prepare();
@@ -822,11 +822,11 @@ public class InformeClienteRmi implements BillingRemote{
    * first call and the retry.
    */
   @Override
-  public ResultTable getDetallesESMinisterio(DbConnection _cnn, int _ctf, int _opfecha, int _idtipodoc, FilterValue _sucursal, int _estado, int _ini_fecha, int _fin_fecha, String _idtipoitem, boolean _libcompras, int _orien)throws RemoteException, ServiceException{
+  public DataTable getDetallesESMinisterio(Session _cnn, int _ctf, int _opfecha, int _idtipodoc, QueryFilter _sucursal, int _estado, int _ini_fecha, int _fin_fecha, String _idtipoitem, boolean _libcompras, int _orien)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getDetallesESMinisterio");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getDetallesESMinisterio( _cnn, _ctf, _opfecha, _idtipodoc, _sucursal, _estado, _ini_fecha, _fin_fecha, _idtipoitem, _libcompras, _orien );
+        DataTable _cur = appSession.infoService.getDetallesESMinisterio( _cnn, _ctf, _opfecha, _idtipodoc, _sucursal, _estado, _ini_fecha, _fin_fecha, _idtipoitem, _libcompras, _orien );
 
     try{
       _cur.prepare();
@@ -841,7 +841,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getDetallesESMinisterio( _cnn, _ctf, _opfecha, _idtipodoc, _sucursal, _estado, _ini_fecha, _fin_fecha, _idtipoitem, _libcompras, _orien );
+      DataTable _cur = appSession.infoService.getDetallesESMinisterio( _cnn, _ctf, _opfecha, _idtipodoc, _sucursal, _estado, _ini_fecha, _fin_fecha, _idtipoitem, _libcompras, _orien );
 
       try{
         _cur.prepare();
@@ -860,11 +860,11 @@ public class InformeClienteRmi implements BillingRemote{
    * identically in both calls.
    */
   @Override
-  public ResultTable getDetallesFC(DbConnection _cnn, int _ctf, int _opfecha, FilterValue _sucursal, int _idestado, int _ini_fecha, int _fin_fecha, String _tipoitem, boolean _libcompras, int _idvendedor, boolean _todos_los_item, int[] _idproducto, int _idcliente, int _allow_view_lic_ger, int __order, int __prior, boolean __store, boolean __fp, boolean __ifor)throws RemoteException, ServiceException{
+  public DataTable getDetallesFC(Session _cnn, int _ctf, int _opfecha, QueryFilter _sucursal, int _idestado, int _ini_fecha, int _fin_fecha, String _tipoitem, boolean _libcompras, int _idvendedor, boolean _todos_los_item, int[] _idproducto, int _idcliente, int _allow_view_lic_ger, int __order, int __prior, boolean __store, boolean __fp, boolean __ifor)throws RemoteException, ServiceException{
     try {
     System.out.println("Informe getDetallesFC");
     long ti = System.currentTimeMillis();
-        ResultTable _cur = appSession.infoService.getDetallesFC( _cnn, _ctf, _opfecha, _sucursal, _idestado, _ini_fecha, _fin_fecha, _tipoitem, _libcompras, _idvendedor, _todos_los_item, _idproducto, _idcliente, _allow_view_lic_ger, __order, __prior, __store, __fp, __ifor );
+        DataTable _cur = appSession.infoService.getDetallesFC( _cnn, _ctf, _opfecha, _sucursal, _idestado, _ini_fecha, _fin_fecha, _tipoitem, _libcompras, _idvendedor, _todos_los_item, _idproducto, _idcliente, _allow_view_lic_ger, __order, __prior, __store, __fp, __ifor );
 
     try{
       _cur.prepare();
@@ -879,7 +879,7 @@ public class InformeClienteRmi implements BillingRemote{
     }
     catch (java.rmi.RemoteException rme) {
       reconnect();
-      ResultTable _cur = appSession.infoService.getDetallesFC( _cnn, _ctf, _opfecha, _sucursal, _idestado, _ini_fecha, _fin_fecha, _tipoitem, _libcompras, _idvendedor, _todos_los_item, _idproducto, _idcliente, _allow_view_lic_ger, __order, __prior, __store, __fp, __ifor );
+      DataTable _cur = appSession.infoService.getDetallesFC( _cnn, _ctf, _opfecha, _sucursal, _idestado, _ini_fecha, _fin_fecha, _tipoitem, _libcompras, _idvendedor, _todos_los_item, _idproducto, _idcliente, _allow_view_lic_ger, __order, __prior, __store, __fp, __ifor );
 
       try{
         _cur.prepare();

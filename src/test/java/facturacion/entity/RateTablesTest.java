@@ -1,0 +1,43 @@
+package facturacion.entity;
+
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+
+public class RateTablesTest {
+	private static AmountPair pair(int amount, String rate) {
+		AmountPair p = new AmountPair();
+		p.amount = new BigDecimal(amount);
+		p.baseAmount = new BigDecimal(rate);
+		return p;
+	}
+
+	private static RateRecord record(int rate, String limit) {
+		RateRecord r = new RateRecord();
+		r.rate = new BigDecimal(rate);
+		r.limit = new BigDecimal(limit);
+		return r;
+	}
+
+	@Test
+	public void ascendingTableTakesTheFirstRangeAtOrAboveTheBase() {
+		AscendingRateTable t = new AscendingRateTable();
+		t.addRange(pair(500, "2.5"));
+		t.addRange(pair(100, "1.5"));
+		assertEquals(new BigDecimal("1.5"), t.rateFor(new BigDecimal(100)));
+		assertEquals(new BigDecimal("2.5"), t.rateFor(new BigDecimal(101)));
+		assertEquals(BigDecimal.ZERO, t.rateFor(new BigDecimal(600)));
+	}
+
+	@Test
+	public void descendingTableTakesTheLastRateNotAboveTheBase() {
+		DescendingRateTable t = new DescendingRateTable();
+		t.addRange(record(1000, "0.10"));
+		t.addRange(record(0, "0.05"));
+		assertEquals(new BigDecimal("0.05"), t.rateFor(new BigDecimal(999)));
+		assertEquals(new BigDecimal("0.10"), t.rateFor(new BigDecimal(1000)));
+		assertEquals(BigDecimal.ZERO, t.rateFor(new BigDecimal(-1)));
+	}
+}
