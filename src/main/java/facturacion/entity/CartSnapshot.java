@@ -45,7 +45,7 @@ public class CartSnapshot implements Serializable, Cloneable {
 		}
 		// When the previous document is a non-compliant invoice, the loaded contents are dropped
 		// again by clear().
-		if (DocumentTypes.isNonCompliantInvoice(previousId))
+		if (LineTypes.isNonCompliantInvoice(previousId))
 			clear();
 	}
 

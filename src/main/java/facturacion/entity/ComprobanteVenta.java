@@ -222,7 +222,7 @@ public class ComprobanteVenta extends Cart implements Serializable, Cloneable {
         InvoiceLine3 line = new InvoiceLine3 ();
         line.id = numeroOrigen;
         line.number = monto;
-        line.type = DocumentTypes.quoteCode;
+        line.type = LineTypes.quoteCode;
         line.id = numeroOrigen;
         line.units = cantidadLineas;
         line.extraUnits = secuencia;
@@ -360,11 +360,11 @@ public class ComprobanteVenta extends Cart implements Serializable, Cloneable {
      */
     @Override
     public void notifyChange () {
-        // Every line is stamped with DocumentTypes.quoteCode before totals are calculated.
+        // Every line is stamped with LineTypes.quoteCode before totals are calculated.
         Vector itms = listItems ();
         for (int i=0;i<itms.size ();i++) {
             InvoiceLine2 f = (InvoiceLine2) itms.get (i);
-            f.documentNumber = DocumentTypes.quoteCode;
+            f.documentNumber = LineTypes.quoteCode;
         }
         // Uses periodo, modoCalculo and modoVista, so set those fields before calling.
         totales.calculate (periodo,modoCalculo,itms,modoVista);

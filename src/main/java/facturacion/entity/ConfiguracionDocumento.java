@@ -79,14 +79,14 @@ public class ConfiguracionDocumento implements Serializable
 		opciones.add(new CodeLabel(1, "NOMBRE"));
 		opciones.add(new CodeLabel(2, "RUT"));
 
-		if (!TiposDocumento.esDocumentoSimplificado(tipoDocumento))
+		if (!LineTypes.isBoletaType(tipoDocumento))
 			opciones.add(new CodeLabel(3, "GIRO"));
 
 		opciones.add(new CodeLabel(4, "DIRECCIÓN"));
 		opciones.add(new CodeLabel(5, "COMUNA"));
 		opciones.add(new CodeLabel(6, "CIUDAD"));
 
-		if (!TiposDocumento.esDocumentoSimplificado(tipoDocumento))
+		if (!LineTypes.isBoletaType(tipoDocumento))
 		{
 			opciones.add(new CodeLabel(7, "FONO"));
 			opciones.add(new CodeLabel(8, "E-MAIL"));
@@ -97,7 +97,7 @@ public class ConfiguracionDocumento implements Serializable
 		opciones.add(new CodeLabel(11, "ORDEN COMPRA"));
 		opciones.add(new CodeLabel(12, "VENDEDOR"));
 
-		if (!TiposDocumento.esDocumentoSimplificado(tipoDocumento))
+		if (!LineTypes.isBoletaType(tipoDocumento))
 		{
 			opciones.add(new CodeLabel(13, "ATENCIÓN"));
 			opciones.add(new CodeLabel(14, "TIPO TRASLADO"));
@@ -108,7 +108,7 @@ public class ConfiguracionDocumento implements Serializable
 		opciones.add(new CodeLabel(15, "FECHA EMISIÓN"));
 		opciones.add(new CodeLabel(16, "FECHA VENCIMIENTO"));
 
-		if (!TiposDocumento.esDocumentoSimplificado(tipoDocumento))
+		if (!LineTypes.isBoletaType(tipoDocumento))
 			opciones.add(new CodeLabel(17, "RUT SOLICITANTE"));
 
 		DialogoSeleccion dialog = new DialogoSeleccion(vt, true, "Seleccione Contenido", opciones);
@@ -252,7 +252,7 @@ public class ConfiguracionDocumento implements Serializable
 
 		// Atencion
 		if (columna == 13)
-			if (!TiposDocumento.esDocumentoSimplificado(document.tipoDocumento))
+			if (!LineTypes.isBoletaType(document.tipoDocumento))
 				return document.atencion;
 			else
 				return document.cliente.contactoTexto();
@@ -357,7 +357,7 @@ public class ConfiguracionDocumento implements Serializable
 
 		// Atencion
 		if (columna == 13)
-			if (!TiposDocumento.esDocumentoSimplificado(tipoDocumento))
+			if (!LineTypes.isBoletaType(tipoDocumento))
 				return "Atención";
 			else
 				return "Contacto";
@@ -389,19 +389,19 @@ public class ConfiguracionDocumento implements Serializable
 	 */
 	public static Vector titulosTipoDocumento(int tipoDocumento)
 	{
-		if (TiposDocumento.esFacturaExenta(tipoDocumento))
+		if (LineTypes.isInvoiceExempt(tipoDocumento))
 			return Util.vectorDeLineas("FACTURA NO AFECTA O", "EXENTA ELECTRÓNICA");
-		else if (TiposDocumento.esFacturaElectronica(tipoDocumento))
+		else if (LineTypes.isInvoiceType(tipoDocumento))
 			return Util.vectorDeLineas("FACTURA ELECTRÓNICA");
-		else if (TiposDocumento.esGuiaDespacho(tipoDocumento))
+		else if (LineTypes.isPrintedGuide(tipoDocumento))
 			return Util.vectorDeLineas("GUÍA DE DESPACHO", "ELECTRÓNICA");
-		else if (TiposDocumento.esNotaCredito(tipoDocumento))
+		else if (LineTypes.isCreditNote(tipoDocumento))
 			return Util.vectorDeLineas("NOTA DE CRÉDITO", "ELECTRÓNICA");
-		else if (TiposDocumento.esNotaDebito(tipoDocumento))
+		else if (LineTypes.isDebitNote(tipoDocumento))
 			return Util.vectorDeLineas("NOTA DE DÉBITO", "ELECTRÓNICA");
-		else if (TiposDocumento.esBoleta(tipoDocumento))
+		else if (LineTypes.isBoletaNonExport(tipoDocumento))
 			return Util.vectorDeLineas("BOLETA ELECTRÓNICA");
-		else if (TiposDocumento.esBoletaExenta(tipoDocumento))
+		else if (LineTypes.isBoletaExempt(tipoDocumento))
 			return Util.vectorDeLineas("BOLETA EXENTA", "ELECTRÓNICA");
 		else
 			return Util.vectorDeLineas("LIQUIDACIÓN-FACTURA", "ELECTRÓNICA");
@@ -479,8 +479,8 @@ public class ConfiguracionDocumento implements Serializable
 	 */
 	public boolean aplicaRecargo(int tipoDocumento)
 	{
-		return usaFacturaElectronica == 1 && TiposDocumento.esFacturaElectronica(tipoDocumento)
-				|| usaGuiaElectronica == 1 && TiposDocumento.esGuiaDespacho(tipoDocumento);
+		return usaFacturaElectronica == 1 && LineTypes.isInvoiceType(tipoDocumento)
+				|| usaGuiaElectronica == 1 && LineTypes.isPrintedGuide(tipoDocumento);
 	}
 
 	// Máximo espacio entre líneas

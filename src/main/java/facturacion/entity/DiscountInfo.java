@@ -19,7 +19,7 @@ public final class DiscountInfo implements Serializable {
 		this.isApplied = false;
 	}
 	
-	public Cuenta surcharge = null;
+	public Cuenta2 surcharge = null;
 	public boolean isPercent;
 	public boolean isFixed;
 	public boolean isApplied;

@@ -10,7 +10,7 @@ implements Serializable
 	public Payment4 concepto;
 	public Direccion direccion;
 	public Invoice ruta;
-	public Cuenta formato;
+	public Cuenta2 formato;
 
 	public Documento2()
 	{

@@ -204,7 +204,7 @@ public class DteDocument implements Serializable, Cloneable {
 
         for (i = 0; i < references.size(); i++) {
             reference = (Reference3) references.get(i);
-            if (reference.tipoDoc.equals("" + DocumentTypes.boletaElectronicCode) || reference.tipoDoc.equals("" + DocumentTypes.boletaExemptElectronicCode)) {
+            if (reference.tipoDoc.equals("" + LineTypes.boletaElectronicCode) || reference.tipoDoc.equals("" + LineTypes.boletaExemptElectronicCode)) {
                 hasCreditNote = true;
                 break;
             }
@@ -638,7 +638,7 @@ public class DteDocument implements Serializable, Cloneable {
      * enough to match.
      */
     public boolean matches(int otherFolio, int otherType, int otherBranch) {
-        if (folio == otherFolio && documentType == otherType && (!DocumentTypes.isPurchase(documentType) || branchCode == otherBranch)) {
+        if (folio == otherFolio && documentType == otherType && (!LineTypes.isPurchasedDocument(documentType) || branchCode == otherBranch)) {
             return true;
         }
         return false;
@@ -904,7 +904,7 @@ public class DteDocument implements Serializable, Cloneable {
         BigDecimal quantity = BigDecimal.ZERO;
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (LineKind.isItem(line.lineKind)) {
+            if (Invoice9.isGoodsOrService(line.lineKind)) {
                 quantity = quantity.add(line.quantity);
             }
         }
@@ -920,7 +920,7 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public boolean isExport() {
-        return DocumentTypes.isExport(documentType);
+        return LineTypes.isExport(documentType);
     }
 
     public boolean hasShipment() {
@@ -1213,7 +1213,7 @@ public class DteDocument implements Serializable, Cloneable {
         totals.calculate(documentType, documentKind, currencyIndex, details, exemptDetails, grossFlag, imported);
         // Credit notes get IndNoRebaja 1 whenever any IVA or additional tax remains after
         // recalculation, and 0 otherwise. Other types keep whatever value they had.
-        if (DocumentTypes.isCreditNote(documentType)) {
+        if (LineTypes.isCreditNote(documentType)) {
             noRebajaFlag = 0;
             if (totals.ivaAmount.compareTo(BigDecimal.ZERO) != 0 || totals.additionalTaxTotal.compareTo(BigDecimal.ZERO) != 0) {
                 noRebajaFlag = 1;
@@ -1233,7 +1233,7 @@ public class DteDocument implements Serializable, Cloneable {
         }
         // Own and third-party IVA survive only on settlement types, or when revisionNumber is
         // nonzero. Everywhere else they are forced to zero after every refresh.
-        if (revisionNumber == 0 && !DocumentTypes.isSettlement(documentType)) {
+        if (revisionNumber == 0 && !LineTypes.isLiquidationType(documentType)) {
             totals.ivaOwn = 0L;
             totals.ivaThird = 0L;
         }
@@ -1243,7 +1243,7 @@ public class DteDocument implements Serializable, Cloneable {
         BigDecimal total = BigDecimal.ZERO;
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (LineKind.isItem(line.lineKind)) {
+            if (Invoice9.isGoodsOrService(line.lineKind)) {
                 total = total.add(line.lineTotal);
             }
         }
@@ -1258,7 +1258,7 @@ public class DteDocument implements Serializable, Cloneable {
         Vector lines = new Vector<>();
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (LineKind.isItem(line.lineKind)) {
+            if (Invoice9.isGoodsOrService(line.lineKind)) {
                 lines.add(line);
             }
         }
@@ -1291,7 +1291,7 @@ public class DteDocument implements Serializable, Cloneable {
         Vector lines = new Vector<>();
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (!LineKind.isItem(line.lineKind)) {
+            if (!Invoice9.isGoodsOrService(line.lineKind)) {
                 lines.add(line);
             }
         }
@@ -1317,7 +1317,7 @@ public class DteDocument implements Serializable, Cloneable {
 
     public boolean hasTaxableItem() {
         for (InvoiceLine2 line : (Vector<InvoiceLine2>) details) {
-            if (LineKind.isItem(line.lineKind) && line.classification.exemptKind == 0) {
+            if (Invoice9.isGoodsOrService(line.lineKind) && line.classification.exemptKind == 0) {
                 return true;
             }
         }
@@ -1326,7 +1326,7 @@ public class DteDocument implements Serializable, Cloneable {
 
     public boolean hasExemptItem() {
         for (InvoiceLine2 line : (Vector<InvoiceLine2>) details) {
-            if (LineKind.isItem(line.lineKind) && line.classification.exemptKind == 1) {
+            if (Invoice9.isGoodsOrService(line.lineKind) && line.classification.exemptKind == 1) {
                 return true;
             }
         }
@@ -1356,7 +1356,7 @@ public class DteDocument implements Serializable, Cloneable {
         return false;
     }
 
-    public Vector kindOptions(InvoiceLine2 line, LineKind kind) {
+    public Vector kindOptions(InvoiceLine2 line, Invoice9 kind) {
         return InvoiceLine2.kindOptions(line, kind, grossFlag, hasTaxableItem(), hasExemptItem());
     }
 
@@ -1414,7 +1414,7 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public boolean isTransferWithoutSale() {
-        if (!DocumentTypes.isDispatchGuide(documentType)) {
+        if (!LineTypes.isPrintedGuide(documentType)) {
             return false;
         }
         if (documentKind != StoredDocument.transferInternal && documentKind != StoredDocument.transferOther) {
@@ -1624,7 +1624,7 @@ public class DteDocument implements Serializable, Cloneable {
         receiver.postalAddress = XmlReader.readText(receiverElement.getChild("DirPostal", namespace));
         receiver.postalCommune = XmlReader.readText(receiverElement.getChild("CmnaPostal", namespace));
         receiver.postalCity = XmlReader.readText(receiverElement.getChild("CiudadPostal", namespace));
-        if (DocumentTypes.isDispatchGuide(documentType)) {
+        if (LineTypes.isPrintedGuide(documentType)) {
             // IndTraslado 5 also marks the issuer as delivering. Values other than 1, 3, 5, 6 and
             // 7 leave documentKind unchanged.
             int transferKind = XmlReader.readInt(idDoc.getChild("IndTraslado", namespace));
@@ -1760,10 +1760,10 @@ public class DteDocument implements Serializable, Cloneable {
             references.add(reference);
             // A note's document kind is derived from its references. With several references, the
             // last one that matches decides.
-            if (DocumentTypes.isCreditNote(documentType)) {
-                if (DocumentTypes.isNoteType(reference.tipoDoc)) {
+            if (LineTypes.isCreditNote(documentType)) {
+                if (LineTypes.isCreditOrDebitCode(reference.tipoDoc)) {
                     documentKind = modeFive;
-                } else if (DocumentTypes.isInvoiceType(reference.tipoDoc)) {
+                } else if (LineTypes.isValidSalesCode(reference.tipoDoc)) {
                     if (reference.referenceCode == 1) {
                         documentKind = modeFive;
                     } else if (reference.referenceCode == 2) {
@@ -1772,10 +1772,10 @@ public class DteDocument implements Serializable, Cloneable {
                         documentKind = modeTwo;
                     }
                 }
-            } else if (DocumentTypes.isDebitNote(documentType)) {
-                if (DocumentTypes.isCreditNoteType(reference.tipoDoc)) {
+            } else if (LineTypes.isDebitNote(documentType)) {
+                if (LineTypes.isValidCreditCode(reference.tipoDoc)) {
                     documentKind = scopeFive;
-                } else if (DocumentTypes.isInvoiceType(reference.tipoDoc) && reference.referenceCode == 3) {
+                } else if (LineTypes.isValidSalesCode(reference.tipoDoc) && reference.referenceCode == 3) {
                     documentKind = scopeOne;
                 }
             }
@@ -1798,19 +1798,19 @@ public class DteDocument implements Serializable, Cloneable {
         int documentRefCount = Reference3.countDocumentRefs(references);
         if (documentRefCount == 1) {
             Reference3 first = (Reference3) Reference3.documentRefs(references).get(0);
-            referenceSummary = DocumentTypes.shortName(Integer.parseInt(first.tipoDoc)) + first.folio;
+            referenceSummary = LineTypes.getShortLabel(Integer.parseInt(first.tipoDoc)) + first.folio;
         } else if (documentRefCount == 2) {
             Reference3 first = (Reference3) Reference3.documentRefs(references).get(0);
             Reference3 second = (Reference3) Reference3.documentRefs(references).get(1);
-            referenceSummary = DocumentTypes.shortName(Integer.parseInt(first.tipoDoc)) + first.folio + ", " + DocumentTypes.shortName(Integer.parseInt(second.tipoDoc)) + second.folio;
+            referenceSummary = LineTypes.getShortLabel(Integer.parseInt(first.tipoDoc)) + first.folio + ", " + LineTypes.getShortLabel(Integer.parseInt(second.tipoDoc)) + second.folio;
         } else if (documentRefCount > 2) {
             Reference3 first = (Reference3) Reference3.documentRefs(references).get(0);
             Reference3 second = (Reference3) Reference3.documentRefs(references).get(1);
-            referenceSummary = DocumentTypes.shortName(Integer.parseInt(first.tipoDoc)) + first.folio + ", " + DocumentTypes.shortName(Integer.parseInt(second.tipoDoc)) + second.folio + " *y otros*";
+            referenceSummary = LineTypes.getShortLabel(Integer.parseInt(first.tipoDoc)) + first.folio + ", " + LineTypes.getShortLabel(Integer.parseInt(second.tipoDoc)) + second.folio + " *y otros*";
         }
         // Creditable IVA is set only for purchase types, or for notes referencing a retention
         // type. A positive IVANoRet lowers it: IVA 1900 with IVANoRet 400 gives 1500.
-        if (DocumentTypes.isPurchase(documentType) || DocumentTypes.isNote(documentType) && (Reference3.hasType(references, "" + DocumentTypes.retentionInvoiceCode) || Reference3.hasType(references, "" + DocumentTypes.retentionDocumentCode))) {
+        if (LineTypes.isPurchasedDocument(documentType) || LineTypes.isNoteType(documentType) && (Reference3.hasType(references, "" + LineTypes.purchaseInvoiceCode) || Reference3.hasType(references, "" + LineTypes.purchaseInvoiceElectronicCode))) {
             totals.creditableIva = totals.ivaAmount;
             BigDecimal notRetained = XmlReader.readDecimal(totalsElement.getChild("IVANoRet", namespace));
             if (notRetained.compareTo(BigDecimal.ZERO) > 0) {
@@ -1837,7 +1837,7 @@ public class DteDocument implements Serializable, Cloneable {
             }
             line.exemptCode = XmlReader.readInt(detailElement.getChild("IndExe", namespace));
             // A line is exempt when IndExe is 1 or when the whole document type is exempt.
-            if (line.exemptCode == 1 || DocumentTypes.isExempt(documentType)) {
+            if (line.exemptCode == 1 || LineTypes.isExempt(documentType)) {
                 line.classification.exemptKind = 1;
             }
             Element retainerElement = detailElement.getChild("Retenedor", namespace);
@@ -2029,7 +2029,7 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public Element toDocumentElement(Settings config, Caf caf, Namespace namespace) {
-        Element element = !DocumentTypes.isSettlement(documentType) ? new Element("Documento") : new Element("Liquidacion");
+        Element element = !LineTypes.isLiquidationType(documentType) ? new Element("Documento") : new Element("Liquidacion");
         if (!Util.skipDocumentId) {
             // The ID is "F" + folio + "T" + type, so folio 150 of type 7 gives "F150T7". The
             // namespace is set on this element only when the ID is written.
@@ -2046,12 +2046,12 @@ public class DteDocument implements Serializable, Cloneable {
             // The loop stops at the first line that is not an item. Items must therefore come
             // before discounts, surcharges and commissions in details for all of them to be
             // written.
-            if (!LineKind.isItem(line.lineKind)) {
+            if (!Invoice9.isGoodsOrService(line.lineKind)) {
                 break;
             }
             element.addContent(line.copy().copy().toDetailElement(this));
         }
-        if (DocumentTypes.isCreditNote(documentType) && documentKind == modeThree) {
+        if (LineTypes.isCreditNote(documentType) && documentKind == modeThree) {
             Element detail = new Element("Detalle");
             detail.addContent(new Element("NroLinDet").setText("1"));
             // el nombre admite 80 caracteres; el resto va en DscItem
@@ -2089,14 +2089,14 @@ public class DteDocument implements Serializable, Cloneable {
             }
             detail.addContent(new Element("MontoItem").setText("0"));
             element.addContent(detail);
-        } else if (DocumentTypes.isDebitNote(documentType) && documentKind == scopeFive && lines.size() == 0) {
+        } else if (LineTypes.isDebitNote(documentType) && documentKind == scopeFive && lines.size() == 0) {
             Element detail = new Element("Detalle");
             detail.addContent(new Element("NroLinDet").setText("1"));
             // The item name comes from the last reference, so this path needs at least one
             // reference; Vector.lastElement throws NoSuchElementException on an empty vector.
             // detailText is overwritten here and reused for IT1 in the TED below, so this block
             // must run first.
-            detailText = "ANULA " + DocumentTypes.typeName(((Reference3) references.lastElement()).tipoDoc) + " N\u00b0" + ((Reference3) references.lastElement()).folio;
+            detailText = "ANULA " + LineTypes.getLongLabelFromText(((Reference3) references.lastElement()).tipoDoc) + " N\u00b0" + ((Reference3) references.lastElement()).folio;
             String name = Util.cleanText(detailText);
             detail.addContent(new Element("NmbItem").setText(Util.decodeText(name)));
             detail.addContent(new Element("MontoItem").setText("0"));
@@ -2113,7 +2113,7 @@ public class DteDocument implements Serializable, Cloneable {
         int adjustmentNumber = 1;
         for (int i = 0; i < lines.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) lines.get(i);
-            if (!LineKind.isItem(line.lineKind) && line.lineKind != 3
+            if (!Invoice9.isGoodsOrService(line.lineKind) && line.lineKind != 3
                     && (line.percentValue.compareTo(BigDecimal.ZERO) != 0 || line.lineTotal.compareTo(BigDecimal.ZERO) != 0)) {
                 element.addContent(line.toAdjustmentElement(this, adjustmentNumber));
                 adjustmentNumber++;
@@ -2179,10 +2179,10 @@ public class DteDocument implements Serializable, Cloneable {
         dd.addContent(new Element("MNT").setText(Util.formatAmount(totals.total)));
         // For the two special Detalle cases above, IT1 reuses detailText, limited to 40
         // characters.
-        if (DocumentTypes.isCreditNote(documentType) && documentKind == modeThree) {
+        if (LineTypes.isCreditNote(documentType) && documentKind == modeThree) {
             String itemName = Util.truncate(detailText, 40).trim();
             dd.addContent(new Element("IT1").setText(itemName));
-        } else if (DocumentTypes.isDebitNote(documentType) && documentKind == scopeFive && lines.size() == 0) {
+        } else if (LineTypes.isDebitNote(documentType) && documentKind == scopeFive && lines.size() == 0) {
             String itemName = Util.truncate(detailText, 40).trim();
             dd.addContent(new Element("IT1").setText(itemName));
         } else {
@@ -2246,7 +2246,7 @@ public class DteDocument implements Serializable, Cloneable {
         }
         element.addContent(totalsElement(namespace));
         // Dispatch guides never carry OtraMoneda.
-        if (!DocumentTypes.isDispatchGuide(documentType) && foreignCurrency.isSet()) {
+        if (!LineTypes.isPrintedGuide(documentType) && foreignCurrency.isSet()) {
             element.addContent(foreignCurrency.toElement(namespace));
         }
         return element;
@@ -2260,7 +2260,7 @@ public class DteDocument implements Serializable, Cloneable {
         if (noRebajaFlag != 0) {
             element.addContent(new Element("IndNoRebaja").setText("" + noRebajaFlag));
         }
-        if (DocumentTypes.isDispatchGuide(documentType)) {
+        if (LineTypes.isPrintedGuide(documentType)) {
             // Internal transfers write only IndTraslado 5 and no TipoDespacho. Other dispatch
             // guides derive TipoDespacho from the transport flags, the inverse of readXml: an
             // issuer that does not deliver gives 1, delivery to the client's premises gives 2, any
@@ -2299,7 +2299,7 @@ public class DteDocument implements Serializable, Cloneable {
         if (paymentExportCode != 0) {
             element.addContent(new Element("FmaPagExp").setText("" + paymentExportCode));
         }
-        if (!DocumentTypes.isDispatchGuide(documentType)) {
+        if (!LineTypes.isPrintedGuide(documentType)) {
             if (cancelDateValue != null) {
                 element.addContent(new Element("FchCancel").setText(cancelDateValue.toXmlText()));
             }
@@ -2327,7 +2327,7 @@ public class DteDocument implements Serializable, Cloneable {
                 element.addContent(new Element("PeriodoHasta").setText(periodTo.toXmlText()));
             }
         }
-        if (!DocumentTypes.isDispatchGuide(documentType)) {
+        if (!LineTypes.isPrintedGuide(documentType)) {
             if (accountType.length() != 0) {
                 element.addContent(new Element("TipoCtaPago").setText(accountType));
             }
@@ -2340,7 +2340,7 @@ public class DteDocument implements Serializable, Cloneable {
         }
         // Term code and gloss go out only on types that use payment terms, cut to 4 and 100
         // characters. TermPagoDias is written for any type with positive days.
-        if (DocumentTypes.usesPaymentTerms(documentType)) {
+        if (LineTypes.usesPaymentTerms(documentType)) {
             if (termCode.length() != 0) {
                 element.addContent(new Element("TermPagoCdg").setText(Util.truncate(termCode, 4)));
             }
@@ -2351,7 +2351,7 @@ public class DteDocument implements Serializable, Cloneable {
         if (termDays > 0) {
             element.addContent(new Element("TermPagoDias").setText("" + termDays));
         }
-        if (!DocumentTypes.isDispatchGuide(documentType) && dueDate != null) {
+        if (!LineTypes.isPrintedGuide(documentType) && dueDate != null) {
             element.addContent(new Element("FchVenc").setText(dueDate.toXmlText()));
         }
         return element;
@@ -2359,24 +2359,24 @@ public class DteDocument implements Serializable, Cloneable {
 
     private Element totalsElement(Namespace namespace) {
         Element element = new Element("Totales", namespace);
-        if (!DocumentTypes.isExempt(documentType)) {
+        if (!LineTypes.isExempt(documentType)) {
             element.addContent(new Element("MntNeto").setText("" + Util.formatAmount(totals.netAmount)));
         }
         if (totals.exemptAmount.compareTo(BigDecimal.ZERO) != 0) {
             element.addContent(new Element("MntExe").setText("" + Util.formatAmount(totals.exemptAmount)));
         }
-        if (!DocumentTypes.isExempt(documentType) && totals.baseAmount != 0L) {
+        if (!LineTypes.isExempt(documentType) && totals.baseAmount != 0L) {
             element.addContent(new Element("MntBase").setText("" + totals.baseAmount));
         }
-        if (!DocumentTypes.isExempt(documentType) && totals.marginAmount != 0L) {
+        if (!LineTypes.isExempt(documentType) && totals.marginAmount != 0L) {
             element.addContent(new Element("MntMargenCom").setText("" + totals.marginAmount));
         }
         // TasaIVA and IVA appear only on non-exempt types with a nonzero rate.
-        if (!DocumentTypes.isExempt(documentType) && totals.taxRate.compareTo(BigDecimal.ZERO) != 0) {
+        if (!LineTypes.isExempt(documentType) && totals.taxRate.compareTo(BigDecimal.ZERO) != 0) {
             element.addContent(new Element("TasaIVA").setText("" + Util.formatAmount(totals.taxRate)));
             element.addContent(new Element("IVA").setText("" + Util.formatAmount(totals.ivaAmount)));
         }
-        if (DocumentTypes.isSettlement(documentType)) {
+        if (LineTypes.isLiquidationType(documentType)) {
             element.addContent(new Element("IVAProp").setText("" + totals.ivaOwn));
             element.addContent(new Element("IVATerc").setText("" + totals.ivaThird));
         }
@@ -2403,7 +2403,7 @@ public class DteDocument implements Serializable, Cloneable {
         // IVANoRet is the gap between IVA and creditable IVA. It is written under the same type
         // and reference condition that readXml uses to fill creditableIva. IVA 1900 with
         // creditable 1500 writes 400.
-        if (totals.creditableIva.compareTo(totals.ivaAmount) < 0 && (DocumentTypes.isPurchase(documentType) || DocumentTypes.isNote(documentType) && (Reference3.hasType(references, "" + DocumentTypes.retentionDocumentCode) || Reference3.hasType(references, "" + DocumentTypes.retentionInvoiceCode)))) {
+        if (totals.creditableIva.compareTo(totals.ivaAmount) < 0 && (LineTypes.isPurchasedDocument(documentType) || LineTypes.isNoteType(documentType) && (Reference3.hasType(references, "" + LineTypes.purchaseInvoiceElectronicCode) || Reference3.hasType(references, "" + LineTypes.purchaseInvoiceCode)))) {
             element.addContent(new Element("IVANoRet").setText("" + Util.formatAmount(totals.ivaAmount.subtract(totals.creditableIva))));
         }
         if (totals.prepaidCount != 0L) {
@@ -2414,7 +2414,7 @@ public class DteDocument implements Serializable, Cloneable {
         }
         // Settlement totals sum commission lines (kind 3) into net or exempt by exemptKind. Their
         // IVA is the own IVA already in the totals, not computed here.
-        if (DocumentTypes.isSettlement(documentType)) {
+        if (LineTypes.isLiquidationType(documentType)) {
             Element commissions = new Element("Comisiones", namespace);
             long netCommissions = 0L;
             long exemptCommissions = 0L;
@@ -2469,7 +2469,7 @@ public class DteDocument implements Serializable, Cloneable {
             InvoiceLine2 line = (InvoiceLine2) lines.get(i);
             line.lineNumber = i + 1;
             // Same precondition as for invoices: item lines must come first in details.
-            if (!LineKind.isItem(line.lineKind)) {
+            if (!Invoice9.isGoodsOrService(line.lineKind)) {
                 break;
             }
             element.addContent(line.copy().copy().toReceiptDetailElement(this));
@@ -2483,7 +2483,7 @@ public class DteDocument implements Serializable, Cloneable {
         for (int i = 0; i < lines.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) lines.get(i);
             // Receipts do not exclude commission lines (kind 3) from the adjustments.
-            if (!LineKind.isItem(line.lineKind) && (line.percentValue.compareTo(BigDecimal.ZERO) != 0 || line.lineTotal.compareTo(BigDecimal.ZERO) != 0)) {
+            if (!Invoice9.isGoodsOrService(line.lineKind) && (line.percentValue.compareTo(BigDecimal.ZERO) != 0 || line.lineTotal.compareTo(BigDecimal.ZERO) != 0)) {
                 element.addContent(line.toAdjustmentElement(this, adjustmentNumber));
                 adjustmentNumber++;
             }
@@ -2530,7 +2530,7 @@ public class DteDocument implements Serializable, Cloneable {
         element.addContent(new Element("FchEmis").setText(issueDate.toXmlText()));
         element.addContent(new Element("IndServicio").setText("" + serviceIndicator));
         // Receipts signal net prices with IndMntNeto 2, and only on non-exempt types.
-        if (grossFlag == 0 && !DocumentTypes.isExempt(documentType)) {
+        if (grossFlag == 0 && !LineTypes.isExempt(documentType)) {
             element.addContent(new Element("IndMntNeto").setText("2"));
         }
         if (periodFrom != null) {
@@ -2549,13 +2549,13 @@ public class DteDocument implements Serializable, Cloneable {
         Element element = new Element("Totales", namespace);
         // Receipts show net amount and IVA only when prices are net. With gross prices, only
         // MntExe and MntTotal carry amounts.
-        if (!DocumentTypes.isExempt(documentType) && grossFlag == 0) {
+        if (!LineTypes.isExempt(documentType) && grossFlag == 0) {
             element.addContent(new Element("MntNeto").setText("" + Util.formatAmount(totals.netAmount)));
         }
         if (totals.exemptAmount.compareTo(BigDecimal.ZERO) != 0) {
             element.addContent(new Element("MntExe").setText("" + Util.formatAmount(totals.exemptAmount)));
         }
-        if (!DocumentTypes.isExempt(documentType) && grossFlag == 0) {
+        if (!LineTypes.isExempt(documentType) && grossFlag == 0) {
             element.addContent(new Element("IVA").setText("" + Util.formatAmount(totals.ivaAmount)));
         }
         element.addContent(new Element("MntTotal").setText("" + Util.formatAmount(totals.total)));

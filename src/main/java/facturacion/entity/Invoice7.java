@@ -387,7 +387,7 @@ public class Invoice7 implements Serializable, Cloneable {
          */
         public void addLine(InvoiceLine2 l){
           lines.add(l);
-          InvoiceLine2.sortLines(lines, DocumentTypes.salesNoteCode);
+          InvoiceLine2.sortLines(lines, LineTypes.salesNoteCode);
           recalculate();
         }
 
@@ -557,7 +557,7 @@ public class Invoice7 implements Serializable, Cloneable {
    public static Invoice7 fromInvoiceData(DteDocument invoice){
     Invoice7 doc=new Invoice7();
     doc.id=invoice.folio;
-    doc.branch=DocumentTypes.salesNoteCode;
+    doc.branch=LineTypes.salesNoteCode;
     doc.date=invoice.issueDate;
     doc.period=invoice.periodStart;
     doc.warehouse=invoice.branchCode;

@@ -257,7 +257,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
         unitBase = weightedTotal = BigDecimal.ZERO;
         reserveAmount = reserveTotal = BigDecimal.ZERO;
         carryTotal = carryRate = carryAmount = BigDecimal.ZERO;
-        documentMode = DocumentTypes.DEFAULT_TYPE;
+        documentMode = LineTypes.defaultTypeA;
         surchargeFlag = 0;
         lineStatus = 0;
         sourceSequence = 0;
@@ -1316,7 +1316,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			descRec.addContent(new Element("ValorDR").setText("" +reutil.Util.normalizeDecimal(this.lineTotal)));
 		}
 		// The foreign-currency value is skipped for boleta types and when it is zero.
-		if(!DocumentTypes.isBoletaType(documentNumber) && foreignTotal.compareTo(BigDecimal.ZERO)!=0)
+		if(!LineTypes.isBoletaType(documentNumber) && foreignTotal.compareTo(BigDecimal.ZERO)!=0)
 		{
 			descRec.addContent(new Element("ValorDROtrMnda").setText("" + reutil.Util.normalizeDecimal(this.foreignTotal)));
 		}
@@ -1403,7 +1403,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		}
 		// PrcItem is omitted for a zero price and for liquidation document types.
 		if (this.unitPrice.compareTo(BigDecimal.ZERO) != 0
-		    && !DocumentTypes.isLiquidationType(header.documentType)) {
+		    && !LineTypes.isLiquidationType(header.documentType)) {
 			list.addContent(new Element("PrcItem").setText("" + reutil.Util.normalizeDecimal(this.unitPrice)));
 		}
 		if (this.adjustmentSteps.size() != 0)
@@ -1814,14 +1814,14 @@ public class InvoiceLine2 implements Serializable, Cloneable
 				lines.remove(i);
 				i--;
 			}
-			else if(type==DocumentTypes.WORK_ORDER && det.lineStatus==0 && det.groupKey>0)
+			else if(type==LineTypes.workOrderCodeB && det.lineStatus==0 && det.groupKey>0)
 			{
 				aditional.add(det);
 				lines.remove(i);
 				i--;
 			}
 		}
-		if(type==DocumentTypes.WORK_ORDER)
+		if(type==LineTypes.workOrderCodeB)
 		{
 			for(int i=0;i<aditional.size();i++)
 			{
@@ -1842,7 +1842,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			det.lineNumber = i+1;
 			// Liquidation types leave sub-line numbers untouched. Other types give sub-lines their
 			// parent's new number.
-			if(type== DocumentTypes.LIQUIDATION_FACTURE || type== DocumentTypes.LIQUIDATION_SALE || type==DocumentTypes.LIQUIDATION_FACTURE2)
+			if(type== LineTypes.liquidationInvoiceCode || type== LineTypes.liquidationCode || type==LineTypes.liquidationInvoiceElectronicCode)
 			{
 				continue;
 			}

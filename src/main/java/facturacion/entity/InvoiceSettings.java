@@ -20,14 +20,14 @@ public class InvoiceSettings implements Serializable {
 
     public Cliente2 defaultCustomer;
 
-    public Cuenta headerBlock;
-    public Cuenta footerBlock;
-    public Cuenta addressBlock;
-    public Cuenta contactBlock;
+    public Cuenta2 headerBlock;
+    public Cuenta2 footerBlock;
+    public Cuenta2 addressBlock;
+    public Cuenta2 contactBlock;
 
-    public Cuenta bankBlock;
-    public Cuenta totalsBlock;
-    public Cuenta legalBlock;
+    public Cuenta2 bankBlock;
+    public Cuenta2 totalsBlock;
+    public Cuenta2 legalBlock;
     public Vector sectionOrder;
 
     public int copiesPerPage;

@@ -39,7 +39,7 @@ public class InvoiceSummary implements Serializable
     documentType = d.documentType;
     // Purchase invoices put the issuer in the product fields and leave the client fields empty;
     // other types fill the client fields and lineNumber instead.
-    if (DocumentTypes.isPurchaseInvoice(documentType))
+    if (LineTypes.isPurchasedDocument(documentType))
     {
       productCode = d.branchCode;
       productName = d.issuer.name;

@@ -115,7 +115,7 @@ implements Serializable, Cloneable {
       this.creditNote=BigDecimal.ZERO;
       this.roundingDelta=0;
       this.pendingAmount=BigDecimal.ZERO;
-      this.taxRate=DocumentTypes.zeroTotalA;
+      this.taxRate=LineTypes.zeroTotalA;
       this.currencyRate=BigDecimal.ZERO;
       this.nonTaxedN=0;
       this.roundedAmount=0;
@@ -464,7 +464,7 @@ implements Serializable, Cloneable {
             bdDivisor = bdDivisor.divide(new BigDecimal(100));
             // The document kind is read from the first line's documentNumber; with no lines, the
             // non-boleta path is taken.
-            if (docLines.size() == 0 || !DocumentTypes.isBoletaType(((InvoiceLine2) docLines.get(0)).documentNumber)) {
+            if (docLines.size() == 0 || !LineTypes.isBoletaType(((InvoiceLine2) docLines.get(0)).documentNumber)) {
                baseTotal = baseTotal.divide(bdDivisor, 6, 4);
                baseTotal = Util.roundDecimals(baseTotal,place);
                taxAmount = Util.percentOf(baseTotal, taxRate, 6);
@@ -486,7 +486,7 @@ implements Serializable, Cloneable {
          InvoiceLine2 item = (InvoiceLine2) docLines.get(i);
          // Only status 3 lines of liquidation documents feed freeTax (kind 0) and freeSum (other
          // kinds).
-         if (item.lineStatus == 3 && DocumentTypes.isLiquidationType(item.documentNumber)) {
+         if (item.lineStatus == 3 && LineTypes.isLiquidationType(item.documentNumber)) {
             if (item.classification.kind == 0) {
                freeTax = freeTax + item.lineTotal.longValue();
             } else {
@@ -519,7 +519,7 @@ implements Serializable, Cloneable {
       roundedAmount = taxAmount.longValue();
       grossSum = freeSum + freeTax + nonTaxedN;
       // Liquidation documents also drop grossSum from the payable total.
-      if (DocumentTypes.isLiquidationType(docType)) {
+      if (LineTypes.isLiquidationType(docType)) {
          payableTotal = payableTotal.subtract(new BigDecimal(grossSum));
       }
       // Runs last because it reads the final taxAmount and payableTotal.
@@ -809,7 +809,7 @@ implements Serializable, Cloneable {
       // debit on each row. The line is then cleared to zero, except status 0 or 4 lines when kind
       // differs from modeOne (credit notes) or scopeOne (debit notes); those keep the copied
       // values.
-      if (DocumentTypes.isCreditNote(docType) || DocumentTypes.isDebitNote(docType)) {
+      if (LineTypes.isCreditNote(docType) || LineTypes.isDebitNote(docType)) {
          for (int i = 0; i < lines.size(); i++) {
             InvoiceLine2 item = (InvoiceLine2) lines.get(i);
             item.priceListId = item.quantity;
@@ -817,7 +817,7 @@ implements Serializable, Cloneable {
                AccountSummary ovChargesLine = (AccountSummary) item.charges.get(j);
                ovChargesLine.credit=ovChargesLine.debit;
             }
-            if (DocumentTypes.isCreditNote(docType)) {
+            if (LineTypes.isCreditNote(docType)) {
                if (kind != DteDocument.modeOne && (item.lineStatus == 0 || item.lineStatus == 4)) {
                   continue;
                }

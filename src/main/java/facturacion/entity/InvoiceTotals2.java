@@ -168,7 +168,7 @@ public class InvoiceTotals2 implements Serializable {
         for (int n = 0; n < lines.size(); n++) {
             InvoiceLine2 line = (InvoiceLine2) lines.get(n);
             // Lines whose lineStatus is not accepted here keep their charges unchanged.
-            if (TaxCodes.isGoodsOrService(line.lineStatus)) {
+            if (Invoice9.isGoodsOrService(line.lineStatus)) {
                 // A line with no charges gets a single charge that carries the whole line's
                 // values.
                 if (line.charges.size() == 0) {

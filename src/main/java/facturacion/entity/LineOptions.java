@@ -26,7 +26,7 @@ public final class LineOptions implements Serializable {
 	public boolean isPrimary;
 	public boolean isSecondary;
 	public boolean isRetained;
-	public Cuenta taxRate;
+	public Cuenta2 taxRate;
 	public int countA;
 	public int countB;
 	public int countC;

@@ -35,8 +35,8 @@ public class ListaDetalles implements Serializable, Cloneable {
         cantidad = 0;
         nombre = "";
         etiqueta = "";
-        // orden starts at DocumentTypes.priceModeB, not 0 like the other numeric fields.
-        orden = DocumentTypes.priceModeB;
+        // orden starts at LineTypes.priceModeB, not 0 like the other numeric fields.
+        orden = LineTypes.priceModeB;
         items = new java.util.Vector ();
         observacion = null;
         cuenta = null;

@@ -67,7 +67,7 @@ public class Party2 implements Serializable
         {
             Party2 po = (Party2)(items.get(i));
 
-            if (po.kind == DocumentTypes.printerA.kind)
+            if (po.kind == LineTypes.printerA.kind)
             {
                 items.remove(i);
                 items.add(0, po);

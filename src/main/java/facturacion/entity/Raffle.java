@@ -102,7 +102,7 @@ public class Raffle implements Serializable, Cloneable {
 	 */
 	public void addEntry(InvoiceLine2 entry) {
 		entries.add(entry);
-		InvoiceLine2.sortLines(entries, DocumentTypes.voucherOutCode);
+		InvoiceLine2.sortLines(entries, LineTypes.voucherOutCode);
 		refreshEntries();
 	}
 
@@ -122,9 +122,9 @@ public class Raffle implements Serializable, Cloneable {
 		// Every entry is stamped with voucherOutCode before settings.calculate runs over the list.
 		for (int i = 0; i < entries.size(); i++) {
 			InvoiceLine2 entry = (InvoiceLine2) entries.get(i);
-			entry.documentNumber = DocumentTypes.voucherOutCode;
+			entry.documentNumber = LineTypes.voucherOutCode;
 		}
-		settings.calculate(DocumentTypes.voucherOutCode, firstNumber, entries, lastNumber);
+		settings.calculate(LineTypes.voucherOutCode, firstNumber, entries, lastNumber);
 	}
 
 	public void decodeFields() throws ServiceException {

@@ -28,7 +28,7 @@ implements Serializable
 		ordenLinea = orden;
 		importe = monto;
 		// el tipo de documento decide si se llenan los campos principales o los alternos
-		if (tipo == DocumentTypes.valeEntradaCode)
+		if (tipo == LineTypes.valeEntradaCode)
 		{
 			cantidadDebe = cuentaDebe;
 			cantidadHaber = cuentaHaber;

@@ -373,7 +373,7 @@ public class Sale implements Serializable {
 		Vector result = new java.util.Vector<DocumentEntry>();
 		for (int i = 0; i < this.items.size(); i++) {
 			DocumentEntry item = (DocumentEntry) this.items.get(i);
-			if (TaxCodes.isGoodsOrService(item.lineStatus)) {
+			if (Invoice9.isGoodsOrService(item.lineStatus)) {
 				result.add(item);
 			}
 		}
@@ -389,7 +389,7 @@ public class Sale implements Serializable {
 		Vector result = new java.util.Vector<DocumentEntry>();
 		for (int i = 0; i < this.items.size(); i++) {
 			DocumentEntry item = (DocumentEntry) this.items.get(i);
-			if (TaxCodes.isAdjustment(item.lineStatus)) {
+			if (Invoice9.isAdjustment(item.lineStatus)) {
 				result.add(item);
 			}
 		}
@@ -464,7 +464,7 @@ public class Sale implements Serializable {
 		BigDecimal total = BigDecimal.ZERO;
 		for (int i = 0; i < this.items.size(); i++) {
 			DocumentEntry item = (DocumentEntry) this.items.get(i);
-			if (TaxCodes.isGoodsOrService(item.lineStatus)) {
+			if (Invoice9.isGoodsOrService(item.lineStatus)) {
 				total = total.add(item.lineTotal);
 			}
 		}
@@ -477,7 +477,7 @@ public class Sale implements Serializable {
 	 */
 	public boolean hasCreditLines() {
 		for (DocumentEntry item : (Vector<DocumentEntry>) this.items) {
-			if (TaxCodes.isGoodsOrService(item.lineStatus) && (item.classification.type == 0)) {
+			if (Invoice9.isGoodsOrService(item.lineStatus) && (item.classification.type == 0)) {
 				return true;
 			}
 		}
@@ -490,7 +490,7 @@ public class Sale implements Serializable {
 	 */
 	public boolean hasOtherLines() {
 		for (DocumentEntry item : (Vector<DocumentEntry>) this.items) {
-			if (TaxCodes.isGoodsOrService(item.lineStatus) && (item.classification.type == 1)) {
+			if (Invoice9.isGoodsOrService(item.lineStatus) && (item.classification.type == 1)) {
 				return true;
 			}
 		}
@@ -503,7 +503,7 @@ public class Sale implements Serializable {
 	 * @param allocation TaxCodes de distribución
 	 * @return Vector de DocumentEntry divididos
 	 */
-	public Vector itemsFor(DocumentEntry item, TaxCodes allocation) {
+	public Vector itemsFor(DocumentEntry item, Invoice9 allocation) {
 		// Whether the sale already has credit lines of classification 0 and 1 is passed along, so
 		// the split depends on the lines already present.
 		return DocumentEntry.splitLine(item, allocation, this.taxMode, this.hasCreditLines(), this.hasOtherLines());

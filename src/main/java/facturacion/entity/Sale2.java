@@ -87,7 +87,7 @@ public class Sale2 implements Serializable, Cloneable {
 	 */
 	public void addItem(InvoiceLine2 item) {
 		items.add(item);
-		InvoiceLine2.sortLines(items, DocumentTypes.voucherOutCode);
+		InvoiceLine2.sortLines(items, LineTypes.voucherOutCode);
 		refreshItems();
 	}
 
@@ -109,9 +109,9 @@ public class Sale2 implements Serializable, Cloneable {
 		// list.
 		for (int i = 0; i < items.size(); i++) {
 			InvoiceLine2 item = (InvoiceLine2) items.get(i);
-			item.documentNumber = DocumentTypes.voucherOutCode;
+			item.documentNumber = LineTypes.voucherOutCode;
 		}
-		settings.calculate(DocumentTypes.voucherOutCode, series, items, currency);
+		settings.calculate(LineTypes.voucherOutCode, series, items, currency);
 	}
 
 	public Vector getActiveItems() {
@@ -186,7 +186,7 @@ public class Sale2 implements Serializable, Cloneable {
 		discountPercent = 0;
 	}
 
-	public void applyDiscount(FormaPago payment) {
+	public void applyDiscount(PaymentMethod payment) {
 		// Replaces both the percent and the reason with the payment's values.
 		discountPercent = payment.discountPercent;
 		discountReason = payment.discountReason;

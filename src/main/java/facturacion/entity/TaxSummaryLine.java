@@ -83,7 +83,7 @@ public class TaxSummaryLine implements Serializable {
 			for (int j = 0; j < invoiceLines.size(); ++j) {
 				InvoiceLine invoiceLine = (InvoiceLine) invoiceLines.get(j);
 				// Lines with lineStatus 2 add to taxFreeAmount; all others add to gravamenAmount.
-				if (LineStatus.isGoodsOrService(invoiceLine.lineStatus) || invoiceLine.taxInfo.mode == 1)
+				if (Invoice9.isGoodsOrService(invoiceLine.lineStatus) || invoiceLine.taxInfo.mode == 1)
 					continue;
 				if (invoiceLine.lineStatus == 2)
 					if (invoiceLine.sourceSequence == 0) {

@@ -6,7 +6,7 @@ import java.util.Vector;
 
 /**
  * Sale header whose articulos Vector holds Movement2 entries. A fresh sale starts with tipoVenta
- * DocumentTypes.valeAdjustCode, not 0.
+ * LineTypes.valeAdjustCode, not 0.
  */
 public class Venta implements Serializable
 {
@@ -41,7 +41,7 @@ public class Venta implements Serializable
     public void reset()
     {
         this.fecha = 0;
-        this.tipoVenta = DocumentTypes.valeAdjustCode;
+        this.tipoVenta = LineTypes.valeAdjustCode;
         this.cliente = null;
         this.diasCredito = 0;
         this.plazo = 0;

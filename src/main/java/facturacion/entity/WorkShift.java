@@ -32,7 +32,7 @@ public class WorkShift implements Serializable, Cloneable {
     InvoiceLine3 ds=new InvoiceLine3();
     ds.id=series;
     ds.number=id;
-    ds.type=DocumentTypes.workOrderCodeE;
+    ds.type=LineTypes.workOrderCodeE;
     ds.id=series;
     ds.units=kind;
     ds.article=startDate;

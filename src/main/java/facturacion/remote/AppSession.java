@@ -1,7 +1,7 @@
 package facturacion.remote;
 
 import facturacion.entity.Cliente2;
-import facturacion.entity.DocumentTypes;
+import facturacion.entity.LineTypes;
 
 import java.io.File;
 import java.rmi.Naming;
@@ -305,7 +305,7 @@ public class AppSession {
 
 		// The locked path takes session and address from the login dialog and returns without
 		// binding remote objects.
-		if (DocumentTypes.locked) {
+		if (LineTypes.locked) {
 			LoginDialog login=new LoginDialog(mainFrame);
 
 			if (!login.accepted) {

@@ -8,7 +8,7 @@
  * back to built-in Spanish text. Every code is a non-final static int, so each predicate compares
  * against the field's current value at call time.
  */
-package facturacion.ent;
+package facturacion.entity;
 
 import java.awt.image.BufferedImage;
 import java.math.BigDecimal;
@@ -98,13 +98,13 @@ public class LineTypes {
     public static reutil.DetailTable detailTable;
     public static Party2 printerA;
     public static Party2 printerB;
-    public static Cuenta formatA;
-    public static Cuenta formatB;
-    public static Cuenta formatC;
-    public static Cuenta formatD;
-    public static Cuenta formatE;
-    public static Cuenta formatF;
-    public static Cuenta formatG;
+    public static Cuenta2 formatA;
+    public static Cuenta2 formatB;
+    public static Cuenta2 formatC;
+    public static Cuenta2 formatD;
+    public static Cuenta2 formatE;
+    public static Cuenta2 formatF;
+    public static Cuenta2 formatG;
     /**
      * Shared mutable counter; any increment here is a plain read-modify-write with no locking.
      */
@@ -468,11 +468,11 @@ public class LineTypes {
     }
 
     public static boolean isValidCreditCode(String v) {
-        return reutil.TextUtil.isInteger(v, 1) && isDebitNote(Integer.parseInt(v));
+        return reutil.TextUtil.isInteger(v, 1) && isCreditNote(Integer.parseInt(v));
     }
 
     public static boolean isValidDebitCode(String v) {
-        return reutil.TextUtil.isInteger(v, 1) && isCreditNote(Integer.parseInt(v));
+        return reutil.TextUtil.isInteger(v, 1) && isDebitNote(Integer.parseInt(v));
     }
 
     /**
@@ -564,6 +564,14 @@ public class LineTypes {
 
     public static boolean isBoletaExempt(int code) {
         return code == boletaExemptCode || code == boletaExemptElectronicCode;
+    }
+
+    /**
+     * Documents that carry no IVA: exempt invoices, exempt boletas (38 and 41) and every export
+     * document.
+     */
+    public static boolean isExempt(int type) {
+        return isInvoiceExempt(type) || isBoletaExempt(type) || isExportDocument(type);
     }
 
     /**
@@ -667,6 +675,14 @@ public class LineTypes {
      */
     public static boolean isPurchasedDocument(int n) {
         return n == purchaseInvoiceCode || n == purchaseInvoiceElectronicCode;
+    }
+
+    /**
+     * Documents paid on terms, which state their payment terms: invoices, purchase invoices and
+     * liquidation invoices.
+     */
+    public static boolean usesPaymentTerms(int type) {
+        return isInvoiceType(type) || isPurchasedDocument(type) || isLiquidationType(type);
     }
 
     /**
