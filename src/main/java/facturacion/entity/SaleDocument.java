@@ -32,6 +32,19 @@ public class SaleDocument implements Serializable, Cloneable {
 
     public static int STATE_ARCHIVED = 13;
 
+    /**
+     * Transfer kinds of a dispatch guide, the SII's IndTraslado codes.
+     */
+    public static int transferSale = 1;
+
+    public static int transferConsignment = 3;
+
+    public static int transferInternal = 5;
+
+    public static int transferOther = 6;
+
+    public static int transferReturn = 7;
+
     public long documentId;
 
     public int storeId;
