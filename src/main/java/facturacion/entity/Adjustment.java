@@ -21,8 +21,8 @@ public class Adjustment implements Serializable {
 		this.numberIndex = 0;
 	}
 	
-	public reutil.DateValue startDate;
-	public reutil.DateValue endDate;
+	public reutil.TimeOfDay startDate;
+	public reutil.TimeOfDay endDate;
 	public BigDecimal amount;
 	public int typeIndex;
 	public int numberIndex;

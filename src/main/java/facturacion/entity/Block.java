@@ -48,9 +48,9 @@ public class Block implements Serializable
 	{
 		for (int i = 0; i < rows.size(); i++)
 		{
-			BlockRow r = (BlockRow) rows.get(i);
-			r.number = number;
-			r.index = i + 1;
+			Status r = (Status) rows.get(i);
+			r.countA = number;
+			r.countB = i + 1;
 		}
 	}
 }

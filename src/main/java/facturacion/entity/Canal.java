@@ -11,7 +11,7 @@ import reutil.Util;
  * Entity with many layout fields. Only the fields named in convertUnits are rescaled; the rest
  * keep their stored values.
  */
-public class Canal implements Serializable {
+public class Canal implements Serializable, Decodable {
 
   public String title;
   public int type;

@@ -57,7 +57,7 @@ public class Charge implements Serializable, Cloneable {
 
 	public void decodeFields() throws ServiceException {
 		// The account is trimmed first, then each text field is decoded.
-		account.trimAllText();
+		account.sanitize();
 		note = Util.decodeText(note);
 		code = Util.decodeText(code);
 		reference = Util.decodeText(reference);

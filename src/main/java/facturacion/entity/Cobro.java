@@ -22,6 +22,7 @@ implements Serializable, Cloneable
 	public int nivel;
 	public int indice;
 	public String texto;
+	public int perUnit;
 
 	public Cobro()
 	{
@@ -43,6 +44,7 @@ implements Serializable, Cloneable
 		nivel = 0;
 		indice = 0;
 		texto = "";
+		perUnit = 0;
 	}
 
 	/**

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import java.util.Vector;
 
 /**
- * Invoice header whose conceptos Vector holds Invoice3 entries. Any other element type makes the
+ * Invoice header whose conceptos Vector holds Movement2 entries. Any other element type makes the
  * casts below throw ClassCastException.
  */
 public class Comprobante2 implements Serializable
@@ -60,15 +60,15 @@ public class Comprobante2 implements Serializable
     }
 
     /**
-     * Keys every concepto to this header. id gets fecha and sucursal gets its 1-based position;
-     * the keys must be set before propagateKeys copies them on.
+     * Keys every concepto to this header. idMovimiento gets fecha and sucursal gets its 1-based
+     * position; the keys must be set before propagateKeys copies them on.
      */
     public void renumberConceptos()
     {
         for( int ii = 0; ii < conceptos.size(); ii++ )
         {
-            Invoice3 concepto = (Invoice3)conceptos.get( ii );
-            concepto.id = fecha;
+            Movement2 concepto = (Movement2)conceptos.get( ii );
+            concepto.idMovimiento = fecha;
             concepto.sucursal = ii + 1;
             concepto.propagateKeys();
         }
@@ -80,12 +80,12 @@ public class Comprobante2 implements Serializable
      */
     public void setImporte( int index, BigDecimal value )
     {
-        Invoice3 concepto = (Invoice3)conceptos.get( index - 1 );
+        Movement2 concepto = (Movement2)conceptos.get( index - 1 );
         concepto.addLine( value );
     }
 
     /**
-     * One entry per concepto (its tipo) with duplicates kept, passed through
+     * One entry per concepto (its idBodega) with duplicates kept, passed through
      * reutil.Util.sortVector.
      */
     public Vector getTasas()
@@ -93,52 +93,52 @@ public class Comprobante2 implements Serializable
         Vector rates = new Vector();
 
         for( int ii = 0; ii < conceptos.size(); ii++ )
-            rates.add( Integer.valueOf( ((Invoice3)conceptos.get( ii )).tipo ) );
+            rates.add( Integer.valueOf( ((Movement2)conceptos.get( ii )).idBodega ) );
         reutil.Util.sortVector( rates );
         return rates;
     }
 
     /**
-     * Same as getTasas but collects each concepto's estado.
+     * Same as getTasas but collects each concepto's idProducto.
      */
     public Vector getUnidades()
     {
         Vector units = new Vector();
 
         for( int ii = 0; ii < conceptos.size(); ii++ )
-            units.add( Integer.valueOf( ((Invoice3)conceptos.get( ii )).estado ) );
+            units.add( Integer.valueOf( ((Movement2)conceptos.get( ii )).idProducto ) );
         reutil.Util.sortVector( units );
         return units;
     }
 
     /**
-     * Returns the first concepto whose estado equals the first argument and whose tipo equals the
-     * second. Returns -1 when none match or the list is empty.
+     * Returns the first concepto whose idProducto equals the first argument and whose idBodega
+     * equals the second. Returns -1 when none match or the list is empty.
      */
     public int indexOf( int ivaRate, int unitCode )
     {
         for( int ii = 0; ii < conceptos.size(); ii++ )
         {
-            Invoice3 concepto = (Invoice3)conceptos.get( ii );
-            if( concepto.estado == ivaRate
-            &&  concepto.tipo == unitCode )
+            Movement2 concepto = (Movement2)conceptos.get( ii );
+            if( concepto.idProducto == ivaRate
+            &&  concepto.idBodega == unitCode )
                 return ii;
         }
         return -1;
     }
 
-    // subtotal takes the tipo shared by all conceptos, or 0 when they differ
+    // subtotal takes the idBodega shared by all conceptos, or 0 when they differ
     public void updateTasaGeneral()
     {
         // With no conceptos, subtotal keeps its previous value, including after the last one is
         // removed.
         if( conceptos.size() == 0 )
             return;
-        int ivaRate = ((Invoice3)conceptos.get( 0 )).tipo;
+        int ivaRate = ((Movement2)conceptos.get( 0 )).idBodega;
         for( int ii = 1; ii < conceptos.size(); ii++ )
         {
-            Invoice3 concepto = (Invoice3)conceptos.get( ii );
-            if( concepto.tipo != ivaRate )
+            Movement2 concepto = (Movement2)conceptos.get( ii );
+            if( concepto.idBodega != ivaRate )
             {
                 this.subtotal = 0;
                 return;
@@ -158,13 +158,13 @@ public class Comprobante2 implements Serializable
     /**
      * Each mutator below recomputes subtotal right after changing the list.
      */
-    public void addConcepto( Invoice3 concepto )
+    public void addConcepto( Movement2 concepto )
     {
         conceptos.add( concepto );
         this.updateTasaGeneral();
     }
 
-    public void setConcepto( Invoice3 concepto, int ii )
+    public void setConcepto( Movement2 concepto, int ii )
     {
         conceptos.set( ii, concepto );
         this.updateTasaGeneral();
@@ -181,19 +181,20 @@ public class Comprobante2 implements Serializable
         Vector descs = new Vector();
 
         for( int ii = 0; ii < conceptos.size(); ii++ )
-            descs.add( ((Invoice3)conceptos.get( ii )).toMovement() );
+            descs.add( ((Movement2)conceptos.get( ii )).toEf() );
         return descs;
     }
 
     public void normalize()
+    	throws reutil.ServiceException
     {
         this.serie = reutil.Util.decodeText( serie );
         this.uuid = reutil.Util.decodeText( uuid );
         this.notas = reutil.Util.decodeText( notas );
 
-        // Unchecked cast: every element must be an Invoice3, or the loop throws
+        // Unchecked cast: every element must be a Movement2, or the loop throws
         // ClassCastException.
-        for( Invoice3 concepto : (Vector<Invoice3>)conceptos )
-            concepto.finish();
+        for( Movement2 concepto : (Vector<Movement2>)conceptos )
+            concepto.resolveStrings();
     }
 }

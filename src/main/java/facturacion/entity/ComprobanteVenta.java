@@ -51,7 +51,7 @@ public class ComprobanteVenta extends Cart implements Serializable, Cloneable {
     public int numeroOrigen;
     public int cantidadLineas;
     public int secuencia;
-    public reutil.Clave referenciaPrincipal;
+    public reutil.DateValue referenciaPrincipal;
     public reutil.Clave referenciaSecundaria;
 
     
@@ -321,18 +321,19 @@ public class ComprobanteVenta extends Cart implements Serializable, Cloneable {
         // this invoice. details is not created here and is filled as DteDocument provides it.
         DteDocument doc = new DteDocument ();
         doc.folio = monto;
+        doc.documentType = LineTypes.quoteCode;
         doc.branchCode = cantidadLineas;
         doc.issueDate = referenciaPrincipal;
         doc.cancelCount = contadorEstado;
         doc.headerRefs = new Vector ();
-        doc.globalAdjustments = new Vector ();
+        doc.globalDiscounts = new Vector ();
         doc.currencyIndex = modoCalculo;
         doc.grossFlag = modoVista;
         for (int i=0;i<listItems ().size ();i++) {
             doc.details.add (((InvoiceLine2) listItems ().get (i)).copy ());
         }
         for (int i=0;i<ajustes.size ();i++) {
-            doc.headerRefs.add (((InvoiceLine3) ajustes.get (i)).copy ());
+            doc.headerRefs.add (((InvoiceLine3) ajustes.get (i)).duplicate ());
         }
         // Runs only after all lines and references are added.
         doc.refresh ();
@@ -366,8 +367,8 @@ public class ComprobanteVenta extends Cart implements Serializable, Cloneable {
             InvoiceLine2 f = (InvoiceLine2) itms.get (i);
             f.documentNumber = LineTypes.quoteCode;
         }
-        // Uses periodo, modoCalculo and modoVista, so set those fields before calling.
-        totales.calculate (periodo,modoCalculo,itms,modoVista);
+        // Uses modoCalculo and modoVista, so set those fields before calling.
+        totales.calculate (LineTypes.quoteCode,modoCalculo,itms,modoVista);
         // Starts at 1, so the first group keeps its total. Every other group's total is rebuilt
         // from its line totals, and each line group's discount flag becomes 1 when any entry has a
         // discount, else 0.
@@ -505,7 +506,7 @@ public class ComprobanteVenta extends Cart implements Serializable, Cloneable {
         }
         for (int i=0;i<ajustes.size ();i++) {
             InvoiceLine3 le = (InvoiceLine3) ajustes.get (i);
-            copia.ajustes.add (le.copy ());
+            copia.ajustes.add (le.duplicate ());
         }
         return copia;
     }

@@ -135,25 +135,25 @@ public class ConfiguracionDocumento implements Serializable
 	 * Maps a column code from opcionesContenido to the text printed for this document. Codes not
 	 * handled return "?c", and that includes 18, which nombreColumna does label.
 	 */
-	public static String valorColumna(DocumentoVenta document, int columna)
+	public static String valorColumna(DteDocument document, int columna)
 	{
 		// Razón Social
 		if (columna == 1)
-			if (document.cliente.razonSocial.length() > 50)
-				return document.cliente.razonSocial.substring(0, 50);
+			if (document.receiver.razonSocial.length() > 50)
+				return document.receiver.razonSocial.substring(0, 50);
 			else
-				return document.cliente.razonSocial;
+				return document.receiver.razonSocial;
 
 		// RUT 
 		if (columna == 2)
-			return document.cliente.rut;
+			return document.receiver.rut;
 
 		// Giro
 		if (columna == 3)
-			if (document.cliente.giro.length() > 50)
-				return document.cliente.giro.substring(0, 50);
+			if (document.receiver.giro.length() > 50)
+				return document.receiver.giro.substring(0, 50);
 			else
-				return document.cliente.giro;
+				return document.receiver.giro;
 
 		// Dirección
 		if (columna == 4)
@@ -161,33 +161,33 @@ public class ConfiguracionDocumento implements Serializable
 			// Addresses of 51 to 64 characters come back unchanged. Only those over 64 are
 			// re-cased, with the first letter upper and the rest lower, and cut to 63 characters
 			// plus "..", 65 in all.
-			if (document.cliente.direccion.length() > 50)
+			if (document.receiver.direccion.length() > 50)
 			{
-				String s = document.cliente.direccion.substring(0, 1).toUpperCase()
-						+ document.cliente.direccion.substring(1).toLowerCase();
+				String s = document.receiver.direccion.substring(0, 1).toUpperCase()
+						+ document.receiver.direccion.substring(1).toLowerCase();
 
 				if (s.length() > 64)
 					return s.substring(0, 63) + "..";
 			}
 
-			return document.cliente.direccion;
+			return document.receiver.direccion;
 		}
 
 		// Comuna
 		if (columna == 5)
-			return document.cliente.comuna;
+			return document.receiver.comuna;
 
 		// Ciudad
 		if (columna == 6)
-			return document.cliente.ciudad;
+			return document.receiver.ciudad;
 
 		// Fono
 		if (columna == 7)
-			return document.cliente.fono;
+			return document.receiver.contacto;
 		
 		// Dirección e-mail
 		if (columna == 8)
-			return document.cliente.email;
+			return document.receiver.correo;
 
 		// Condición de pago
 		if (columna == 9)
@@ -195,33 +195,33 @@ public class ConfiguracionDocumento implements Serializable
 			// Appends a tag only when the uppercased text does not already mention the payment
 			// type. For example, "30 DIAS" on credit gives "30 DIAS(créd)", with no space before
 			// the tag. Other payment types return the text as is.
-			if (document.sinCondicionPago())
+			if (!LineTypes.usesPaymentTerms(document.documentType))
 				return "";
 
-			if (document.tipoPago == TipoPago.contado)
+			if (document.paymentMethodCode == TipoPago.contado)
 			{
-				String s = document.condicionPago.toUpperCase();
+				String s = document.paymentText.toUpperCase();
 
 				if (s.indexOf("CTDO") == -1 && s.indexOf("CONTADO") == -1)
-					return document.condicionPago + "(ctdo)";
+					return document.paymentText + "(ctdo)";
 			}
-			else if (document.tipoPago == TipoPago.credito)
+			else if (document.paymentMethodCode == TipoPago.credito)
 			{
-				String s = document.condicionPago.toUpperCase();
+				String s = document.paymentText.toUpperCase();
 
 				if (s.indexOf("CRED") == -1 && s.indexOf("CREDITO") == -1 && s.indexOf("CRÉD") == -1
 						&& s.indexOf("CRÉDITO") == -1)
-					return document.condicionPago + "(créd)";
+					return document.paymentText + "(créd)";
 			}
-			else if (document.tipoPago == TipoPago.sinCosto)
+			else if (document.paymentMethodCode == TipoPago.sinCosto)
 			{
-				String s = document.condicionPago.toUpperCase();
+				String s = document.paymentText.toUpperCase();
 
 				if (s.indexOf("S/COSTO") == -1 && s.indexOf("SIN COSTO") == -1)
-					return document.condicionPago + "(s/costo)";
+					return document.paymentText + "(s/costo)";
 			}
 
-			return document.condicionPago;
+			return document.paymentText;
 		}
 
 		// Nota de venta
@@ -235,12 +235,12 @@ public class ConfiguracionDocumento implements Serializable
 			// detail "A", when marked, prints "*123(A)".
 			String a11 = "";
 
-			if (document.ordenCompraDetalle != null)
-				a11 = document.ordenCompra + "(" + document.ordenCompraDetalle + ")";
+			if (document.purchaseOrderDate != null)
+				a11 = document.purchaseOrder + "(" + document.purchaseOrderDate + ")";
 			else
-				a11 = document.ordenCompra;
+				a11 = document.purchaseOrder;
 
-			if (document.ordenCompraMarcada())
+			if (document.purchaseOrderChanged())
 				a11 = "*" + a11;
 
 			return a11;
@@ -248,27 +248,27 @@ public class ConfiguracionDocumento implements Serializable
 
 		// Vendedor
 		if (columna == 12)
-			return document.vendedor.nombre;
+			return document.issuer.vendedor;
 
 		// Atencion
 		if (columna == 13)
-			if (!LineTypes.isBoletaType(document.tipoDocumento))
-				return document.atencion;
+			if (!LineTypes.isBoletaType(document.documentType))
+				return document.contactName;
 			else
-				return document.cliente.contactoTexto();
+				return document.receiver.contactName();
 
 		// Any tipoTraslado not listed here, including unknown values, prints the generic non-sale
 		// text.
 		if (columna == 14)
 		{
 			// Tipo de traslado
-			if (document.tipoTraslado == TipoTraslado.trasladoInterno)
+			if (document.documentKind == SaleDocument.transferInternal)
 				return "Traslado Interno";
-			else if (document.tipoTraslado == TipoTraslado.constituyeVenta)
+			else if (document.documentKind == SaleDocument.transferSale)
 				return "Operación constituye venta";
-			else if (document.tipoTraslado == TipoTraslado.consignaciones)
+			else if (document.documentKind == SaleDocument.transferConsignment)
 				return "Consignaciones";
-			else if (document.tipoTraslado == TipoTraslado.devolucion)
+			else if (document.documentKind == SaleDocument.transferReturn)
 				return "Otros traslados no venta (devol.)";
 			else
 				return "Otros traslados no venta";
@@ -276,18 +276,18 @@ public class ConfiguracionDocumento implements Serializable
 
 		// Fecha emisión
 		if (columna == 15)
-			return document.fechaEmision.formatted();
+			return document.issueDate.formatted();
 
 		// Fecha vencimiento
 		if (columna == 16)
-			if (document.fechaVencimiento != null)
-				return document.fechaVencimiento.formatted();
+			if (document.dueDate != null)
+				return document.dueDate.formatted();
 			else
 				return "";
 
 		// Code 17 is offered by opcionesContenido only for non-simplified documents.
 		if (columna == 17)
-			return document.rutSolicitante;
+			return document.solicitanteRut;
 
 		return "?c";
 	}

@@ -21,75 +21,75 @@ public class DateBounds implements Serializable {
     }
 
     /**
-     * Returns the earliest cuentaDebe date among the entries, or null if there are none.
+     * Returns the earliest startDate among the entries, or null if there are none.
      */
     public reutil.DateValue earliestStart() {
         // Without entries the result is null.
         if (entries.size() == 0) return null;
 
-        // Every entry must be an Installment, and its cuentaDebe must be non-null for compareWith
+        // Every entry must be a DateRange, and its startDate must be non-null for compareTo
         // to be called on it.
-        reutil.DateValue earliest = ((Installment) entries.get(0)).cuentaDebe;
+        reutil.DateValue earliest = ((DateRange) entries.get(0)).startDate;
         for (int n = 1; n < entries.size(); n++) {
-            Installment installment = (Installment) entries.get(n);
+            DateRange installment = (DateRange) entries.get(n);
             // The strict comparison keeps the first of equal dates, so among ties the entry with
             // the lowest index is returned.
-            if (installment.cuentaDebe.compareTo(earliest) < 0) {
-                earliest = installment.cuentaDebe;
+            if (installment.startDate.compareTo(earliest) < 0) {
+                earliest = installment.startDate;
             }
         }
         return earliest;
     }
 
     /**
-     * Returns the latest cuentaDebe date among the entries, or null if there are none.
+     * Returns the latest startDate among the entries, or null if there are none.
      */
     public reutil.DateValue latestStart() {
         if (entries.size() == 0) return null;
 
-        reutil.DateValue latest = ((Installment) entries.get(0)).cuentaDebe;
+        reutil.DateValue latest = ((DateRange) entries.get(0)).startDate;
         for (int n = 1; n < entries.size(); n++) {
-            Installment installment = (Installment) entries.get(n);
+            DateRange installment = (DateRange) entries.get(n);
             // The strict comparison keeps the first of equal dates, so among ties the entry with
             // the lowest index is returned.
-            if (installment.cuentaDebe.compareTo(latest) > 0) {
-                latest = installment.cuentaDebe;
+            if (installment.startDate.compareTo(latest) > 0) {
+                latest = installment.startDate;
             }
         }
         return latest;
     }
 
     /**
-     * Returns the earliest cuentaHaber date among the entries, or null if there are none.
+     * Returns the earliest endDate among the entries, or null if there are none.
      */
     public reutil.DateValue earliestEnd() {
         if (entries.size() == 0) return null;
 
-        // This reads cuentaHaber instead of cuentaDebe, and each entry's cuentaHaber must be
+        // This reads endDate instead of startDate, and each entry's endDate must be
         // non-null.
-        reutil.DateValue earliest = ((Installment) entries.get(0)).cuentaHaber;
+        reutil.DateValue earliest = ((DateRange) entries.get(0)).endDate;
         for (int n = 1; n < entries.size(); n++) {
-            Installment installment = (Installment) entries.get(n);
-            if (installment.cuentaHaber.compareTo(earliest) < 0) {
-                earliest = installment.cuentaHaber;
+            DateRange installment = (DateRange) entries.get(n);
+            if (installment.endDate.compareTo(earliest) < 0) {
+                earliest = installment.endDate;
             }
         }
         return earliest;
     }
 
     /**
-     * Returns the latest cuentaHaber date among the entries, or null if there are none.
+     * Returns the latest endDate among the entries, or null if there are none.
      */
     public reutil.DateValue latestEnd() {
         if (entries.size() == 0) return null;
 
-        reutil.DateValue latest = ((Installment) entries.get(0)).cuentaHaber;
+        reutil.DateValue latest = ((DateRange) entries.get(0)).endDate;
         for (int n = 1; n < entries.size(); n++) {
-            Installment installment = (Installment) entries.get(n);
+            DateRange installment = (DateRange) entries.get(n);
             // The strict comparison keeps the first of equal dates, so among ties the entry with
             // the lowest index is returned.
-            if (installment.cuentaHaber.compareTo(latest) > 0) {
-                latest = installment.cuentaHaber;
+            if (installment.endDate.compareTo(latest) > 0) {
+                latest = installment.endDate;
             }
         }
         return latest;

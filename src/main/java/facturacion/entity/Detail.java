@@ -53,10 +53,10 @@ public class Detail implements Serializable
 	{
 		for (int i = 0; i < items.size(); i++)
 		{
-			DetailItem di = (DetailItem) items.get(i);
-			di.number = number;
-			di.index = i + 1;
-			di.renumber();
+			Status di = (Status) items.get(i);
+			di.countA = number;
+			di.countB = i + 1;
+			di.clearState();
 		}
 	}
 
@@ -91,10 +91,10 @@ public class Detail implements Serializable
 	public boolean hasAmounts()
 	{
 		return items.size() > 0 && ((
-			((DetailItem) items.get(0)).amountA +
-			((DetailItem) items.get(0)).amountB +
-			((DetailItem) items.get(0)).amountC +
-			((DetailItem) items.get(0)).amountD
+			((Status) items.get(0)).countC +
+			((Status) items.get(0)).countD +
+			((Status) items.get(0)).countE +
+			((Status) items.get(0)).countF
 			) > 0);
 	}
 }

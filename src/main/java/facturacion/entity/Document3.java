@@ -78,13 +78,13 @@ public class Document3 implements Serializable
 	}
 
 	/**
-	 * Returns on the first reference whose base.code matches; false for an empty list. Every
+	 * Returns on the first reference whose base.codigo matches; false for an empty list. Every
 	 * element must be a Reference4, or the loop throws ClassCastException.
 	 */
 	public boolean hasReference(int code)
 	{
 		for (Reference4 r : (Vector<Reference4>) references)
-			if (r.base.code == code)
+			if (r.base.codigo == code)
 				return true;
 		return false;
 	}

@@ -45,8 +45,8 @@ public class Document6 implements Serializable
     for (i = 0; i < lines.size(); i++)
     {
       l = (Wrapper) lines.get(i);
-      l.documentNumber = number;
-      l.lineNumber = i + 1;
+      l.countA = number;
+      l.countB = i + 1;
     }
   }
 

@@ -11,7 +11,7 @@ import reutil.Settings;
 import reutil.ServiceException;
 import reutil.Timestamp;
 import reutil.DateUtil;
-import reutil.FormattedText;
+import reutil.TextPair;
 import reutil.DateValue;
 import reutil.TimeOfDay;
 import reutil.Util;
@@ -49,6 +49,7 @@ public class DteDocument implements Serializable, Cloneable {
     public String text;
     public String referenceSummary = "";
     public String detailText = "";
+    public String notaVenta = ""; // printed by ConfiguracionDocumento (column 10)
     public int sequence;
     public int batchCount;
     public int pendingCount;
@@ -265,7 +266,7 @@ public class DteDocument implements Serializable, Cloneable {
         cargoTotal = 0;
         for (i = 0; i < chargeDetails.size(); i++) {
             chargeDetail = (InvoiceLine2) chargeDetails.get(i);
-            if (chargeDetail.classification.exemptKind != 1) {
+            if (chargeDetail.classification.id != 1) {
                 cargoTotal += Util.roundedPercentOf(chargeDetail.lineTotal, this.totals.taxRate);
             }
         }
@@ -286,8 +287,8 @@ public class DteDocument implements Serializable, Cloneable {
         this.totals.feesTaxable = BigDecimal.ZERO;
         for (i = 0; i < this.details.size(); i++) {
             detail = (InvoiceLine2) this.details.get(i);
-            for (k = 0; k < detail.classification.taxDetails.size(); k++) {
-                taxDetail = (TaxDetail) detail.classification.taxDetails.get(k);
+            for (k = 0; k < detail.classification.items.size(); k++) {
+                taxDetail = (TaxDetail) detail.classification.items.get(k);
                 if (taxDetail.rate == 1) {
                     this.totals.feesTaxable = this.totals.feesTaxable.add(taxDetail.taxAmount);
                 }
@@ -331,8 +332,8 @@ public class DteDocument implements Serializable, Cloneable {
             detail = (InvoiceLine2) this.itemLines().get(i);
             for (k = 0; k < detail.charges.size(); k++) {
                 charge = (AccountSummary) detail.charges.get(k);
-                if (Util.indexOf(charge.state, codeList) == -1) {
-                    codeList.add(charge.state);
+                if (Util.indexOf(charge.sequence, codeList) == -1) {
+                    codeList.add(charge.sequence);
                 }
             }
         }
@@ -500,17 +501,17 @@ public class DteDocument implements Serializable, Cloneable {
         this.tedStamp = 0;
     }
 
-    public DocumentReference toDocumentReference() {
-        DocumentReference reference = new DocumentReference();
-        reference.emissionCode = emissionCode;
-        reference.folio = folio;
-        reference.documentType = documentType;
-        reference.emissionCode = emissionCode;
-        reference.branchCode = branchCode;
-        reference.lineIndex = lineIndex;
+    public InvoiceLine3 toDocumentReference() {
+        InvoiceLine3 reference = new InvoiceLine3();
+        reference.id = emissionCode;
+        reference.number = folio;
+        reference.type = documentType;
+        reference.id = emissionCode;
+        reference.units = branchCode;
+        reference.extraUnits = lineIndex;
         reference.auxCode = auxCode;
-        reference.issueDate = issueDate;
-        reference.total = totals.total;
+        reference.article = issueDate;
+        reference.total = totals.payableTotal;
         return reference;
     }
 
@@ -518,65 +519,65 @@ public class DteDocument implements Serializable, Cloneable {
     public void propagateKeys() {
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            line.folio = folio;
-            line.documentType = documentType;
-            line.branchCode = branchCode;
-            line.lineIndex = lineIndex;
+            line.lineGroupId = folio;
+            line.documentNumber = documentType;
+            line.folioNumber = branchCode;
+            line.branchNumber = lineIndex;
             line.lineNumber = i + 1;
-            line.updateKeys();
+            line.syncChildren();
         }
         for (int i = 0; i < exemptDetails.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) exemptDetails.get(i);
-            line.folio = folio;
-            line.documentType = documentType;
-            line.branchCode = branchCode;
-            line.lineIndex = lineIndex;
+            line.lineGroupId = folio;
+            line.documentNumber = documentType;
+            line.folioNumber = branchCode;
+            line.branchNumber = lineIndex;
             // Exempt lines continue the numbering after the taxable ones: with 3 details, the
             // first exempt line is 4.
             line.lineNumber = details.size() + i + 1;
-            line.updateKeys();
+            line.syncChildren();
         }
         for (int i = 0; i < documentLinks.size(); i++) {
-            DocumentLink link = (DocumentLink) documentLinks.get(i);
-            link.folio = folio;
-            link.documentType = documentType;
-            link.branchCode = branchCode;
-            link.lineIndex = lineIndex;
+            Snapshot2 link = (Snapshot2) documentLinks.get(i);
+            link.id = folio;
+            link.type = documentType;
+            link.state = branchCode;
+            link.mode = lineIndex;
         }
         for (int i = 0; i < globalDiscounts.size(); i++) {
-            GlobalDiscount discount = (GlobalDiscount) globalDiscounts.get(i);
-            discount.folio = folio;
-            discount.documentType = documentType;
-            discount.branchCode = branchCode;
-            discount.lineIndex = lineIndex;
-            discount.lineNumber = i + 1;
+            Pago2 discount = (Pago2) globalDiscounts.get(i);
+            discount.identificador = folio;
+            discount.numero = documentType;
+            discount.serie = branchCode;
+            discount.sucursal = lineIndex;
+            discount.caja = i + 1;
         }
-        for (int i = 0; i < totals.entries.size(); i++) {
-            TotalsLine entry = (TotalsLine) totals.entries.get(i);
-            entry.folio = folio;
-            entry.documentType = documentType;
-            entry.branchCode = branchCode;
-            entry.lineIndex = lineIndex;
-            entry.lineNumber = i + 1;
+        for (int i = 0; i < totals.payments.size(); i++) {
+            Payment3 entry = (Payment3) totals.payments.get(i);
+            entry.id = folio;
+            entry.kind = documentType;
+            entry.rank = branchCode;
+            entry.groupId = lineIndex;
+            entry.sequence = i + 1;
         }
-        for (int i = 0; i < totals.additionalTaxes.size(); i++) {
-            AdditionalTax tax = (AdditionalTax) totals.additionalTaxes.get(i);
-            tax.folio = folio;
-            tax.documentType = documentType;
-            tax.branchCode = branchCode;
-            tax.lineIndex = lineIndex;
+        for (int i = 0; i < totals.taxes.size(); i++) {
+            ItemSummary tax = (ItemSummary) totals.taxes.get(i);
+            tax.id = folio;
+            tax.kind = documentType;
+            tax.rank = branchCode;
+            tax.groupId = lineIndex;
         }
-        for (int i = 0; i < totals.retentions.size(); i++) {
-            RetentionTax retention = (RetentionTax) totals.retentions.get(i);
-            retention.folio = folio;
-            retention.documentType = documentType;
-            retention.branchCode = branchCode;
-            retention.lineIndex = lineIndex;
+        for (int i = 0; i < totals.adjustments.size(); i++) {
+            Article2 retention = (Article2) totals.adjustments.get(i);
+            retention.serial = folio;
+            retention.kind = documentType;
+            retention.count = branchCode;
+            retention.sequence = lineIndex;
         }
     }
 
     public void recalculateTotals() {
-        totals.recompute();
+        totals.recalcDifferences();
     }
 
     public boolean hasLineWithoutRetentions() {
@@ -590,7 +591,7 @@ public class DteDocument implements Serializable, Cloneable {
 
     public boolean hasCommissionLine() {
         for (int i = 0; i < details.size(); i++) {
-            if (((InvoiceLine2) details.get(i)).lineKind == 3) {
+            if (((InvoiceLine2) details.get(i)).lineStatus == 3) {
                 return true;
             }
         }
@@ -605,18 +606,18 @@ public class DteDocument implements Serializable, Cloneable {
         removeGlobalReferences(type);
         Reference3 reference = new Reference3();
         reference.tipoDoc = "" + type;
-        reference.folio = "0";
-        reference.reason = reason;
-        reference.date = issueDate;
-        reference.globalIndicator = 1;
-        reference.referenceCode = 3;
+        reference.folioRef = "0";
+        reference.razonRef = reason;
+        reference.fecha = issueDate;
+        reference.indGlobal = 1;
+        reference.codRef = 3;
         references.add(reference);
     }
 
     public void removeGlobalReferences(int type) {
         for (int i = 0; i < references.size(); i++) {
             Reference3 reference = (Reference3) references.get(i);
-            if (reference.globalIndicator == 1 && reference.tipoDoc.equalsIgnoreCase("" + type)) {
+            if (reference.indGlobal == 1 && reference.tipoDoc.equalsIgnoreCase("" + type)) {
                 references.removeElementAt(i);
                 // Steps back so the element that moved into slot i is checked too.
                 i--;
@@ -626,7 +627,7 @@ public class DteDocument implements Serializable, Cloneable {
 
     public boolean hasGlobalReference() {
         for (int i = 0; i < references.size(); i++) {
-            if (((Reference3) references.get(i)).globalIndicator == 1) {
+            if (((Reference3) references.get(i)).indGlobal == 1) {
                 return true;
             }
         }
@@ -656,52 +657,52 @@ public class DteDocument implements Serializable, Cloneable {
         // entries of -10, each adds -100 and the line ends at 800, not 810.
         Vector baseAmounts = new Vector<>();
         for (int i = 0; i < lines.size(); i++) {
-            baseAmounts.add(((InvoiceLine2) lines.get(i)).costAmount);
+            baseAmounts.add(((InvoiceLine2) lines.get(i)).roundedValue);
         }
         for (int i = 0; i < lines.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) lines.get(i);
             for (int k = 0; k < globalDiscounts.size(); k++) {
-                GlobalDiscount discount = (GlobalDiscount) globalDiscounts.get(k);
-                if (discount.internal == 1) {
+                Pago2 discount = (Pago2) globalDiscounts.get(k);
+                if (discount.turno == 1) {
                     System.out.println("aplicando drint global " + k);
-                    if (discount.percent.compareTo(BigDecimal.ZERO) != 0) {
+                    if (discount.subtotal.compareTo(BigDecimal.ZERO) != 0) {
                         // The percentage becomes a fraction with four decimals, rounded half up
                         // (mode 4). The adjustment is added, so a negative percentage lowers the
                         // cost and a positive one raises it.
-                        BigDecimal factor = discount.percent.divide(new BigDecimal(100), 4, 4);
+                        BigDecimal factor = discount.subtotal.divide(new BigDecimal(100), 4, 4);
                         BigDecimal adjustment = ((BigDecimal) baseAmounts.get(i)).multiply(factor);
-                        line.costAmount = line.costAmount.add(adjustment);
-                        line.costAmount = Util.roundDecimals(line.costAmount, 6);
+                        line.roundedValue = line.roundedValue.add(adjustment);
+                        line.roundedValue = Util.roundDecimals(line.roundedValue, 6);
                     } else {
                         // A fixed global amount is shared in proportion to the line's original
-                        // cost over InvoiceTotals.totalBase of all item lines. An amount of -300
+                        // cost over InvoiceTotals.sumAl of all item lines. An amount of -300
                         // on a line costing 1000, with that total at 3000, adds -100. A zero total
                         // makes the division throw ArithmeticException.
-                        BigDecimal adjustment = discount.amount.multiply((BigDecimal) baseAmounts.get(i)).divide(InvoiceTotals.totalBase(itemLines()), 6, 4);
-                        line.costAmount = line.costAmount.add(adjustment);
+                        BigDecimal adjustment = discount.impuesto.multiply((BigDecimal) baseAmounts.get(i)).divide(InvoiceTotals.sumAl(itemLines()), 6, 4);
+                        line.roundedValue = line.roundedValue.add(adjustment);
                     }
-                    System.out.println("queda en=" + line.costAmount);
+                    System.out.println("queda en=" + line.roundedValue);
                 }
             }
-            for (int k = 0; k < line.lineDiscounts.size(); k++) {
-                LineDiscount discount = (LineDiscount) line.lineDiscounts.get(k);
-                if (discount.internal == 1) {
+            for (int k = 0; k < line.retentionsList.size(); k++) {
+                Cobro discount = (Cobro) line.retentionsList.get(k);
+                if (discount.estado == 1) {
                     System.out.println("aplicando drint unitario " + k);
-                    if (discount.percent.compareTo(BigDecimal.ZERO) != 0) {
-                        BigDecimal factor = discount.percent.divide(new BigDecimal(100), 4, 4);
+                    if (discount.total.compareTo(BigDecimal.ZERO) != 0) {
+                        BigDecimal factor = discount.total.divide(new BigDecimal(100), 4, 4);
                         BigDecimal adjustment = ((BigDecimal) baseAmounts.get(i)).multiply(factor);
-                        line.costAmount = line.costAmount.add(adjustment);
-                        line.costAmount = Util.roundDecimals(line.costAmount, 6);
+                        line.roundedValue = line.roundedValue.add(adjustment);
+                        line.roundedValue = Util.roundDecimals(line.roundedValue, 6);
                     } else {
-                        BigDecimal amount = discount.amount;
+                        BigDecimal amount = discount.descuento;
                         // Per-unit amounts are multiplied by the line quantity, so 50 per unit on
                         // 4 units adds 200.
                         if (discount.perUnit == 1) {
                             amount = amount.multiply(line.quantity);
                         }
-                        line.costAmount = line.costAmount.add(amount);
+                        line.roundedValue = line.roundedValue.add(amount);
                     }
-                    System.out.println("queda en=" + line.costAmount);
+                    System.out.println("queda en=" + line.roundedValue);
                 }
             }
         }
@@ -712,11 +713,11 @@ public class DteDocument implements Serializable, Cloneable {
         for (int i = 0; i < lines.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) lines.get(i);
             summary.quantity = summary.quantity.add(line.quantity);
-            summary.costAmount = summary.costAmount.add(line.costAmount);
-            summary.listAmount = summary.listAmount.add(line.listAmount);
+            summary.roundedValue = summary.roundedValue.add(line.roundedValue);
+            summary.roundedTotal = summary.roundedTotal.add(line.roundedTotal);
         }
-        summary.unitCost = summary.costAmount.divide(summary.quantity, 6, 4);
-        summary.unitList = summary.listAmount.divide(summary.quantity, 6, 4);
+        summary.netUnitValue = summary.roundedValue.divide(summary.quantity, 6, 4);
+        summary.netUnitTotal = summary.roundedTotal.divide(summary.quantity, 6, 4);
         return summary;
     }
 
@@ -725,7 +726,7 @@ public class DteDocument implements Serializable, Cloneable {
             return true;
         }
         for (int i = 0; i < details.size(); i++) {
-            if (((InvoiceLine2) details.get(i)).lineDiscounts.size() > 0) {
+            if (((InvoiceLine2) details.get(i)).retentionsList.size() > 0) {
                 return true;
             }
         }
@@ -739,7 +740,7 @@ public class DteDocument implements Serializable, Cloneable {
         BigDecimal total = BigDecimal.ZERO;
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (line.lineKind == 0 && line.groupKey > 0) {
+            if (line.lineStatus == 0 && line.groupKey > 0) {
                 total = total.add(line.baseAmount);
             }
         }
@@ -750,8 +751,8 @@ public class DteDocument implements Serializable, Cloneable {
         BigDecimal total = BigDecimal.ZERO;
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (line.lineKind == 0 && line.groupKey > 0) {
-                total = total.add(line.costAmount);
+            if (line.lineStatus == 0 && line.groupKey > 0) {
+                total = total.add(line.roundedValue);
             }
         }
         return total;
@@ -763,7 +764,7 @@ public class DteDocument implements Serializable, Cloneable {
     public Vector groupKeys(int kind, boolean includeUngrouped) {
         Vector keys = new Vector<>();
         for (InvoiceLine2 line : (Vector<InvoiceLine2>) details) {
-            if (kind >= 0 && line.lineKind != kind || line.groupKey == 0 && !includeUngrouped) {
+            if (kind >= 0 && line.lineStatus != kind || line.groupKey == 0 && !includeUngrouped) {
                 continue;
             }
             keys.add(Integer.valueOf(line.groupKey));
@@ -781,19 +782,19 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     /**
-     * Exempts every item's classification and turns taxable adjustments (exemptIndicator 2) into
+     * Exempts every item's classification and turns taxable adjustments (exemptionType 2) into
      * exempt ones (3), then refreshes.
      */
     public void makeExempt() {
         Vector items = itemLines();
         for (int i = 0; i < items.size(); i++) {
-            ((InvoiceLine2) items.get(i)).classification.applyExemption();
+            ((InvoiceLine2) items.get(i)).classification.clear();
         }
         Vector adjustments = adjustmentLines();
         for (int i = 0; i < adjustments.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) adjustments.get(i);
-            if (line.exemptIndicator == 2) {
-                line.exemptIndicator = 3;
+            if (line.exemptionType == 2) {
+                line.exemptionType = 3;
             }
         }
         refresh();
@@ -803,8 +804,8 @@ public class DteDocument implements Serializable, Cloneable {
      * True when any of net, exempt, additional tax or total is below zero.
      */
     public boolean hasNegativeTotals() {
-        if (totals.netAmount.compareTo(BigDecimal.ZERO) >= 0 && totals.exemptAmount.compareTo(BigDecimal.ZERO) >= 0
-                && totals.additionalTaxTotal.compareTo(BigDecimal.ZERO) >= 0 && totals.total.compareTo(BigDecimal.ZERO) >= 0) {
+        if (totals.baseTotal.compareTo(BigDecimal.ZERO) >= 0 && totals.baseOther.compareTo(BigDecimal.ZERO) >= 0
+                && totals.feesTotal.compareTo(BigDecimal.ZERO) >= 0 && totals.payableTotal.compareTo(BigDecimal.ZERO) >= 0) {
             return false;
         }
         return true;
@@ -828,12 +829,12 @@ public class DteDocument implements Serializable, Cloneable {
 
     public boolean hasItemCodes() {
         for (int i = 0; i < details.size(); i++) {
-            if (((InvoiceLine2) details.get(i)).itemCode.length() > 0) {
+            if (((InvoiceLine2) details.get(i)).itemDescription.length() > 0) {
                 return true;
             }
         }
         for (int i = 0; i < exemptDetails.size(); i++) {
-            if (((InvoiceLine2) exemptDetails.get(i)).itemCode.length() > 0) {
+            if (((InvoiceLine2) exemptDetails.get(i)).itemDescription.length() > 0) {
                 return true;
             }
         }
@@ -856,12 +857,12 @@ public class DteDocument implements Serializable, Cloneable {
 
     public boolean hasUnits() {
         for (int i = 0; i < details.size(); i++) {
-            if (((InvoiceLine2) details.get(i)).unit.length() > 0) {
+            if (((InvoiceLine2) details.get(i)).unitName.length() > 0) {
                 return true;
             }
         }
         for (int i = 0; i < exemptDetails.size(); i++) {
-            if (((InvoiceLine2) exemptDetails.get(i)).unit.length() > 0) {
+            if (((InvoiceLine2) exemptDetails.get(i)).unitName.length() > 0) {
                 return true;
             }
         }
@@ -871,7 +872,7 @@ public class DteDocument implements Serializable, Cloneable {
     public Vector detailRows() {
         Vector rows = new Vector<>();
         for (int i = 0; i < getDetails().size(); i++) {
-            rows.add(new DetailRow((InvoiceLine2) getDetails().get(i)));
+            rows.add(new Snapshot((InvoiceLine2) getDetails().get(i)));
         }
         return rows;
     }
@@ -883,10 +884,10 @@ public class DteDocument implements Serializable, Cloneable {
     public void setSelectedPage(int selectedPage) {
         this.selectedPage = selectedPage;
         for (int i = 0; i < details.size(); i++) {
-            ((InvoiceLine2) details.get(i)).applyPage(selectedPage);
+            ((InvoiceLine2) details.get(i)).setCharge(selectedPage);
         }
         InvoiceTotals totals = this.totals;
-        InvoiceTotals.applyRules(documentType, documentKind, details);
+        InvoiceTotals.distributeLines(documentType, documentKind, details);
     }
 
     public BigDecimal quantityOfGroup(int group) {
@@ -904,7 +905,7 @@ public class DteDocument implements Serializable, Cloneable {
         BigDecimal quantity = BigDecimal.ZERO;
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (Invoice9.isGoodsOrService(line.lineKind)) {
+            if (Invoice9.isGoodsOrService(line.lineStatus)) {
                 quantity = quantity.add(line.quantity);
             }
         }
@@ -964,16 +965,16 @@ public class DteDocument implements Serializable, Cloneable {
         Vector lines = new Vector<>();
         if (headerNote.length() != 0) {
             InvoiceLine2 note = new InvoiceLine2();
-            note.name = headerNote;
-            note.lineKind = 10;
+            note.glosa = headerNote;
+            note.lineStatus = 10;
             lines.add(note);
         }
         lines.addAll(itemLines());
         lines.addAll(exemptDetails);
         if (footerNote.length() != 0) {
             InvoiceLine2 note = new InvoiceLine2();
-            note.name = footerNote;
-            note.lineKind = 11;
+            note.glosa = footerNote;
+            note.lineStatus = 11;
             lines.add(note);
         }
         lines.addAll(adjustmentLines());
@@ -981,7 +982,7 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public void setLineDiscounts(InvoiceLine2 line, Vector lineDiscounts) {
-        line.lineDiscounts = lineDiscounts;
+        line.retentionsList = lineDiscounts;
         refresh();
     }
 
@@ -990,7 +991,7 @@ public class DteDocument implements Serializable, Cloneable {
         refresh();
     }
 
-    public void addGlobalDiscount(GlobalDiscount discount) {
+    public void addGlobalDiscount(Pago2 discount) {
         globalDiscounts.add(discount);
         refresh();
     }
@@ -1003,14 +1004,14 @@ public class DteDocument implements Serializable, Cloneable {
     public void clearAllDiscounts() {
         globalDiscounts.clear();
         for (int i = 0; i < details.size(); i++) {
-            ((InvoiceLine2) details.get(i)).lineDiscounts.clear();
+            ((InvoiceLine2) details.get(i)).retentionsList.clear();
         }
         refresh();
     }
 
     public void clearLineDiscounts() {
         for (int i = 0; i < details.size(); i++) {
-            ((InvoiceLine2) details.get(i)).lineDiscounts.clear();
+            ((InvoiceLine2) details.get(i)).retentionsList.clear();
         }
         refresh();
     }
@@ -1029,19 +1030,19 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public void addDetail(InvoiceLine2 line, boolean imported) {
-        line.documentType = documentType;
+        line.documentNumber = documentType;
         // While a conversion is active, the conversion is undone, the line is added, and the same
         // currency and rate are applied again. This converts the new line together with the rest.
         // On this path the imported flag is not passed to any refresh.
         if (this.pendingCurrencySwitch > 0) {
             int currency = this.pendingCurrencySwitch;
-            BigDecimal rate = foreignCurrency.exchangeRate;
+            BigDecimal rate = foreignCurrency.tipoCambio;
             System.out.println("tc=" + rate);
             revertForeignCurrency();
             details.add(line);
             refresh();
             applyForeignCurrency(currency, rate);
-            System.out.println("d.otrasMon.size()=" + line.foreignPrices.size());
+            System.out.println("d.otrasMon.size()=" + line.adjustmentSteps.size());
             return;
         }
         details.add(line);
@@ -1049,9 +1050,9 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public void revertForeignCurrency() {
-        foreignCurrency.clear();
+        foreignCurrency.reset();
         for (int i = 0; i < details.size(); i++) {
-            ((InvoiceLine2) details.get(i)).clearForeignCurrency();
+            ((InvoiceLine2) details.get(i)).applyFirstAdjustment();
         }
         // currencyIndex takes back the code held in pendingCurrencySwitch. The switch is cleared
         // before the refresh, so the totals are computed in that currency again.
@@ -1061,16 +1062,16 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public void dropForeignCurrency() {
-        foreignCurrency.clear();
+        foreignCurrency.reset();
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (line.foreignPrices.size() > 0) {
+            if (line.adjustmentSteps.size() > 0) {
                 // The values from before conversion become the line's own price and amount.
-                // revertForeignCurrency instead hands each line to clearForeignCurrency.
-                line.unitPrice = ((ForeignPrice) line.foreignPrices.get(0)).price;
-                line.lineTotal = ((ForeignPrice) line.foreignPrices.get(0)).amount;
+                // revertForeignCurrency instead hands each line to applyFirstAdjustment.
+                line.unitPrice = ((OtherCurrency) line.adjustmentSteps.get(0)).price;
+                line.lineTotal = ((OtherCurrency) line.adjustmentSteps.get(0)).itemAmount;
             }
-            line.foreignPrices.clear();
+            line.adjustmentSteps.clear();
         }
         pendingCurrencySwitch = 0;
         refresh();
@@ -1084,32 +1085,32 @@ public class DteDocument implements Serializable, Cloneable {
         }
         // The order below matters. Totals are first recalculated in the chosen currency, then
         // copied into foreignCurrency. Next, each line's current price and amount are kept as a
-        // ForeignPrice. Only after that are the prices converted to local with the given rate.
+        // OtherCurrency. Only after that are the prices converted to local with the given rate.
         this.currencyIndex = currency;
         refresh();
         // A nonzero pendingCurrencySwitch is what marks the document as converted. addDetail and
         // removeDetail check it to undo and redo the conversion around their change.
         pendingCurrencySwitch = currency;
         this.currencyIndex = 0;
-        foreignCurrency.exchangeRate = rate;
-        foreignCurrency.grossAmount = totals.grossAmount;
-        foreignCurrency.discountAmount = totals.discountAmount;
-        foreignCurrency.netAmount = totals.netAmount;
-        foreignCurrency.exemptAmount = totals.exemptAmount;
-        foreignCurrency.ivaAmount = totals.ivaAmount;
-        foreignCurrency.additionalTaxAmount = totals.additionalTaxTotal;
-        foreignCurrency.total = totals.total;
-        // The first ForeignPrice on each line holds its values from before conversion.
+        foreignCurrency.tipoCambio = rate;
+        foreignCurrency.montoAdicional1 = totals.grossAmount;
+        foreignCurrency.montoAdicional2 = totals.discountAmount;
+        foreignCurrency.mntNeto = totals.baseTotal;
+        foreignCurrency.mntExento = totals.baseOther;
+        foreignCurrency.iva = totals.taxAmount;
+        foreignCurrency.montoAdicional3 = totals.feesTotal;
+        foreignCurrency.mntTotal = totals.payableTotal;
+        // The first OtherCurrency on each line holds its values from before conversion.
         // dropForeignCurrency reads them back from index 0.
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            ForeignPrice price = new ForeignPrice();
-            price.factor = rate;
+            OtherCurrency price = new OtherCurrency();
+            price.exchangeRate = rate;
             price.price = line.unitPrice;
-            price.amount = line.lineTotal;
+            price.itemAmount = line.lineTotal;
             price.discount = line.discountPct;
             price.surcharge = line.surchargePct;
-            line.foreignPrices.add(price);
+            line.adjustmentSteps.add(price);
         }
         convertToLocal(rate);
     }
@@ -1119,7 +1120,7 @@ public class DteDocument implements Serializable, Cloneable {
         // conversion the remaining lines are converted exactly once.
         if (this.pendingCurrencySwitch > 0) {
             int currency = this.pendingCurrencySwitch;
-            BigDecimal rate = foreignCurrency.exchangeRate;
+            BigDecimal rate = foreignCurrency.tipoCambio;
             System.out.println("tc=" + rate);
             revertForeignCurrency();
             details.removeElementAt(index);
@@ -1132,10 +1133,10 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public void setDetail(InvoiceLine2 line, int index) {
-        line.documentType = documentType;
+        line.documentNumber = documentType;
         // When the new line is equivalent to the one it replaces, only that line is recalculated,
         // using the current currency, gross flag and tax rate. The document refresh is skipped.
-        if (line.isEquivalent((InvoiceLine2) details.get(index))) {
+        if (line.matchesLine((InvoiceLine2) details.get(index))) {
             line.recalculate(currencyIndex, grossFlag, totals.taxRate);
             details.set(index, line);
             return;
@@ -1156,7 +1157,7 @@ public class DteDocument implements Serializable, Cloneable {
         }
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            line.unitPrice = line.netPrice;
+            line.unitPrice = line.unitPriceNet;
         }
         grossFlag = 0;
         refresh();
@@ -1174,7 +1175,7 @@ public class DteDocument implements Serializable, Cloneable {
         }
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            line.unitPrice = line.grossPrice;
+            line.unitPrice = line.unitPriceWithTax;
         }
         grossFlag = 1;
         refresh();
@@ -1182,18 +1183,18 @@ public class DteDocument implements Serializable, Cloneable {
 
     public void convertToLocal(BigDecimal rate) {
         currencyIndex = Util.defaultRoundMode;
-        InvoiceLine2.convertPricesToLocal(getDetails(), rate);
+        InvoiceLine2.multiplyAmounts(getDetails(), rate);
         refresh();
     }
 
     public void convertPrices(BigDecimal rate) {
-        InvoiceLine2.convertPrices(getDetails(), rate);
+        InvoiceLine2.applyIncreasePercent(getDetails(), rate);
         refresh();
     }
 
     public void applyRules() {
         InvoiceTotals totals = this.totals;
-        InvoiceTotals.applyRules(documentType, documentKind, details);
+        InvoiceTotals.distributeLines(documentType, documentKind, details);
     }
 
     public void refresh() {
@@ -1201,21 +1202,21 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public void refresh(boolean imported) {
-        // Lines take the document type before prepareLines and the totals calculation run, so
+        // Lines take the document type before sortLines and the totals calculation run, so
         // changing documentType and then refreshing re-types every line.
         for (int i = 0; i < details.size(); i++) {
-            ((InvoiceLine2) details.get(i)).documentType = documentType;
+            ((InvoiceLine2) details.get(i)).documentNumber = documentType;
         }
         for (int i = 0; i < exemptDetails.size(); i++) {
-            ((InvoiceLine2) exemptDetails.get(i)).documentType = documentType;
+            ((InvoiceLine2) exemptDetails.get(i)).documentNumber = documentType;
         }
-        InvoiceLine2.prepareLines(details, documentType);
-        totals.calculate(documentType, documentKind, currencyIndex, details, exemptDetails, grossFlag, imported);
+        InvoiceLine2.sortLines(details, documentType);
+        totals.calculateFull(documentType, documentKind, currencyIndex, details, exemptDetails, grossFlag, imported);
         // Credit notes get IndNoRebaja 1 whenever any IVA or additional tax remains after
         // recalculation, and 0 otherwise. Other types keep whatever value they had.
         if (LineTypes.isCreditNote(documentType)) {
             noRebajaFlag = 0;
-            if (totals.ivaAmount.compareTo(BigDecimal.ZERO) != 0 || totals.additionalTaxTotal.compareTo(BigDecimal.ZERO) != 0) {
+            if (totals.taxAmount.compareTo(BigDecimal.ZERO) != 0 || totals.feesTotal.compareTo(BigDecimal.ZERO) != 0) {
                 noRebajaFlag = 1;
             }
         }
@@ -1227,9 +1228,9 @@ public class DteDocument implements Serializable, Cloneable {
             DteDocument copy = copy();
             copy.exemptDetails.clear();
             copy.refresh();
-            totals.itemsTotal = copy.totals.total;
+            totals.itemsTotal = copy.totals.payableTotal;
         } else {
-            totals.itemsTotal = totals.total;
+            totals.itemsTotal = totals.payableTotal;
         }
         // Own and third-party IVA survive only on settlement types, or when revisionNumber is
         // nonzero. Everywhere else they are forced to zero after every refresh.
@@ -1243,7 +1244,7 @@ public class DteDocument implements Serializable, Cloneable {
         BigDecimal total = BigDecimal.ZERO;
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (Invoice9.isGoodsOrService(line.lineKind)) {
+            if (Invoice9.isGoodsOrService(line.lineStatus)) {
                 total = total.add(line.lineTotal);
             }
         }
@@ -1258,7 +1259,7 @@ public class DteDocument implements Serializable, Cloneable {
         Vector lines = new Vector<>();
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (Invoice9.isGoodsOrService(line.lineKind)) {
+            if (Invoice9.isGoodsOrService(line.lineStatus)) {
                 lines.add(line);
             }
         }
@@ -1269,7 +1270,7 @@ public class DteDocument implements Serializable, Cloneable {
         Vector lines = new Vector<>();
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (line.lineKind == 0) {
+            if (line.lineStatus == 0) {
                 lines.add(line);
             }
         }
@@ -1280,7 +1281,7 @@ public class DteDocument implements Serializable, Cloneable {
         Vector lines = new Vector<>();
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (line.lineKind == kind && (line.groupKey != 0 || includeUngrouped)) {
+            if (line.lineStatus == kind && (line.groupKey != 0 || includeUngrouped)) {
                 lines.add(line);
             }
         }
@@ -1291,7 +1292,7 @@ public class DteDocument implements Serializable, Cloneable {
         Vector lines = new Vector<>();
         for (int i = 0; i < details.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) details.get(i);
-            if (!Invoice9.isGoodsOrService(line.lineKind)) {
+            if (!Invoice9.isGoodsOrService(line.lineStatus)) {
                 lines.add(line);
             }
         }
@@ -1302,14 +1303,14 @@ public class DteDocument implements Serializable, Cloneable {
         Vector lines = new Vector<>();
         if (headerNote.length() != 0) {
             InvoiceLine2 note = new InvoiceLine2();
-            note.name = headerNote;
-            note.lineKind = 10;
+            note.glosa = headerNote;
+            note.lineStatus = 10;
             lines.add(note);
         }
         if (footerNote.length() != 0) {
             InvoiceLine2 note = new InvoiceLine2();
-            note.name = footerNote;
-            note.lineKind = 11;
+            note.glosa = footerNote;
+            note.lineStatus = 11;
             lines.add(note);
         }
         return lines;
@@ -1317,7 +1318,7 @@ public class DteDocument implements Serializable, Cloneable {
 
     public boolean hasTaxableItem() {
         for (InvoiceLine2 line : (Vector<InvoiceLine2>) details) {
-            if (Invoice9.isGoodsOrService(line.lineKind) && line.classification.exemptKind == 0) {
+            if (Invoice9.isGoodsOrService(line.lineStatus) && line.classification.id == 0) {
                 return true;
             }
         }
@@ -1326,7 +1327,7 @@ public class DteDocument implements Serializable, Cloneable {
 
     public boolean hasExemptItem() {
         for (InvoiceLine2 line : (Vector<InvoiceLine2>) details) {
-            if (Invoice9.isGoodsOrService(line.lineKind) && line.classification.exemptKind == 1) {
+            if (Invoice9.isGoodsOrService(line.lineStatus) && line.classification.id == 1) {
                 return true;
             }
         }
@@ -1349,7 +1350,7 @@ public class DteDocument implements Serializable, Cloneable {
     public boolean hasReference(long referenceFolio, int referenceType) {
         for (int i = 0; i < references.size(); i++) {
             Reference3 reference = (Reference3) references.get(i);
-            if (reference.folio.equalsIgnoreCase("" + referenceFolio) && reference.tipoDoc.equalsIgnoreCase("" + referenceType)) {
+            if (reference.folioRef.equalsIgnoreCase("" + referenceFolio) && reference.tipoDoc.equalsIgnoreCase("" + referenceType)) {
                 return true;
             }
         }
@@ -1357,50 +1358,50 @@ public class DteDocument implements Serializable, Cloneable {
     }
 
     public Vector kindOptions(InvoiceLine2 line, Invoice9 kind) {
-        return InvoiceLine2.kindOptions(line, kind, grossFlag, hasTaxableItem(), hasExemptItem());
+        return InvoiceLine2.splitLine(line, kind, grossFlag, hasTaxableItem(), hasExemptItem());
     }
 
-    public void addDocumentLink(DocumentReference reference) {
-        documentLinks.add(new DocumentLink(this, reference, 1));
+    public void addDocumentLink(InvoiceLine3 reference) {
+        documentLinks.add(new Snapshot2(this, reference, 1));
     }
 
     public void removeDocumentLink(int index) {
         documentLinks.remove(index);
     }
 
-    public PaymentTerms getPaymentTerms() {
-        PaymentTerms terms = new PaymentTerms();
-        terms.days = termDays;
-        terms.option = paymentOption;
-        terms.text = paymentText;
-        terms.medium = paymentMedium;
-        terms.method = paymentMethodCode;
+    public Totales getPaymentTerms() {
+        Totales terms = new Totales();
+        terms.neto = termDays;
+        terms.total = paymentOption;
+        terms.nombre = paymentText;
+        terms.detalle = paymentMedium;
+        terms.impuesto = paymentMethodCode;
         return terms;
     }
 
-    public TermCode getTermCode() {
-        TermCode code = new TermCode();
-        code.code = termCode;
-        code.gloss = termGloss;
+    public Contact2 getTermCode() {
+        Contact2 code = new Contact2();
+        code.firstName = termCode;
+        code.lastName = termGloss;
         return code;
     }
 
     /**
      * A null code clears both the term code and the term gloss.
      */
-    public void setPaymentTerms(PaymentTerms terms, TermCode code) {
-        termDays = terms.days;
+    public void setPaymentTerms(Totales terms, Contact2 code) {
+        termDays = terms.neto;
         if (code != null) {
-            termCode = code.code;
-            termGloss = code.gloss;
+            termCode = code.firstName;
+            termGloss = code.lastName;
         } else {
             termGloss = "";
             termCode = "";
         }
-        paymentMedium = terms.medium;
-        paymentMethodCode = terms.method;
-        paymentText = terms.text;
-        paymentOption = terms.option;
+        paymentMedium = terms.detalle;
+        paymentMethodCode = terms.impuesto;
+        paymentText = terms.nombre;
+        paymentOption = terms.total;
     }
 
     public void clearPaymentTerms() {
@@ -1417,7 +1418,7 @@ public class DteDocument implements Serializable, Cloneable {
         if (!LineTypes.isPrintedGuide(documentType)) {
             return false;
         }
-        if (documentKind != StoredDocument.transferInternal && documentKind != StoredDocument.transferOther) {
+        if (documentKind != SaleDocument.transferInternal && documentKind != SaleDocument.transferOther) {
             return false;
         }
         return true;
@@ -1427,59 +1428,59 @@ public class DteDocument implements Serializable, Cloneable {
      * Details, header references, references, global discounts and the parties are deep-copied.
      * Exempt details, payments and document links are not carried over.
      */
-    public StoredDocument toStoredDocument() {
-        StoredDocument stored = new StoredDocument();
-        stored.folio = folio;
-        stored.documentType = documentType;
-        stored.emissionCode = emissionCode;
-        stored.branchCode = branchCode;
-        stored.lineIndex = lineIndex;
-        stored.issueDate = issueDate;
-        stored.termDays = termDays;
-        stored.paymentMethodCode = paymentMethodCode;
-        stored.paymentText = paymentText;
-        stored.cancelCount = cancelCount;
-        stored.details = new Vector<>();
-        stored.headerRefs = new Vector<>();
-        stored.extraLines = new Vector<>();
-        stored.grossFlag = grossFlag;
-        stored.headerNote = headerNote;
-        stored.footerNote = footerNote;
-        stored.senderCode = senderCode;
-        stored.tradeTerm = tradeTerm;
-        stored.exportMode = exportMode;
-        stored.purchaseOrder = purchaseOrder;
-        stored.purchaseOrderDate = purchaseOrderDate;
-        stored.legend = legend;
-        stored.documentKind = documentKind;
-        stored.cashMode = cashMode;
-        stored.tedDate = tedDate;
-        stored.tedTime = tedTime;
-        stored.frmtText = frmtText;
-        stored.cafText = cafText;
-        stored.cafCode = cafCode;
-        stored.tedTimestamp = tedTimestamp;
-        stored.altTimestamp = altTimestamp;
-        stored.tedFlagA = tedFlagA;
-        stored.tedFlagB = tedFlagB;
-        stored.tedFlagC = tedFlagC;
-        stored.currencyDecimals = currencyDecimals;
-        stored.issuer = issuer.copy();
-        stored.receiver = receiver.copy();
-        stored.transport = transport.copy();
+    public SaleDocument toStoredDocument() {
+        SaleDocument stored = new SaleDocument();
+        stored.documentId = folio;
+        stored.storeId = documentType;
+        stored.typeCode = emissionCode;
+        stored.cashierId = branchCode;
+        stored.terminalId = lineIndex;
+        stored.reference = issueDate;
+        stored.transportSubtype = termDays;
+        stored.transportType = paymentMethodCode;
+        stored.transportCode = paymentText;
+        stored.formCode = cancelCount;
+        stored.lines = new Vector<>();
+        stored.summaries = new Vector<>();
+        stored.adjustments = new Vector<>();
+        stored.pricingMode = grossFlag;
+        stored.headerText = headerNote;
+        stored.footerText = footerNote;
+        stored.auditCode = senderCode;
+        stored.signature = tradeTerm;
+        stored.paymentTerms = exportMode;
+        stored.currency = purchaseOrder;
+        stored.primaryRef = purchaseOrderDate;
+        stored.refCode = legend;
+        stored.docState = documentKind;
+        stored.printFormat = cashMode;
+        stored.reviewed = tedDate;
+        stored.auditInfo = tedTime;
+        stored.customField1 = frmtText;
+        stored.customField2 = cafText;
+        stored.customField3 = cafCode;
+        stored.extraMeta2 = tedTimestamp;
+        stored.extraMeta1 = altTimestamp;
+        stored.extraCounter1 = tedFlagA;
+        stored.extraCounter2 = tedFlagB;
+        stored.extraCounter3 = tedFlagC;
+        stored.extraCounter4 = currencyDecimals;
+        stored.taxes = issuer.copy();
+        stored.discounts = receiver.copy();
+        stored.charges = transport.copy();
         for (int i = 0; i < details.size(); i++) {
-            stored.details.add(((InvoiceLine2) details.get(i)).copy());
+            stored.lines.add(((InvoiceLine2) details.get(i)).copy());
         }
         for (int i = 0; i < headerRefs.size(); i++) {
-            stored.headerRefs.add(((DocumentReference) headerRefs.get(i)).copy());
+            stored.summaries.add(((InvoiceLine3) headerRefs.get(i)).duplicate());
         }
         for (int i = 0; i < references.size(); i++) {
-            stored.references.add(((Reference3) references.get(i)).copy());
+            stored.extras.add(((Reference3) references.get(i)).copy());
         }
         for (int i = 0; i < globalDiscounts.size(); i++) {
-            stored.globalDiscounts.add(((GlobalDiscount) globalDiscounts.get(i)).copy());
+            stored.adjustments.add(((Pago2) globalDiscounts.get(i)).copiar());
         }
-        stored.totals = totals.copy();
+        stored.ledger = totals.copy();
         return stored;
     }
 
@@ -1510,7 +1511,7 @@ public class DteDocument implements Serializable, Cloneable {
         for (int i = 0; i < paymentElements.size(); i++) {
             Payment payment = new Payment();
             payment.date = XmlReader.readDate(((Element) paymentElements.get(i)).getChild("FchPago", namespace));
-            payment.amount = XmlReader.readInt(((Element) paymentElements.get(i)).getChild("MntPago", namespace));
+            payment.amount = new BigDecimal(XmlReader.readInt(((Element) paymentElements.get(i)).getChild("MntPago", namespace)));
             payment.gloss = XmlReader.readText(((Element) paymentElements.get(i)).getChild("GlosaPagos", namespace));
             payments.add(payment);
         }
@@ -1582,63 +1583,64 @@ public class DteDocument implements Serializable, Cloneable {
         }
         Element issuerElement = header.getChild("Emisor", namespace);
         issuer.rut = Util.normalizeRut(XmlReader.readText(issuerElement.getChild("RUTEmisor", namespace)));
-        issuer.additionalCode = XmlReader.readText(issuerElement.getChild("CodigoAdic", namespace));
-        issuer.businessName = XmlReader.readText(issuerElement.getChild("RznSoc", namespace));
-        issuer.activity = XmlReader.readText(issuerElement.getChild("GiroEmis", namespace));
+        issuer.adicCode = XmlReader.readText(issuerElement.getChild("CodigoAdic", namespace));
+        issuer.razonSocial = XmlReader.readText(issuerElement.getChild("RznSoc", namespace));
+        issuer.giro = XmlReader.readText(issuerElement.getChild("GiroEmis", namespace));
         Vector phoneElements = new Vector<>(issuerElement.getChildren("Telefono", namespace));
         // Only the first two Telefono elements are kept.
         for (int i = 0; i < phoneElements.size() && i <= 1; i++) {
             if (i == 0) {
-                issuer.phone = XmlReader.readText((Element) phoneElements.get(0));
+                issuer.telefono1 = XmlReader.readText((Element) phoneElements.get(0));
             } else {
-                issuer.phone2 = XmlReader.readText((Element) phoneElements.get(1));
+                issuer.telefono2 = XmlReader.readText((Element) phoneElements.get(1));
             }
         }
-        issuer.email = XmlReader.readText(issuerElement.getChild("CorreoEmisor", namespace));
+        issuer.correo = XmlReader.readText(issuerElement.getChild("CorreoEmisor", namespace));
         Vector activityElements = new Vector<>(issuerElement.getChildren("Acteco", namespace));
         for (int i = 0; i < activityElements.size(); i++) {
-            issuer.activityCodes.add(Integer.valueOf(XmlReader.readInt((Element) activityElements.get(i))));
+            issuer.actecos.add(Integer.valueOf(XmlReader.readInt((Element) activityElements.get(i))));
         }
-        issuer.branch = XmlReader.readText(issuerElement.getChild("Sucursal", namespace));
-        issuer.siiBranchCode = XmlReader.readInt(issuerElement.getChild("CdgSIISucur", namespace));
+        issuer.sucursal = XmlReader.readText(issuerElement.getChild("Sucursal", namespace));
+        issuer.siiSucursalCode = XmlReader.readInt(issuerElement.getChild("CdgSIISucur", namespace));
         issuer.branchAdditionalCode = XmlReader.readText(issuerElement.getChild("CodAdicSucur", namespace));
-        issuer.address = XmlReader.readText(issuerElement.getChild("DirOrigen", namespace));
-        issuer.commune = XmlReader.readText(issuerElement.getChild("CmnaOrigen", namespace));
-        issuer.city = XmlReader.readText(issuerElement.getChild("CiudadOrigen", namespace));
-        issuer.sellerCode = XmlReader.readText(issuerElement.getChild("CdgVendedor", namespace));
+        issuer.dirOrigen = XmlReader.readText(issuerElement.getChild("DirOrigen", namespace));
+        issuer.cmnaOrigen = XmlReader.readText(issuerElement.getChild("CmnaOrigen", namespace));
+        issuer.ciudadOrigen = XmlReader.readText(issuerElement.getChild("CiudadOrigen", namespace));
+        issuer.vendedor = XmlReader.readText(issuerElement.getChild("CdgVendedor", namespace));
         Element receiverElement = header.getChild("Receptor", namespace);
         receiver.rut = Util.normalizeRut(XmlReader.readText(receiverElement.getChild("RUTRecep", namespace)));
-        receiver.internalCode = XmlReader.readText(receiverElement.getChild("CdgIntRecep", namespace));
-        receiver.businessName = XmlReader.readText(receiverElement.getChild("RznSocRecep", namespace));
-        if (idDoc.getChild("Extranjero", namespace) != null) {
-            receiver.idNumber = XmlReader.readText(receiverElement.getChild("NumId", namespace));
-            receiver.nationality = XmlReader.readText(receiverElement.getChild("Nacionalidad", namespace));
-            receiver.additionalId = XmlReader.readText(receiverElement.getChild("IdAdicRecep", namespace));
+        receiver.cdgIntRecep = XmlReader.readText(receiverElement.getChild("CdgIntRecep", namespace));
+        receiver.razonSocial = XmlReader.readText(receiverElement.getChild("RznSocRecep", namespace));
+        Element extranjeroElement = receiverElement.getChild("Extranjero", namespace);
+        if (extranjeroElement != null) {
+            receiver.numIdExtranjero = XmlReader.readText(extranjeroElement.getChild("NumId", namespace));
+            receiver.nacionalidad = XmlReader.readText(extranjeroElement.getChild("Nacionalidad", namespace));
+            receiver.idAdicional = XmlReader.readText(extranjeroElement.getChild("IdAdicRecep", namespace));
         }
-        receiver.activity = XmlReader.readText(receiverElement.getChild("GiroRecep", namespace));
-        receiver.contact = XmlReader.readText(receiverElement.getChild("Contacto", namespace));
-        receiver.email = XmlReader.readText(receiverElement.getChild("CorreoRecep", namespace));
-        receiver.address = XmlReader.readText(receiverElement.getChild("DirRecep", namespace));
-        receiver.commune = XmlReader.readText(receiverElement.getChild("CmnaRecep", namespace));
-        receiver.city = XmlReader.readText(receiverElement.getChild("CiudadRecep", namespace));
-        receiver.postalAddress = XmlReader.readText(receiverElement.getChild("DirPostal", namespace));
-        receiver.postalCommune = XmlReader.readText(receiverElement.getChild("CmnaPostal", namespace));
-        receiver.postalCity = XmlReader.readText(receiverElement.getChild("CiudadPostal", namespace));
+        receiver.giro = XmlReader.readText(receiverElement.getChild("GiroRecep", namespace));
+        receiver.contacto = XmlReader.readText(receiverElement.getChild("Contacto", namespace));
+        receiver.correo = XmlReader.readText(receiverElement.getChild("CorreoRecep", namespace));
+        receiver.direccion = XmlReader.readText(receiverElement.getChild("DirRecep", namespace));
+        receiver.comuna = XmlReader.readText(receiverElement.getChild("CmnaRecep", namespace));
+        receiver.ciudad = XmlReader.readText(receiverElement.getChild("CiudadRecep", namespace));
+        receiver.dirPostal = XmlReader.readText(receiverElement.getChild("DirPostal", namespace));
+        receiver.cmnaPostal = XmlReader.readText(receiverElement.getChild("CmnaPostal", namespace));
+        receiver.ciudadPostal = XmlReader.readText(receiverElement.getChild("CiudadPostal", namespace));
         if (LineTypes.isPrintedGuide(documentType)) {
             // IndTraslado 5 also marks the issuer as delivering. Values other than 1, 3, 5, 6 and
             // 7 leave documentKind unchanged.
             int transferKind = XmlReader.readInt(idDoc.getChild("IndTraslado", namespace));
             if (transferKind == 1) {
-                documentKind = StoredDocument.transferSale;
+                documentKind = SaleDocument.transferSale;
             } else if (transferKind == 5) {
-                documentKind = StoredDocument.transferInternal;
+                documentKind = SaleDocument.transferInternal;
                 transport.issuerDelivers = 1;
             } else if (transferKind == 6) {
-                documentKind = StoredDocument.transferOther;
+                documentKind = SaleDocument.transferOther;
             } else if (transferKind == 3) {
-                documentKind = StoredDocument.transferConsignment;
+                documentKind = SaleDocument.transferConsignment;
             } else if (transferKind == 7) {
-                documentKind = StoredDocument.transferReturn;
+                documentKind = SaleDocument.transferReturn;
             }
         }
         // TipoDespacho is read again here so it applies after the IndTraslado mapping. An explicit
@@ -1658,7 +1660,7 @@ public class DteDocument implements Serializable, Cloneable {
         Element transportElement = header.getChild("Transporte", namespace);
         if (transportElement != null) {
             transport.plate = XmlReader.readText(transportElement.getChild("Patente", namespace));
-            transport.carrierRut = XmlReader.readText(transportElement.getChild("RUTTrans", namespace));
+            transport.transporterRut = XmlReader.readText(transportElement.getChild("RUTTrans", namespace));
             Element driverElement = transportElement.getChild("Chofer", namespace);
             if (driverElement != null) {
                 transport.driverRut = XmlReader.readText(driverElement.getChild("RUTChofer", namespace));
@@ -1669,15 +1671,15 @@ public class DteDocument implements Serializable, Cloneable {
             transport.destCity = XmlReader.readText(transportElement.getChild("CiudadDest", namespace));
         }
         Element totalsElement = header.getChild("Totales", namespace);
-        totals.netAmount = new BigDecimal(XmlReader.readInt(totalsElement.getChild("MntNeto", namespace)));
-        totals.exemptAmount = new BigDecimal(XmlReader.readInt(totalsElement.getChild("MntExe", namespace)));
+        totals.baseTotal = new BigDecimal(XmlReader.readInt(totalsElement.getChild("MntNeto", namespace)));
+        totals.baseOther = new BigDecimal(XmlReader.readInt(totalsElement.getChild("MntExe", namespace)));
         totals.baseAmount = XmlReader.readInt(totalsElement.getChild("MntBase", namespace));
         totals.marginAmount = XmlReader.readInt(totalsElement.getChild("MntMargenCom", namespace));
-        totals.ivaAmount = new BigDecimal(XmlReader.readInt(totalsElement.getChild("IVA", namespace)));
+        totals.taxAmount = new BigDecimal(XmlReader.readInt(totalsElement.getChild("IVA", namespace)));
         totals.taxRate = XmlReader.readDecimal(totalsElement.getChild("TasaIVA", namespace));
         totals.ivaOwn = XmlReader.readInt(totalsElement.getChild("IVAProp", namespace));
         totals.ivaThird = XmlReader.readInt(totalsElement.getChild("IVATerc", namespace));
-        totals.additionalTaxTotal = BigDecimal.ZERO;
+        totals.feesTotal = BigDecimal.ZERO;
         Vector taxElements = new Vector<>(totalsElement.getChildren("ImptoReten", namespace));
         for (int i = 0; i < taxElements.size(); i++) {
             Element taxElement = (Element) taxElements.get(i);
@@ -1687,32 +1689,32 @@ public class DteDocument implements Serializable, Cloneable {
             BigDecimal amount = new BigDecimal(taxElement.getChildText("MontoImp", namespace));
             BigDecimal rate = XmlReader.readDecimal(taxElement.getChild("TasaImp", namespace));
             // Retention codes go to the retention list. Every other code goes to the additional
-            // taxes and adds to additionalTaxTotal.
-            if (RetentionCodes.isRetention(code)) {
-                RetentionTax retention = new RetentionTax();
-                retention.code = code;
-                retention.amount = amount;
-                retention.rate = rate;
-                totals.retentions.add(retention);
+            // taxes and adds to feesTotal.
+            if (Code2.isValidCode(code)) {
+                Article2 retention = new Article2();
+                retention.code = Integer.parseInt(code);
+                retention.total = amount;
+                retention.price = rate;
+                totals.adjustments.add(retention);
                 System.out.println("agregada retenci\u00f3n");
             } else {
-                AdditionalTax tax = new AdditionalTax();
+                ItemSummary tax = new ItemSummary();
                 tax.code = code;
-                tax.amount = amount;
-                tax.rate = rate;
-                totals.additionalTaxes.add(tax);
-                totals.additionalTaxTotal = totals.additionalTaxTotal.add(tax.amount);
+                tax.unitPrice = amount;
+                tax.taxAmount = rate;
+                totals.taxes.add(tax);
+                totals.feesTotal = totals.feesTotal.add(tax.unitPrice);
                 System.out.println("agregado impuesto adic.");
             }
         }
         totals.prepaidCount = XmlReader.readInt(totalsElement.getChild("CredEC", namespace));
         totals.guaranteeDeposit = XmlReader.readInt(totalsElement.getChild("GrntDep", namespace));
-        totals.total = new BigDecimal(XmlReader.readInt(totalsElement.getChild("MntTotal", namespace)));
+        totals.payableTotal = new BigDecimal(XmlReader.readInt(totalsElement.getChild("MntTotal", namespace)));
         totals.nonBillable = XmlReader.readInt(totalsElement.getChild("MontoNF", namespace));
         // MontoPeriodo, when present, must equal the total plus the non-billable amount; otherwise
         // a message is added and reading stops.
         if (totalsElement.getChild("MontoPeriodo", namespace) != null && XmlReader.readDecimal(totalsElement.getChild("MontoPeriodo", namespace))
-                .compareTo(totals.total.add(new BigDecimal(totals.nonBillable))) != 0) {
+                .compareTo(totals.payableTotal.add(new BigDecimal(totals.nonBillable))) != 0) {
             result.messages.add("Monto del Per\u00edodo informado no es igual a ( Monto  +  Monto no facturable )");
             return result;
         }
@@ -1720,43 +1722,43 @@ public class DteDocument implements Serializable, Cloneable {
         totals.amountDue = XmlReader.readInt(totalsElement.getChild("VlrPagar", namespace));
         Element currencyElement = header.getChild("OtraMoneda", namespace);
         if (currencyElement != null) {
-            foreignCurrency.currency = XmlReader.readText(currencyElement.getChild("TpoMoneda", namespace));
-            foreignCurrency.exchangeRate = XmlReader.readDecimal(currencyElement.getChild("TpoCambio", namespace));
-            foreignCurrency.exemptAmount = XmlReader.readDecimal(currencyElement.getChild("MntExeOtrMnda", namespace));
-            foreignCurrency.netAmount = XmlReader.readDecimal(currencyElement.getChild("MntNetoOtrMnda", namespace));
-            foreignCurrency.meatAmount = XmlReader.readDecimal(currencyElement.getChild("MntFaeCarneOtrMnda", namespace));
-            foreignCurrency.marginAmount = XmlReader.readDecimal(currencyElement.getChild("MntMargComOtrMnda", namespace));
-            foreignCurrency.ivaAmount = XmlReader.readDecimal(currencyElement.getChild("IVAOtrMnda", namespace));
-            foreignCurrency.ivaNotRetained = XmlReader.readDecimal(currencyElement.getChild("IVANoRetOtrMnda", namespace));
-            foreignCurrency.total = XmlReader.readDecimal(currencyElement.getChild("MntTotOtrMnda", namespace));
+            foreignCurrency.tipoMoneda = XmlReader.readText(currencyElement.getChild("TpoMoneda", namespace));
+            foreignCurrency.tipoCambio = XmlReader.readDecimal(currencyElement.getChild("TpoCambio", namespace));
+            foreignCurrency.mntExento = XmlReader.readDecimal(currencyElement.getChild("MntExeOtrMnda", namespace));
+            foreignCurrency.mntNeto = XmlReader.readDecimal(currencyElement.getChild("MntNetoOtrMnda", namespace));
+            foreignCurrency.mntFaeCarne = XmlReader.readDecimal(currencyElement.getChild("MntFaeCarneOtrMnda", namespace));
+            foreignCurrency.mntMargenComercial = XmlReader.readDecimal(currencyElement.getChild("MntMargComOtrMnda", namespace));
+            foreignCurrency.iva = XmlReader.readDecimal(currencyElement.getChild("IVAOtrMnda", namespace));
+            foreignCurrency.ivaNoRetenido = XmlReader.readDecimal(currencyElement.getChild("IVANoRetOtrMnda", namespace));
+            foreignCurrency.mntTotal = XmlReader.readDecimal(currencyElement.getChild("MntTotOtrMnda", namespace));
         }
         Vector subTotalElements = new Vector<>(element.getChildren("SubTotInfo", namespace));
         for (int i = 0; i < subTotalElements.size(); i++) {
             Element subTotalElement = (Element) subTotalElements.get(i);
             SubTotal subTotal = new SubTotal();
-            subTotal.number = XmlReader.readInt(subTotalElement.getChild("NroSTI", namespace));
-            subTotal.gloss = XmlReader.readText(subTotalElement.getChild("GlosaSTI", namespace));
-            subTotal.order = XmlReader.readText(subTotalElement.getChild("OrdenSTI", namespace));
-            subTotal.net = XmlReader.readDecimal(subTotalElement.getChild("SubTotNetoSTI", namespace));
-            subTotal.iva = XmlReader.readDecimal(subTotalElement.getChild("SubTotIVASTI", namespace));
-            subTotal.additional = XmlReader.readDecimal(subTotalElement.getChild("SubTotAdicSTI", namespace));
-            subTotal.exempt = XmlReader.readDecimal(subTotalElement.getChild("SubTotExeSTI", namespace));
-            subTotal.value = XmlReader.readDecimal(subTotalElement.getChild("ValSubtotSTI", namespace));
+            subTotal.nroSti = XmlReader.readInt(subTotalElement.getChild("NroSTI", namespace));
+            subTotal.glosa = XmlReader.readText(subTotalElement.getChild("GlosaSTI", namespace));
+            subTotal.orden = XmlReader.readText(subTotalElement.getChild("OrdenSTI", namespace));
+            subTotal.mntNetoSti = XmlReader.readDecimal(subTotalElement.getChild("SubTotNetoSTI", namespace));
+            subTotal.ivaSti = XmlReader.readDecimal(subTotalElement.getChild("SubTotIVASTI", namespace));
+            subTotal.adicSti = XmlReader.readDecimal(subTotalElement.getChild("SubTotAdicSTI", namespace));
+            subTotal.mntExeSti = XmlReader.readDecimal(subTotalElement.getChild("SubTotExeSTI", namespace));
+            subTotal.valSubtotal = XmlReader.readDecimal(subTotalElement.getChild("ValSubtotSTI", namespace));
             subTotals.add(subTotal);
         }
         Vector referenceElements = new Vector<>(element.getChildren("Referencia", namespace));
         for (int i = 0; i < referenceElements.size(); i++) {
             Element referenceElement = (Element) referenceElements.get(i);
             Reference3 reference = new Reference3();
-            reference.lineNumber = XmlReader.readInt(referenceElement.getChild("NroLinRef", namespace));
+            reference.nroLinea = XmlReader.readInt(referenceElement.getChild("NroLinRef", namespace));
             reference.tipoDoc = XmlReader.readText(referenceElement.getChild("TpoDocRef", namespace));
-            reference.globalIndicator = XmlReader.readInt(referenceElement.getChild("IndGlobal", namespace));
-            reference.folio = XmlReader.readText(referenceElement.getChild("FolioRef", namespace));
-            reference.otherRut = XmlReader.readText(referenceElement.getChild("RUTOtr", namespace));
-            reference.otherId = XmlReader.readText(referenceElement.getChild("IdAdicOtr", namespace));
-            reference.date = XmlReader.readDate(referenceElement.getChild("FchRef", namespace));
-            reference.referenceCode = XmlReader.readInt(referenceElement.getChild("CodRef", namespace));
-            reference.reason = XmlReader.readText(referenceElement.getChild("RazonRef", namespace));
+            reference.indGlobal = XmlReader.readInt(referenceElement.getChild("IndGlobal", namespace));
+            reference.folioRef = XmlReader.readText(referenceElement.getChild("FolioRef", namespace));
+            reference.rutOtro = XmlReader.readText(referenceElement.getChild("RUTOtr", namespace));
+            reference.idAdicOtr = XmlReader.readText(referenceElement.getChild("IdAdicOtr", namespace));
+            reference.fecha = XmlReader.readDate(referenceElement.getChild("FchRef", namespace));
+            reference.codRef = XmlReader.readInt(referenceElement.getChild("CodRef", namespace));
+            reference.razonRef = XmlReader.readText(referenceElement.getChild("RazonRef", namespace));
             references.add(reference);
             // A note's document kind is derived from its references. With several references, the
             // last one that matches decides.
@@ -1764,9 +1766,9 @@ public class DteDocument implements Serializable, Cloneable {
                 if (LineTypes.isCreditOrDebitCode(reference.tipoDoc)) {
                     documentKind = modeFive;
                 } else if (LineTypes.isValidSalesCode(reference.tipoDoc)) {
-                    if (reference.referenceCode == 1) {
+                    if (reference.codRef == 1) {
                         documentKind = modeFive;
-                    } else if (reference.referenceCode == 2) {
+                    } else if (reference.codRef == 2) {
                         documentKind = modeThree;
                     } else {
                         documentKind = modeTwo;
@@ -1775,46 +1777,46 @@ public class DteDocument implements Serializable, Cloneable {
             } else if (LineTypes.isDebitNote(documentType)) {
                 if (LineTypes.isValidCreditCode(reference.tipoDoc)) {
                     documentKind = scopeFive;
-                } else if (LineTypes.isValidSalesCode(reference.tipoDoc) && reference.referenceCode == 3) {
+                } else if (LineTypes.isValidSalesCode(reference.tipoDoc) && reference.codRef == 3) {
                     documentKind = scopeOne;
                 }
             }
         }
         // The purchase order shown is the first reference of type 801. More than one such
         // reference appends "*y otras*".
-        int purchaseOrderCount = Reference3.countOfType(references, "801");
+        int purchaseOrderCount = Reference3.countTipo(references, "801");
         if (purchaseOrderCount == 1) {
-            Reference3 reference = (Reference3) Reference3.ofType(references, "801").get(0);
-            purchaseOrder = reference.folio;
-            purchaseOrderDate = reference.date;
+            Reference3 reference = (Reference3) Reference3.filterByTipo(references, "801").get(0);
+            purchaseOrder = reference.folioRef;
+            purchaseOrderDate = reference.fecha;
         } else if (purchaseOrderCount > 1) {
-            Reference3 reference = (Reference3) Reference3.ofType(references, "801").get(0);
-            purchaseOrder = reference.folio + " *y otras*";
-            purchaseOrderDate = reference.date;
+            Reference3 reference = (Reference3) Reference3.filterByTipo(references, "801").get(0);
+            purchaseOrder = reference.folioRef + " *y otras*";
+            purchaseOrderDate = reference.fecha;
         }
         // The summary lists up to two document references by short name and folio, with "*y
         // otros*" beyond that. tipoDoc is parsed with Integer.parseInt, which throws
         // NumberFormatException on non-numeric text.
-        int documentRefCount = Reference3.countDocumentRefs(references);
+        int documentRefCount = Reference3.countValidTipo(references);
         if (documentRefCount == 1) {
-            Reference3 first = (Reference3) Reference3.documentRefs(references).get(0);
-            referenceSummary = LineTypes.getShortLabel(Integer.parseInt(first.tipoDoc)) + first.folio;
+            Reference3 first = (Reference3) Reference3.filterValidTipo(references).get(0);
+            referenceSummary = LineTypes.getShortLabel(Integer.parseInt(first.tipoDoc)) + first.folioRef;
         } else if (documentRefCount == 2) {
-            Reference3 first = (Reference3) Reference3.documentRefs(references).get(0);
-            Reference3 second = (Reference3) Reference3.documentRefs(references).get(1);
-            referenceSummary = LineTypes.getShortLabel(Integer.parseInt(first.tipoDoc)) + first.folio + ", " + LineTypes.getShortLabel(Integer.parseInt(second.tipoDoc)) + second.folio;
+            Reference3 first = (Reference3) Reference3.filterValidTipo(references).get(0);
+            Reference3 second = (Reference3) Reference3.filterValidTipo(references).get(1);
+            referenceSummary = LineTypes.getShortLabel(Integer.parseInt(first.tipoDoc)) + first.folioRef + ", " + LineTypes.getShortLabel(Integer.parseInt(second.tipoDoc)) + second.folioRef;
         } else if (documentRefCount > 2) {
-            Reference3 first = (Reference3) Reference3.documentRefs(references).get(0);
-            Reference3 second = (Reference3) Reference3.documentRefs(references).get(1);
-            referenceSummary = LineTypes.getShortLabel(Integer.parseInt(first.tipoDoc)) + first.folio + ", " + LineTypes.getShortLabel(Integer.parseInt(second.tipoDoc)) + second.folio + " *y otros*";
+            Reference3 first = (Reference3) Reference3.filterValidTipo(references).get(0);
+            Reference3 second = (Reference3) Reference3.filterValidTipo(references).get(1);
+            referenceSummary = LineTypes.getShortLabel(Integer.parseInt(first.tipoDoc)) + first.folioRef + ", " + LineTypes.getShortLabel(Integer.parseInt(second.tipoDoc)) + second.folioRef + " *y otros*";
         }
         // Creditable IVA is set only for purchase types, or for notes referencing a retention
         // type. A positive IVANoRet lowers it: IVA 1900 with IVANoRet 400 gives 1500.
-        if (LineTypes.isPurchasedDocument(documentType) || LineTypes.isNoteType(documentType) && (Reference3.hasType(references, "" + LineTypes.purchaseInvoiceCode) || Reference3.hasType(references, "" + LineTypes.purchaseInvoiceElectronicCode))) {
-            totals.creditableIva = totals.ivaAmount;
+        if (LineTypes.isPurchasedDocument(documentType) || LineTypes.isNoteType(documentType) && (Reference3.containsTipo(references, "" + LineTypes.purchaseInvoiceCode) || Reference3.containsTipo(references, "" + LineTypes.purchaseInvoiceElectronicCode))) {
+            totals.creditableIva = totals.taxAmount;
             BigDecimal notRetained = XmlReader.readDecimal(totalsElement.getChild("IVANoRet", namespace));
             if (notRetained.compareTo(BigDecimal.ZERO) > 0) {
-                totals.creditableIva = totals.ivaAmount.subtract(notRetained);
+                totals.creditableIva = totals.taxAmount.subtract(notRetained);
             }
         }
         Vector detailElements = new Vector<>(element.getChildren("Detalle", namespace));
@@ -1825,39 +1827,39 @@ public class DteDocument implements Serializable, Cloneable {
             Vector codeElements = new Vector<>(detailElement.getChildren("CdgItem", namespace));
             for (int k = 0; k < codeElements.size(); k++) {
                 Element codeElement = (Element) codeElements.get(k);
-                ItemCode itemCode = new ItemCode();
-                itemCode.type = XmlReader.readText(codeElement.getChild("TpoCodigo", namespace));
-                itemCode.value = XmlReader.readText(codeElement.getChild("VlrCodigo", namespace));
-                line.itemCodes.add(itemCode);
+                CodeItem itemCode = new CodeItem();
+                itemCode.typeCode = XmlReader.readText(codeElement.getChild("TpoCodigo", namespace));
+                itemCode.valueCode = XmlReader.readText(codeElement.getChild("VlrCodigo", namespace));
+                line.itemDetails.add(itemCode);
                 // The first CdgItem also fills the line's single code and code type.
                 if (k == 0) {
-                    line.itemCode = itemCode.value;
-                    line.codeType = itemCode.type;
+                    line.itemDescription = itemCode.valueCode;
+                    line.taxCode = itemCode.typeCode;
                 }
             }
-            line.exemptCode = XmlReader.readInt(detailElement.getChild("IndExe", namespace));
+            line.exemptIndicator = XmlReader.readInt(detailElement.getChild("IndExe", namespace));
             // A line is exempt when IndExe is 1 or when the whole document type is exempt.
-            if (line.exemptCode == 1 || LineTypes.isExempt(documentType)) {
-                line.classification.exemptKind = 1;
+            if (line.exemptIndicator == 1 || LineTypes.isExempt(documentType)) {
+                line.classification.id = 1;
             }
             Element retainerElement = detailElement.getChild("Retenedor", namespace);
             if (retainerElement != null) {
                 line.retainerFlag = 1;
-                line.retainerBase = XmlReader.readInt(retainerElement.getChild("MntBaseFaena", namespace));
-                line.retainerMargin = XmlReader.readInt(retainerElement.getChild("MntMargComer", namespace));
-                line.finalPrice = XmlReader.readInt(retainerElement.getChild("PrcConsFinal", namespace));
+                line.baseFaena = XmlReader.readInt(retainerElement.getChild("MntBaseFaena", namespace));
+                line.marginBase = XmlReader.readInt(retainerElement.getChild("MntMargComer", namespace));
+                line.finalConsumerPrice = XmlReader.readInt(retainerElement.getChild("PrcConsFinal", namespace));
             }
-            line.name = XmlReader.readText(detailElement.getChild("NmbItem", namespace)).trim();
-            line.extraDescription = XmlReader.readText(detailElement.getChild("DscItem", namespace)).trim();
+            line.glosa = XmlReader.readText(detailElement.getChild("NmbItem", namespace)).trim();
+            line.itemCode = XmlReader.readText(detailElement.getChild("DscItem", namespace)).trim();
             // A description that differs from the name, ignoring case, is appended to the name
-            // after "//desc.ad: ". An equal one is dropped. Either way extraDescription ends
+            // after "//desc.ad: ". An equal one is dropped. Either way itemCode ends
             // empty.
-            if (line.extraDescription.length() > 0) {
-                if (line.name.compareToIgnoreCase(line.extraDescription) != 0) {
-                    line.name = line.name + "//desc.ad: " + line.extraDescription;
-                    line.extraDescription = "";
+            if (line.itemCode.length() > 0) {
+                if (line.glosa.compareToIgnoreCase(line.itemCode) != 0) {
+                    line.glosa = line.glosa + "//desc.ad: " + line.itemCode;
+                    line.itemCode = "";
                 } else {
-                    line.extraDescription = "";
+                    line.itemCode = "";
                 }
             }
             line.quantity = XmlReader.readDecimal(detailElement.getChild("QtyItem", namespace));
@@ -1874,44 +1876,45 @@ public class DteDocument implements Serializable, Cloneable {
                 SubQuantity subQuantity = new SubQuantity();
                 subQuantity.quantity = XmlReader.readDecimal(subQuantityElement.getChild("SubQty", namespace));
                 subQuantity.code = XmlReader.readText(subQuantityElement.getChild("SubCod", namespace));
-                subQuantity.codeType = XmlReader.readText(subQuantityElement.getChild("TipCodSubQty", namespace));
-                line.subQuantities.add(subQuantity);
+                subQuantity.unitCode = XmlReader.readText(subQuantityElement.getChild("TipCodSubQty", namespace));
+                line.itemExtras.add(subQuantity);
             }
-            line.elaborationDate = XmlReader.readDate(detailElement.getChild("FchElabor", namespace));
-            line.expirationDate = XmlReader.readDate(detailElement.getChild("FchVencim", namespace));
-            line.unit = XmlReader.readText(detailElement.getChild("UnmdItem", namespace));
+            line.issueDate = XmlReader.readDate(detailElement.getChild("FchElabor", namespace));
+            line.dueDate = XmlReader.readDate(detailElement.getChild("FchVencim", namespace));
+            line.unitName = XmlReader.readText(detailElement.getChild("UnmdItem", namespace));
             line.unitPrice = XmlReader.readDecimal(detailElement.getChild("PrcItem", namespace));
             Vector foreignElements = new Vector<>(detailElement.getChildren("OtrMnda", namespace));
             for (int k = 0; k < foreignElements.size(); k++) {
                 Element foreignElement = (Element) foreignElements.get(k);
-                ForeignPrice price = new ForeignPrice();
+                OtherCurrency price = new OtherCurrency();
                 price.price = XmlReader.readDecimal(foreignElement.getChild("PrcOtrMnda", namespace));
                 price.currency = XmlReader.readText(foreignElement.getChild("Moneda", namespace));
-                price.factor = XmlReader.readDecimal(foreignElement.getChild("FctConv", namespace));
+                price.exchangeRate = XmlReader.readDecimal(foreignElement.getChild("FctConv", namespace));
                 price.discount = XmlReader.readDecimal(foreignElement.getChild("DctoOtrMnda", namespace));
                 price.surcharge = XmlReader.readDecimal(foreignElement.getChild("RecargoOtrMnda", namespace));
-                price.amount = XmlReader.readDecimal(foreignElement.getChild("MontoItemOtrMnda", namespace));
-                line.foreignPrices.add(price);
+                price.itemAmount = XmlReader.readDecimal(foreignElement.getChild("MontoItemOtrMnda", namespace));
+                line.adjustmentSteps.add(price);
             }
             line.discountPct = XmlReader.readDecimal(detailElement.getChild("DescuentoPct", namespace));
             line.discountAmount = new BigDecimal(XmlReader.readInt(detailElement.getChild("DescuentoMonto", namespace)));
             Vector subDiscountElements = new Vector<>(detailElement.getChildren("SubDscto", namespace));
             for (int k = 0; k < subDiscountElements.size(); k++) {
                 Element subDiscountElement = (Element) subDiscountElements.get(k);
-                SubAdjustment adjustment = new SubAdjustment();
+                SubDiscount adjustment = new SubDiscount();
+                adjustment.kind = 2;
                 if (subDiscountElement.getChild("TipoDscto", namespace).getText().equals("%")) {
                     adjustment.percent = XmlReader.readDecimal(subDiscountElement.getChild("ValorDscto", namespace));
                 } else {
-                    adjustment.amount = XmlReader.readDecimal(subDiscountElement.getChild("ValorDscto", namespace));
+                    adjustment.fixedAmount = XmlReader.readDecimal(subDiscountElement.getChild("ValorDscto", namespace));
                 }
-                line.subAdjustments.add(adjustment);
+                line.chargeLines.add(adjustment);
             }
             line.surchargePct = XmlReader.readDecimal(detailElement.getChild("RecargoPct", namespace));
             line.surchargeAmount = new BigDecimal(XmlReader.readInt(detailElement.getChild("RecargoMonto", namespace)));
             // los montos que no corresponden a los porcentajes quedan como ingresados a mano
             if (line.discountAmount.compareTo(BigDecimal.ZERO) > 0 || line.surchargeAmount.compareTo(BigDecimal.ZERO) > 0) {
                 if (line.discountPct.compareTo(BigDecimal.ZERO) == 0 && line.surchargePct.compareTo(BigDecimal.ZERO) == 0) {
-                    line.customAdjustment = 1;
+                    line.surchargeFlag = 1;
                 } else {
                     // Amounts count as calculated only when each given percentage reproduces its
                     // amount via Util.percentOf on the unit price. Any mismatch marks the line as
@@ -1930,32 +1933,33 @@ public class DteDocument implements Serializable, Cloneable {
                         }
                     }
                     if (consistent == 0) {
-                        line.customAdjustment = 1;
+                        line.surchargeFlag = 1;
                     }
                 }
             }
             Vector subSurchargeElements = new Vector<>(detailElement.getChildren("SubRecargo", namespace));
             for (int k = 0; k < subSurchargeElements.size(); k++) {
                 Element subSurchargeElement = (Element) subSurchargeElements.get(k);
-                SubAdjustment adjustment = new SubAdjustment();
+                SubDiscount adjustment = new SubDiscount();
+                adjustment.kind = 1;
                 if (subSurchargeElement.getChild("TipoRecargo", namespace).getText().equals("%")) {
                     adjustment.percent = XmlReader.readDecimal(subSurchargeElement.getChild("ValorRecargo", namespace));
                 } else {
-                    adjustment.amount = XmlReader.readDecimal(subSurchargeElement.getChild("ValorRecargo", namespace));
+                    adjustment.fixedAmount = XmlReader.readDecimal(subSurchargeElement.getChild("ValorRecargo", namespace));
                 }
-                line.subAdjustments.add(adjustment);
+                line.chargeLines.add(adjustment);
             }
             Vector taxCodeElements = new Vector<>(detailElement.getChildren("CodImpAdic", namespace));
             for (int k = 0; k < taxCodeElements.size(); k++) {
                 String code = ((Element) taxCodeElements.get(k)).getText();
-                if (RetentionCodes.isRetention(code)) {
-                    LineRetention retention = new LineRetention();
-                    retention.code = code;
-                    line.classification.retentions.add(retention);
+                if (Code2.isValidCode(code)) {
+                    LineItem retention = new LineItem();
+                    retention.code = Integer.parseInt(code);
+                    line.classification.gifts.add(retention);
                 } else {
                     TaxDetail taxDetail = new TaxDetail();
                     taxDetail.code = code;
-                    line.classification.taxDetails.add(taxDetail);
+                    line.classification.items.add(taxDetail);
                 }
             }
             line.lineTotal = new BigDecimal(XmlReader.readInt(detailElement.getChild("MontoItem", namespace)));
@@ -1977,33 +1981,33 @@ public class DteDocument implements Serializable, Cloneable {
             int exemptIndicator = XmlReader.readInt(adjustmentElement.getChild("IndExeDR", namespace));
             InvoiceLine2 line = new InvoiceLine2();
             line.quantity = BigDecimal.ONE;
-            line.adjustmentMode = 0;
+            line.sourceSequence = 0;
             // TpoMov D becomes a discount line (kind 2, group 1); anything else becomes a
             // surcharge line (kind 1, group 2).
             if (movement.equals("D")) {
-                line.lineKind = 2;
+                line.lineStatus = 2;
                 line.groupKey = 1;
             } else {
-                line.lineKind = 1;
+                line.lineStatus = 1;
                 line.groupKey = 2;
             }
-            line.name = gloss.trim();
-            if (line.name.length() == 0) {
-                line.name = line.lineKind == 2 ? "Descuento" : "Recargo";
+            line.glosa = gloss.trim();
+            if (line.glosa.length() == 0) {
+                line.glosa = line.lineStatus == 2 ? "Descuento" : "Recargo";
             }
-            // Percentages go to percentValue, while fixed values set both unit price and line
+            // Percentages go to lineDiscountRate, while fixed values set both unit price and line
             // total. Empty text makes new BigDecimal throw NumberFormatException.
             if (valueType.equals("%")) {
-                line.percentValue = new BigDecimal(value);
+                line.lineDiscountRate = new BigDecimal(value);
             } else {
                 line.unitPrice = line.lineTotal = new BigDecimal(value);
             }
-            // IndExeDR 1 maps to exemptIndicator 3 and anything else to 2. makeExempt applies the
+            // IndExeDR 1 maps to exemptionType 3 and anything else to 2. makeExempt applies the
             // same change from 2 to 3.
             if (exemptIndicator == 1) {
-                line.exemptIndicator = 3;
+                line.exemptionType = 3;
             } else {
-                line.exemptIndicator = 2;
+                line.exemptionType = 2;
             }
             // Global discount and surcharge lines get the same save and restore of the read
             // totals, but their refresh runs without the imported flag.
@@ -2046,10 +2050,10 @@ public class DteDocument implements Serializable, Cloneable {
             // The loop stops at the first line that is not an item. Items must therefore come
             // before discounts, surcharges and commissions in details for all of them to be
             // written.
-            if (!Invoice9.isGoodsOrService(line.lineKind)) {
+            if (!Invoice9.isGoodsOrService(line.lineStatus)) {
                 break;
             }
-            element.addContent(line.copy().copy().toDetailElement(this));
+            element.addContent(line.copy().copy().toDetailXml(this));
         }
         if (LineTypes.isCreditNote(documentType) && documentKind == modeThree) {
             Element detail = new Element("Detalle");
@@ -2096,7 +2100,7 @@ public class DteDocument implements Serializable, Cloneable {
             // reference; Vector.lastElement throws NoSuchElementException on an empty vector.
             // detailText is overwritten here and reused for IT1 in the TED below, so this block
             // must run first.
-            detailText = "ANULA " + LineTypes.getLongLabelFromText(((Reference3) references.lastElement()).tipoDoc) + " N\u00b0" + ((Reference3) references.lastElement()).folio;
+            detailText = "ANULA " + LineTypes.getLongLabelFromText(((Reference3) references.lastElement()).tipoDoc) + " N\u00b0" + ((Reference3) references.lastElement()).folioRef;
             String name = Util.cleanText(detailText);
             detail.addContent(new Element("NmbItem").setText(Util.decodeText(name)));
             detail.addContent(new Element("MontoItem").setText("0"));
@@ -2104,7 +2108,7 @@ public class DteDocument implements Serializable, Cloneable {
         }
         if (subTotals.size() != 0) {
             for (SubTotal subTotal : (Vector<SubTotal>) subTotals) {
-                element.addContent(subTotal.toElement());
+                element.addContent(subTotal.toXml());
             }
         }
         // Adjustment lines are numbered consecutively over the ones actually written. Commission
@@ -2113,15 +2117,15 @@ public class DteDocument implements Serializable, Cloneable {
         int adjustmentNumber = 1;
         for (int i = 0; i < lines.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) lines.get(i);
-            if (!Invoice9.isGoodsOrService(line.lineKind) && line.lineKind != 3
-                    && (line.percentValue.compareTo(BigDecimal.ZERO) != 0 || line.lineTotal.compareTo(BigDecimal.ZERO) != 0)) {
-                element.addContent(line.toAdjustmentElement(this, adjustmentNumber));
+            if (!Invoice9.isGoodsOrService(line.lineStatus) && line.lineStatus != 3
+                    && (line.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0 || line.lineTotal.compareTo(BigDecimal.ZERO) != 0)) {
+                element.addContent(line.toGlobalChargeXml(this, adjustmentNumber));
                 adjustmentNumber++;
             }
         }
         if (references.size() != 0) {
             for (Reference3 reference : (Vector<Reference3>) references) {
-                element.addContent(reference.toElement(config));
+                element.addContent(reference.toXml(config));
             }
         }
         // Commission numbering runs across both passes. Lines with ivaFlag other than 0 come first
@@ -2131,12 +2135,12 @@ public class DteDocument implements Serializable, Cloneable {
             InvoiceLine2 line = (InvoiceLine2) lines.get(i);
             // C entries are always written as net with IVA at totals.taxRate, whatever their
             // exemptKind.
-            if (line.lineKind == 3 && line.ivaFlag != 0) {
+            if (line.lineStatus == 3 && line.ivaFlag != 0) {
                 commissionNumber++;
                 Element commission = new Element("Comisiones");
                 commission.addContent(new Element("NroLinCom").setText("" + commissionNumber));
                 commission.addContent(new Element("TipoMovim").setText("C"));
-                commission.addContent(new Element("Glosa").setText(Util.truncate(line.name, 60)));
+                commission.addContent(new Element("Glosa").setText(Util.truncate(line.glosa, 60)));
                 commission.addContent(new Element("ValComNeto").setText("" + line.lineTotal.longValue()));
                 commission.addContent(new Element("ValComExe").setText("0"));
                 long iva = Util.roundedPercentOf(line.lineTotal, totals.taxRate);
@@ -2146,15 +2150,15 @@ public class DteDocument implements Serializable, Cloneable {
         }
         for (int i = 0; i < lines.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) lines.get(i);
-            if (line.lineKind == 3 && line.ivaFlag != 1) {
+            if (line.lineStatus == 3 && line.ivaFlag != 1) {
                 commissionNumber++;
                 Element commission = new Element("Comisiones");
                 commission.addContent(new Element("NroLinCom").setText("" + commissionNumber));
                 commission.addContent(new Element("TipoMovim").setText("O"));
-                commission.addContent(new Element("Glosa").setText(Util.truncate(line.name, 60)));
+                commission.addContent(new Element("Glosa").setText(Util.truncate(line.glosa, 60)));
                 // O entries split by exemptKind. Taxable ones carry net and IVA; exempt ones carry
                 // only the exempt value.
-                if (line.classification.exemptKind == 0) {
+                if (line.classification.id == 0) {
                     commission.addContent(new Element("ValComNeto").setText("" + line.lineTotal.longValue()));
                     commission.addContent(new Element("ValComExe").setText("0"));
                     long iva = Util.roundedPercentOf(line.lineTotal, totals.taxRate);
@@ -2175,8 +2179,8 @@ public class DteDocument implements Serializable, Cloneable {
         dd.addContent(new Element("F").setText("" + folio));
         dd.addContent(new Element("FE").setText(issueDate.toXmlText()));
         dd.addContent(new Element("RR").setText(Util.formatRut(receiver.rut)));
-        dd.addContent(new Element("RSR").setText(Util.truncate(receiver.businessName, 40).trim()));
-        dd.addContent(new Element("MNT").setText(Util.formatAmount(totals.total)));
+        dd.addContent(new Element("RSR").setText(Util.truncate(receiver.razonSocial, 40).trim()));
+        dd.addContent(new Element("MNT").setText(Util.formatAmount(totals.payableTotal)));
         // For the two special Detalle cases above, IT1 reuses detailText, limited to 40
         // characters.
         if (LineTypes.isCreditNote(documentType) && documentKind == modeThree) {
@@ -2188,11 +2192,13 @@ public class DteDocument implements Serializable, Cloneable {
         } else {
             // Otherwise IT1 comes from the first line in details, so this path needs at least one
             // detail line.
-            String firstName = ((InvoiceLine2) lines.get(0)).name;
-            FormattedText formatted = InvoiceLine2.formatName(((InvoiceLine2) lines.get(0)).describe(currencyDecimals), "", ((InvoiceLine2) lines.get(0)).descriptionMode);
-            dd.addContent(new Element("IT1").setText(Util.truncate(formatted.text, 40).trim()));
+            String firstName = ((InvoiceLine2) lines.get(0)).glosa;
+            TextPair formatted = InvoiceLine2.splitItemText(((InvoiceLine2) lines.get(0)).getShortGlosa(currencyDecimals), "", ((InvoiceLine2) lines.get(0)).detailNote);
+            dd.addContent(new Element("IT1").setText(Util.truncate(formatted.first, 40).trim()));
         }
-        dd.addContent(cafElement(caf));
+        // Without a CAF (SubmissionWatcher passes none) the stamping process adds it.
+        if (caf != null)
+            dd.addContent(cafElement(caf));
         dd.addContent(new Element("TSTED").setText(Util.timestampText(tedDate, tedTime)));
         ted.addContent(dd);
         element.addContent(ted);
@@ -2230,24 +2236,24 @@ public class DteDocument implements Serializable, Cloneable {
     private Element headerElement(Settings config, Namespace namespace) {
         Element element = new Element("Encabezado", namespace);
         element.addContent(idDocElement(namespace));
-        element.addContent(issuer.toElement(config, transport, namespace));
+        element.addContent(issuer.toXml(config, transport, namespace));
         if (mandanteRut != null && mandanteRut.length() != 0) {
             element.addContent(new Element("RUTMandante", namespace).setText(Util.formatRut(mandanteRut)));
         }
         // The receiver's contact is overwritten from contactName every time the header is built.
-        receiver.contact = contactName;
-        element.addContent(receiver.toElement(namespace));
+        receiver.contacto = contactName;
+        element.addContent(receiver.toXml(namespace));
         // RUTSolicita is left out when it equals the receiver's RUT, ignoring case.
         if (solicitanteRut != null && solicitanteRut.length() != 0 && !solicitanteRut.equalsIgnoreCase(receiver.rut)) {
             element.addContent(new Element("RUTSolicita", namespace).setText(Util.formatRut(solicitanteRut)));
         }
-        if (transport.hasData(receiver)) {
+        if (transport.needsUpdate(receiver)) {
             element.addContent(transport.toElement(documentType, issuer, receiver, namespace));
         }
         element.addContent(totalsElement(namespace));
         // Dispatch guides never carry OtraMoneda.
-        if (!LineTypes.isPrintedGuide(documentType) && foreignCurrency.isSet()) {
-            element.addContent(foreignCurrency.toElement(namespace));
+        if (!LineTypes.isPrintedGuide(documentType) && foreignCurrency.hasAmounts()) {
+            element.addContent(foreignCurrency.toXml(namespace));
         }
         return element;
     }
@@ -2265,7 +2271,7 @@ public class DteDocument implements Serializable, Cloneable {
             // guides derive TipoDespacho from the transport flags, the inverse of readXml: an
             // issuer that does not deliver gives 1, delivery to the client's premises gives 2, any
             // other delivery gives 3.
-            if (documentKind == StoredDocument.transferInternal) {
+            if (documentKind == SaleDocument.transferInternal) {
                 element.addContent(new Element("IndTraslado").setText("5"));
             } else {
                 if (transport.issuerDelivers == 0) {
@@ -2276,7 +2282,7 @@ public class DteDocument implements Serializable, Cloneable {
                     element.addContent(new Element("TipoDespacho").setText("3"));
                 }
                 // Every dispatch kind other than a sale is written as IndTraslado 6.
-                if (documentKind == StoredDocument.transferSale) {
+                if (documentKind == SaleDocument.transferSale) {
                     element.addContent(new Element("IndTraslado").setText("1"));
                 } else {
                     element.addContent(new Element("IndTraslado").setText("6"));
@@ -2360,10 +2366,10 @@ public class DteDocument implements Serializable, Cloneable {
     private Element totalsElement(Namespace namespace) {
         Element element = new Element("Totales", namespace);
         if (!LineTypes.isExempt(documentType)) {
-            element.addContent(new Element("MntNeto").setText("" + Util.formatAmount(totals.netAmount)));
+            element.addContent(new Element("MntNeto").setText("" + Util.formatAmount(totals.baseTotal)));
         }
-        if (totals.exemptAmount.compareTo(BigDecimal.ZERO) != 0) {
-            element.addContent(new Element("MntExe").setText("" + Util.formatAmount(totals.exemptAmount)));
+        if (totals.baseOther.compareTo(BigDecimal.ZERO) != 0) {
+            element.addContent(new Element("MntExe").setText("" + Util.formatAmount(totals.baseOther)));
         }
         if (!LineTypes.isExempt(documentType) && totals.baseAmount != 0L) {
             element.addContent(new Element("MntBase").setText("" + totals.baseAmount));
@@ -2374,37 +2380,37 @@ public class DteDocument implements Serializable, Cloneable {
         // TasaIVA and IVA appear only on non-exempt types with a nonzero rate.
         if (!LineTypes.isExempt(documentType) && totals.taxRate.compareTo(BigDecimal.ZERO) != 0) {
             element.addContent(new Element("TasaIVA").setText("" + Util.formatAmount(totals.taxRate)));
-            element.addContent(new Element("IVA").setText("" + Util.formatAmount(totals.ivaAmount)));
+            element.addContent(new Element("IVA").setText("" + Util.formatAmount(totals.taxAmount)));
         }
         if (LineTypes.isLiquidationType(documentType)) {
             element.addContent(new Element("IVAProp").setText("" + totals.ivaOwn));
             element.addContent(new Element("IVATerc").setText("" + totals.ivaThird));
         }
-        for (int i = 0; i < totals.additionalTaxes.size(); i++) {
-            AdditionalTax tax = (AdditionalTax) totals.additionalTaxes.get(i);
+        for (int i = 0; i < totals.taxes.size(); i++) {
+            ItemSummary tax = (ItemSummary) totals.taxes.get(i);
             Element taxElement = new Element("ImptoReten", namespace);
             taxElement.addContent(new Element("TipoImp", namespace).setText("" + tax.code));
-            if (tax.rate.compareTo(BigDecimal.ZERO) > 0) {
-                taxElement.addContent(new Element("TasaImp", namespace).setText("" + Util.formatAmount(tax.rate)));
+            if (tax.taxAmount.compareTo(BigDecimal.ZERO) > 0) {
+                taxElement.addContent(new Element("TasaImp", namespace).setText("" + Util.formatAmount(tax.taxAmount)));
             }
-            taxElement.addContent(new Element("MontoImp", namespace).setText("" + Util.formatAmount(tax.amount)));
+            taxElement.addContent(new Element("MontoImp", namespace).setText("" + Util.formatAmount(tax.unitPrice)));
             element.addContent(taxElement);
         }
-        for (int i = 0; i < totals.retentions.size(); i++) {
-            RetentionTax retention = (RetentionTax) totals.retentions.get(i);
+        for (int i = 0; i < totals.adjustments.size(); i++) {
+            Article2 retention = (Article2) totals.adjustments.get(i);
             Element taxElement = new Element("ImptoReten", namespace);
             taxElement.addContent(new Element("TipoImp", namespace).setText("" + retention.code));
-            if (retention.rate.compareTo(BigDecimal.ZERO) > 0) {
-                taxElement.addContent(new Element("TasaImp", namespace).setText("" + Util.formatAmount(retention.rate)));
+            if (retention.price.compareTo(BigDecimal.ZERO) > 0) {
+                taxElement.addContent(new Element("TasaImp", namespace).setText("" + Util.formatAmount(retention.price)));
             }
-            taxElement.addContent(new Element("MontoImp", namespace).setText("" + Util.formatAmount(retention.amount)));
+            taxElement.addContent(new Element("MontoImp", namespace).setText("" + Util.formatAmount(retention.total)));
             element.addContent(taxElement);
         }
         // IVANoRet is the gap between IVA and creditable IVA. It is written under the same type
         // and reference condition that readXml uses to fill creditableIva. IVA 1900 with
         // creditable 1500 writes 400.
-        if (totals.creditableIva.compareTo(totals.ivaAmount) < 0 && (LineTypes.isPurchasedDocument(documentType) || LineTypes.isNoteType(documentType) && (Reference3.hasType(references, "" + LineTypes.purchaseInvoiceElectronicCode) || Reference3.hasType(references, "" + LineTypes.purchaseInvoiceCode)))) {
-            element.addContent(new Element("IVANoRet").setText("" + Util.formatAmount(totals.ivaAmount.subtract(totals.creditableIva))));
+        if (totals.creditableIva.compareTo(totals.taxAmount) < 0 && (LineTypes.isPurchasedDocument(documentType) || LineTypes.isNoteType(documentType) && (Reference3.containsTipo(references, "" + LineTypes.purchaseInvoiceElectronicCode) || Reference3.containsTipo(references, "" + LineTypes.purchaseInvoiceCode)))) {
+            element.addContent(new Element("IVANoRet").setText("" + Util.formatAmount(totals.taxAmount.subtract(totals.creditableIva))));
         }
         if (totals.prepaidCount != 0L) {
             element.addContent(new Element("CredEC").setText("" + totals.prepaidCount));
@@ -2420,8 +2426,8 @@ public class DteDocument implements Serializable, Cloneable {
             long exemptCommissions = 0L;
             for (int i = 0; i < details.size(); i++) {
                 InvoiceLine2 line = (InvoiceLine2) details.get(i);
-                if (line.lineKind == 3) {
-                    if (line.classification.exemptKind == 0) {
+                if (line.lineStatus == 3) {
+                    if (line.classification.id == 0) {
                         netCommissions += line.lineTotal.longValue();
                     } else {
                         exemptCommissions += line.lineTotal.longValue();
@@ -2433,14 +2439,14 @@ public class DteDocument implements Serializable, Cloneable {
             commissions.addContent(new Element("ValComIVA").setText("" + totals.ivaOwn));
             element.addContent(commissions);
         }
-        element.addContent(new Element("MntTotal").setText("" + Util.formatAmount(totals.total)));
+        element.addContent(new Element("MntTotal").setText("" + Util.formatAmount(totals.payableTotal)));
         if (totals.nonBillable != 0L) {
             element.addContent(new Element("MontoNF").setText("" + totals.nonBillable));
         }
         // MontoPeriodo is written as total plus non-billable whenever a period start is set, which
         // is the relation readXml checks. A total of 10000 with MontoNF 500 gives 10500.
         if (periodFrom != null) {
-            element.addContent(new Element("MontoPeriodo").setText("" + Util.formatAmount(totals.total.add(new BigDecimal(totals.nonBillable)))));
+            element.addContent(new Element("MontoPeriodo").setText("" + Util.formatAmount(totals.payableTotal.add(new BigDecimal(totals.nonBillable)))));
         }
         if (totals.previousBalance != 0L) {
             element.addContent(new Element("SaldoAnterior").setText("" + totals.previousBalance));
@@ -2469,28 +2475,28 @@ public class DteDocument implements Serializable, Cloneable {
             InvoiceLine2 line = (InvoiceLine2) lines.get(i);
             line.lineNumber = i + 1;
             // Same precondition as for invoices: item lines must come first in details.
-            if (!Invoice9.isGoodsOrService(line.lineKind)) {
+            if (!Invoice9.isGoodsOrService(line.lineStatus)) {
                 break;
             }
-            element.addContent(line.copy().copy().toReceiptDetailElement(this));
+            element.addContent(line.copy().copy().toDetailXmlSimple(this));
         }
         if (subTotals.size() != 0) {
             for (SubTotal subTotal : (Vector<SubTotal>) subTotals) {
-                element.addContent(subTotal.toElement());
+                element.addContent(subTotal.toXml());
             }
         }
         int adjustmentNumber = 1;
         for (int i = 0; i < lines.size(); i++) {
             InvoiceLine2 line = (InvoiceLine2) lines.get(i);
             // Receipts do not exclude commission lines (kind 3) from the adjustments.
-            if (!Invoice9.isGoodsOrService(line.lineKind) && (line.percentValue.compareTo(BigDecimal.ZERO) != 0 || line.lineTotal.compareTo(BigDecimal.ZERO) != 0)) {
-                element.addContent(line.toAdjustmentElement(this, adjustmentNumber));
+            if (!Invoice9.isGoodsOrService(line.lineStatus) && (line.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0 || line.lineTotal.compareTo(BigDecimal.ZERO) != 0)) {
+                element.addContent(line.toGlobalChargeXml(this, adjustmentNumber));
                 adjustmentNumber++;
             }
         }
         if (references.size() != 0) {
             for (Reference3 reference : (Vector<Reference3>) references) {
-                element.addContent(reference.toReceiptElement());
+                element.addContent(reference.toXmlSimple());
             }
         }
         Element ted = new Element("TED");
@@ -2501,13 +2507,14 @@ public class DteDocument implements Serializable, Cloneable {
         dd.addContent(new Element("F").setText("" + folio));
         dd.addContent(new Element("FE").setText(issueDate.toXmlText()));
         dd.addContent(new Element("RR").setText(Util.formatRut(receiver.rut)));
-        dd.addContent(new Element("RSR").setText(Util.truncate(receiver.businessName, 40).trim()));
-        dd.addContent(new Element("MNT").setText(Util.formatAmount(totals.total)));
+        dd.addContent(new Element("RSR").setText(Util.truncate(receiver.razonSocial, 40).trim()));
+        dd.addContent(new Element("MNT").setText(Util.formatAmount(totals.payableTotal)));
         // IT1 comes from the first detail line, so a receipt needs at least one line.
-        String firstName = ((InvoiceLine2) lines.get(0)).name;
-        FormattedText formatted = InvoiceLine2.formatName(((InvoiceLine2) lines.get(0)).describe(currencyDecimals), "", ((InvoiceLine2) lines.get(0)).descriptionMode);
-        dd.addContent(new Element("IT1").setText(Util.truncate(formatted.text, 40).trim()));
-        dd.addContent(cafElement(caf));
+        String firstName = ((InvoiceLine2) lines.get(0)).glosa;
+        TextPair formatted = InvoiceLine2.splitItemText(((InvoiceLine2) lines.get(0)).getShortGlosa(currencyDecimals), "", ((InvoiceLine2) lines.get(0)).detailNote);
+        dd.addContent(new Element("IT1").setText(Util.truncate(formatted.first, 40).trim()));
+        if (caf != null)
+            dd.addContent(cafElement(caf));
         dd.addContent(new Element("TSTED").setText(Util.timestampText(tedDate, tedTime)));
         ted.addContent(dd);
         element.addContent(ted);
@@ -2517,8 +2524,8 @@ public class DteDocument implements Serializable, Cloneable {
     private Element receiptHeaderElement(Settings config, Namespace namespace) {
         Element element = new Element("Encabezado", namespace);
         element.addContent(receiptIdDocElement(namespace));
-        element.addContent(issuer.toReceiptElement(config, transport, namespace));
-        element.addContent(receiver.toReceiptElement(namespace));
+        element.addContent(issuer.toXmlSimple(config, transport, namespace));
+        element.addContent(receiver.toXmlSimple(namespace));
         element.addContent(receiptTotalsElement(namespace));
         return element;
     }
@@ -2550,20 +2557,20 @@ public class DteDocument implements Serializable, Cloneable {
         // Receipts show net amount and IVA only when prices are net. With gross prices, only
         // MntExe and MntTotal carry amounts.
         if (!LineTypes.isExempt(documentType) && grossFlag == 0) {
-            element.addContent(new Element("MntNeto").setText("" + Util.formatAmount(totals.netAmount)));
+            element.addContent(new Element("MntNeto").setText("" + Util.formatAmount(totals.baseTotal)));
         }
-        if (totals.exemptAmount.compareTo(BigDecimal.ZERO) != 0) {
-            element.addContent(new Element("MntExe").setText("" + Util.formatAmount(totals.exemptAmount)));
+        if (totals.baseOther.compareTo(BigDecimal.ZERO) != 0) {
+            element.addContent(new Element("MntExe").setText("" + Util.formatAmount(totals.baseOther)));
         }
         if (!LineTypes.isExempt(documentType) && grossFlag == 0) {
-            element.addContent(new Element("IVA").setText("" + Util.formatAmount(totals.ivaAmount)));
+            element.addContent(new Element("IVA").setText("" + Util.formatAmount(totals.taxAmount)));
         }
-        element.addContent(new Element("MntTotal").setText("" + Util.formatAmount(totals.total)));
+        element.addContent(new Element("MntTotal").setText("" + Util.formatAmount(totals.payableTotal)));
         // Unlike the invoice totals, receipts write MontoPeriodo only together with a nonzero
         // MontoNF.
         if (totals.nonBillable != 0L) {
             element.addContent(new Element("MontoNF").setText("" + totals.nonBillable));
-            element.addContent(new Element("MontoPeriodo").setText("" + Util.formatAmount(totals.total.add(new BigDecimal(totals.nonBillable)))));
+            element.addContent(new Element("MontoPeriodo").setText("" + Util.formatAmount(totals.payableTotal.add(new BigDecimal(totals.nonBillable)))));
         }
         if (totals.previousBalance != 0L) {
             element.addContent(new Element("SaldoAnterior").setText("" + totals.previousBalance));
@@ -2608,22 +2615,22 @@ public class DteDocument implements Serializable, Cloneable {
             copy.exemptDetails.add(((InvoiceLine2) exemptDetails.get(i)).copy());
         }
         for (int i = 0; i < headerRefs.size(); i++) {
-            copy.headerRefs.add(((DocumentReference) headerRefs.get(i)).copy());
+            copy.headerRefs.add(((InvoiceLine3) headerRefs.get(i)).duplicate());
         }
         for (int i = 0; i < references.size(); i++) {
             copy.references.add(((Reference3) references.get(i)).copy());
         }
         for (int i = 0; i < documentLinks.size(); i++) {
-            copy.documentLinks.add(((DocumentLink) documentLinks.get(i)).copy());
+            copy.documentLinks.add(((Snapshot2) documentLinks.get(i)).copy());
         }
         for (int i = 0; i < globalDiscounts.size(); i++) {
-            copy.globalDiscounts.add(((GlobalDiscount) globalDiscounts.get(i)).copy());
+            copy.globalDiscounts.add(((Pago2) globalDiscounts.get(i)).copiar());
         }
         for (int i = 0; i < retentionRecords.size(); i++) {
-            copy.retentionRecords.add(((RetentionRecord) retentionRecords.get(i)).copy());
+            copy.retentionRecords.add(((Exemption) retentionRecords.get(i)).copy());
         }
         for (int i = 0; i < extraRecords.size(); i++) {
-            copy.extraRecords.add(((ExtraRecord) extraRecords.get(i)).copy());
+            copy.extraRecords.add(((ReturnLine) extraRecords.get(i)).copy());
         }
         for (int i = 0; i < subTotals.size(); i++) {
             copy.subTotals.add(((SubTotal) subTotals.get(i)).copy());
@@ -2683,15 +2690,15 @@ public class DteDocument implements Serializable, Cloneable {
         receiver.sanitize();
         transport.sanitize();
         foreignCurrency.sanitize();
-        totals.sanitize();
+        totals.finish();
         for (InvoiceLine2 line : (Vector<InvoiceLine2>) details) {
-            line.sanitize();
+            line.unescapeFields();
         }
         for (InvoiceLine2 line : (Vector<InvoiceLine2>) exemptDetails) {
-            line.sanitize();
+            line.unescapeFields();
         }
-        for (DocumentLink link : (Vector<DocumentLink>) documentLinks) {
-            link.sanitize();
+        for (Snapshot2 link : (Vector<Snapshot2>) documentLinks) {
+            link.validate();
         }
         for (SubTotal subTotal : (Vector<SubTotal>) subTotals) {
             subTotal.sanitize();
@@ -2702,8 +2709,8 @@ public class DteDocument implements Serializable, Cloneable {
         for (Payment payment : (Vector<Payment>) payments) {
             payment.sanitize();
         }
-        for (GlobalDiscount discount : (Vector<GlobalDiscount>) globalDiscounts) {
-            discount.sanitize();
+        for (Pago2 discount : (Vector<Pago2>) globalDiscounts) {
+            discount.normalizarTexto();
         }
     }
 }

@@ -11,7 +11,7 @@ import reutil.Util;
  * Entity whose strings and nested entries are decoded in place by decodeTexts. convertUnits
  * rescales the position and size fields.
  */
-public class Gasto implements Serializable {
+public class Gasto implements Serializable, Decodable {
 
   public String description;
   public int type;

@@ -46,22 +46,22 @@ public class Header3 implements Serializable
     }
 
     /**
-     * Kind is set before validate runs, so each line validates with the header's kind. Every
-     * element must be a DocumentHeader.
+     * Kind is set before prepare runs, so each line prepares with the header's kind. Every
+     * element must be a Shipment.
      */
     public void propagateKind()
     {
         for (int i = 0 ; i < lines.size() ; i++)
         {
-            DocumentHeader line = (DocumentHeader)(lines.get(i));
+            Shipment line = (Shipment)(lines.get(i));
 
             line.kind = kind;
-            line.validate();
+            line.prepare();
         }
     }
 
     /**
-     * Normalizes the header's own strings, then calls restoreStrings on every line.
+     * Normalizes the header's own strings, then calls normalizeStrings on every line.
      */
     public void normalizeText()
     throws reutil.ServiceException
@@ -75,7 +75,7 @@ public class Header3 implements Serializable
         fax = Util.decodeText(fax);
         email = Util.decodeText(email);
 
-        for (DocumentHeader ds : (Vector<DocumentHeader>)lines)
-            ds.restoreStrings();
+        for (Shipment ds : (Vector<Shipment>)lines)
+            ds.normalizeStrings();
     }
 }

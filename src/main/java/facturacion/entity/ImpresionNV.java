@@ -11,7 +11,7 @@ import reutil.Util;
  * Print settings with public fields. convertUnits and decodeTexts both change them in place, so
  * each should run once per value set.
  */
-public class ImpresionNV implements Serializable {
+public class ImpresionNV implements Serializable, Decodable {
 
   public String title;
   public int copies;

@@ -11,7 +11,7 @@ import reutil.Util;
  * Final print-settings class. Only the fields named in convertUnits are rescaled; width, height,
  * marginRight and the rest keep their stored values.
  */
-public final class ImpresionOTOrv implements Serializable {
+public final class ImpresionOTOrv implements Serializable, Decodable {
 
   public int id;
   public String title;

@@ -54,7 +54,7 @@ public class Invoice4 implements Serializable
 	{
 		for (int i = 0; i < lines.size(); i++)
 		{
-			DocumentEntry li = (DocumentEntry) lines.get(i);
+			InvoiceLine2 li = (InvoiceLine2) lines.get(i);
 			li.lineGroupId = folio;
 			li.folioNumber = currency;
 			li.lineNumber = i + 1;
@@ -71,10 +71,10 @@ public class Invoice4 implements Serializable
 	 * The list is re-sorted after the add, so the new line may not end up last. Line numbers are
 	 * not reassigned here; call renumberLines afterwards.
 	 */
-	public void addLine(DocumentEntry li)
+	public void addLine(InvoiceLine2 li)
 	{
 		lines.add(li);
-		DocumentEntry.sortLines(lines, LineTypes.salesNoteCode);
+		InvoiceLine2.sortLines(lines, LineTypes.salesNoteCode);
 		refresh();
 	}
 
@@ -88,7 +88,7 @@ public class Invoice4 implements Serializable
 		refresh();
 	}
 
-	public void replaceLine(DocumentEntry li, int index)
+	public void replaceLine(InvoiceLine2 li, int index)
 	{
 		lines.set(index, li);
 		refresh();
@@ -101,7 +101,7 @@ public class Invoice4 implements Serializable
 	public void refresh()
 	{
 		for (int i = 0; i < lines.size(); i++)
-			((DocumentEntry) lines.get(i)).documentNumber = LineTypes.salesNoteCode;
+			((InvoiceLine2) lines.get(i)).documentNumber = LineTypes.salesNoteCode;
 
 		totals.calculate(LineTypes.salesNoteCode, rounding, lines, decimals);
 	}
@@ -114,7 +114,7 @@ public class Invoice4 implements Serializable
 		text = Util.decodeText(text);
 		totals.finish();
 
-		for (DocumentEntry li : (Vector<DocumentEntry>) lines)
+		for (InvoiceLine2 li : (Vector<InvoiceLine2>) lines)
 			li.unescapeFields();
 	}
 }

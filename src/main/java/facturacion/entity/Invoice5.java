@@ -53,7 +53,7 @@ public final class Invoice5 implements Serializable {
 	 */
 	public void renumberLines() {
 		for (int i = 0; i < lines.size(); ++i) {
-			InvoiceItemLine itemLine = (InvoiceItemLine) lines.get(i);
+			Record2 itemLine = (Record2) lines.get(i);
 			itemLine.kind = invoiceId;
 			itemLine.state = i + 1;
 		}
@@ -61,9 +61,9 @@ public final class Invoice5 implements Serializable {
 	/**
 	 * Returns the first line whose state equals lineNumber, or null if there is none.
 	 */
-	public InvoiceItemLine findLine(int lineNumber) {
+	public Record2 findLine(int lineNumber) {
 		for (int i = 0; i < lines.size(); ++i) {
-			InvoiceItemLine invoiceItemLine = (InvoiceItemLine) lines.get(i);
+			Record2 invoiceItemLine = (Record2) lines.get(i);
 			if (invoiceItemLine.state == lineNumber)
 				return invoiceItemLine;
 		}
@@ -76,7 +76,7 @@ public final class Invoice5 implements Serializable {
 		reference = Util.decodeText(reference);
 		notes = Util.decodeText(notes);
 		for (Iterator it = lines.iterator(); it.hasNext(); ) {
-			InvoiceItemLine ili = (InvoiceItemLine) it.next();
+			Record2 ili = (Record2) it.next();
 			ili.normalizeStrings();
 		}
 	}

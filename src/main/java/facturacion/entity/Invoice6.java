@@ -40,9 +40,9 @@ public class Invoice6 implements Serializable {
 
     for (int i = 0; i < lines.size(); i++) {
 
-      InvoiceLine line = (InvoiceLine) lines.get(i);
-      line.invoiceId = id;
-      line.lineNumber = i + 1;
+      Product2 line = (Product2) lines.get(i);
+      line.serial = id;
+      line.size = i + 1;
       line.validate();
 
     }
@@ -65,7 +65,7 @@ public class Invoice6 implements Serializable {
 
     for (int i = 0; i < lines.size(); i++) {
 
-      InvoiceLine line = (InvoiceLine) lines.get(i);
+      Product2 line = (Product2) lines.get(i);
 
       if (line.code == code)
         return true;
@@ -82,7 +82,7 @@ public class Invoice6 implements Serializable {
 
     for (int i = 0; i < lines.size(); i++) {
 
-      InvoiceLine line = (InvoiceLine) lines.get(i);
+      Product2 line = (Product2) lines.get(i);
       // Codes are added in line order, and duplicates are kept.
       product.add(line.code);
 
@@ -101,7 +101,7 @@ public class Invoice6 implements Serializable {
 
     Iterator iterator = lines.iterator();
     while (iterator.hasNext()) {
-      facturacion.entity.InvoiceLine invoiceLine = (facturacion.entity.InvoiceLine)iterator.next();
+      facturacion.entity.Product2 invoiceLine = (facturacion.entity.Product2)iterator.next();
       invoiceLine.normalizeText();
     }
 

@@ -100,7 +100,7 @@ public class Invoice7 implements Serializable, Cloneable {
       if (taxMode==0) return;
       for (int i=0;i<lines.size();i++){
         InvoiceLine2 dl=(InvoiceLine2)lines.get(i);
-        dl.unitPrice=Util. saveDecimals(dl.unitPriceNet,0);
+        dl.unitPrice=Util. roundDecimals(dl.unitPriceNet,0);
       }
       taxMode=0;
       recalculate();
@@ -114,7 +114,7 @@ public class Invoice7 implements Serializable, Cloneable {
       if (taxMode==1) return;
       for (int i=0;i<lines.size();i++){
         InvoiceLine2 dl=(InvoiceLine2)lines.get(i);
-        dl.unitPrice=Util. saveDecimals(dl.unitPriceWithTax,0);
+        dl.unitPrice=Util. roundDecimals(dl.unitPriceWithTax,0);
       }
       taxMode=1;
       recalculate();
@@ -126,7 +126,7 @@ public class Invoice7 implements Serializable, Cloneable {
      */
     public void applyAmount(BigDecimal value){
       roundMode=Util.defaultRoundMode;
-      InvoiceLine2.applyAmount(getLines(),value);
+      InvoiceLine2.multiplyAmounts(getLines(),value);
       recalculate();
     }
 
@@ -274,7 +274,7 @@ public class Invoice7 implements Serializable, Cloneable {
 
     /**
      * Lines, history and transport are copied, so later edits to this invoice do not reach the
-     * returned document. prepare() runs last, after every field has been set.
+     * returned document. refresh() runs last, after every field has been set.
      */
     public DteDocument toInvoiceData(){
       DteDocument invoice=new DteDocument();
@@ -284,21 +284,21 @@ public class Invoice7 implements Serializable, Cloneable {
       invoice.issueDate=date;
       invoice.cancelCount=flag;
       invoice.details=new Vector();
-      invoice.relatedDocuments=new Vector();
-      invoice.additionalLines=new Vector();
+      invoice.headerRefs=new Vector();
+      invoice.globalDiscounts=new Vector();
       invoice.currencyIndex=roundMode;
-      invoice.taxMode=taxMode;
+      invoice.grossFlag=taxMode;
       for (int i=0;i<lines.size();i++){
         invoice.details.add(((InvoiceLine2)lines.get(i)).copy());
       }
       for (int i=0;i<history.size();i++){
-        invoice.relatedDocuments.add(((InvoiceLine3)history.get(i)).copy());
+        invoice.headerRefs.add(((InvoiceLine3)history.get(i)).duplicate());
       }
-      invoice.dateFrom=dateFrom;
-      invoice.startHour=startHour;
-      invoice.tag=tag;
+      invoice.tedDate=dateFrom;
+      invoice.tedTime=startHour;
+      invoice.tagText=tag;
       invoice.transport=payments.copy();
-      invoice.prepare();
+      invoice.refresh();
       return invoice;
     }
 
@@ -439,7 +439,7 @@ public class Invoice7 implements Serializable, Cloneable {
       for (Iterator iterator = lines.iterator(); iterator.hasNext();){
         InvoiceLine2 dl = (InvoiceLine2) iterator.next();
         if (!Invoice9.isGoodsOrService(dl.lineStatus)) continue;
-        if (dl.classification.rateType==0) return true;
+        if (dl.classification.id==0) return true;
       }
       return false;
     }
@@ -448,7 +448,7 @@ public class Invoice7 implements Serializable, Cloneable {
       for (Iterator iterator = lines.iterator(); iterator.hasNext();){
         InvoiceLine2 dl = (InvoiceLine2) iterator.next();
         if (!Invoice9.isGoodsOrService(dl.lineStatus)) continue;
-        if (dl.classification.rateType==1) return true;
+        if (dl.classification.id==1) return true;
       }
       return false;
     }
@@ -460,7 +460,7 @@ public class Invoice7 implements Serializable, Cloneable {
     public boolean hasRetentions(){
       for (Iterator iterator = lines.iterator(); iterator.hasNext();){
         InvoiceLine2 dl = (InvoiceLine2) iterator.next();
-        if (dl.extraTotal.compareTo(BigDecimal.ZERO)!=0) return true;
+        if (dl.weightTotal.compareTo(BigDecimal.ZERO)!=0) return true;
       }
       return false;
     }
@@ -564,7 +564,7 @@ public class Invoice7 implements Serializable, Cloneable {
     doc.name=invoice.contactName;
     doc.reference=invoice.tradeTerm;
     doc.contact=invoice.paymentText;
-    doc.notes=invoice.attachment;
+    doc.notes=invoice.annotation;
     doc.code=invoice.senderCode;
     doc.lines=invoice.details;
     doc.rounding=invoice.selectedPage;
@@ -574,7 +574,7 @@ public class Invoice7 implements Serializable, Cloneable {
     doc.extra=invoice.descriptor;
     doc.serialNumber=invoice.observation;
     doc.comment=invoice.legend;
-    doc.label=invoice.referenceTitle;
+    doc.label=invoice.purchaseOrder;
     doc.party=invoice.receiver;
     doc.auxText=invoice.signature;
     doc.roundMode=invoice.currencyIndex;
@@ -609,7 +609,7 @@ public class Invoice7 implements Serializable, Cloneable {
           doc.lines.add(((InvoiceLine2)lines.get(i)).copy());
       }
       for (int i=0;i<history.size(); i++){
-          doc.history.add(((InvoiceLine3) history.get(i)).copy());
+          doc.history.add(((InvoiceLine3) history.get(i)).duplicate());
       }
       return doc;
     }
@@ -641,7 +641,6 @@ public class Invoice7 implements Serializable, Cloneable {
     message=Util.decodeText(message);
     serialNumber=Util.decodeText(serialNumber);
     auxText=Util.decodeText(auxText);
-    checksum=Util.decodeText(checksum);
     extra=Util.decodeText(extra);
     prefix=Util.decodeText(prefix);
     suffix=Util.decodeText(suffix);

@@ -365,7 +365,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		for (int i = 0; i < this.charges.size(); i++) {
 			AccountSummary summ = (AccountSummary) this.charges.get(i);
 			summ.id = this.lineGroupId;
-			summ.kind = this.documentNumber;
+			summ.type = this.documentNumber;
 			summ.year = this.folioNumber;
 			summ.month = this.branchNumber;
 			summ.day = this.lineNumber;
@@ -447,8 +447,8 @@ public class InvoiceLine2 implements Serializable, Cloneable
 
 		for (int i = 0; i < this.lineRefs.size(); i++) {
 			Section ref = (Section) this.lineRefs.get(i);
-			ref.number = i + 1;
-			ref.assign();
+			ref.stageIndex = i + 1;
+			ref.assignNumbers();
 		}
 	}
 
@@ -644,8 +644,8 @@ public class InvoiceLine2 implements Serializable, Cloneable
 	public void copyCharges(InvoiceLine2 det) {
 		for (int j = 0; j < det.charges.size(); j++) {
 			AccountSummary item = (AccountSummary) det.charges.get(j);
-			if (item.state != 0) {
-				addChargeAmount(item.state, item.debit);
+			if (item.sequence != 0) {
+				addChargeAmount(item.sequence, item.debitAmount);
 			}
 		}
 	}
@@ -655,8 +655,8 @@ public class InvoiceLine2 implements Serializable, Cloneable
 	 */
 	public void setCharge(int state) {
 		AccountSummary summ = new AccountSummary();
-		summ.debit = this.quantity;
-		summ.state = state;
+		summ.debitAmount = this.quantity;
+		summ.sequence = state;
 		this.charges = new Vector();
 		this.charges.add(summ);
 	}
@@ -665,8 +665,8 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		// The first entry with the state wins. The result is zero when there is none.
 		for (int i = 0; i < this.charges.size(); i++) {
 			AccountSummary summ = (AccountSummary) this.charges.get(i);
-			if (summ.state == state) {
-				return summ.debit;
+			if (summ.sequence == state) {
+				return summ.debitAmount;
 			}
 		}
 		return BigDecimal.ZERO;
@@ -675,7 +675,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 	public Vector getReferenceCodes() {
 		Vector list = new Vector();
 		for (int i = 0; i < this.references.size(); i++) {
-			list.add(((Texto) this.references.get(i)).text);
+			list.add(((Texto) this.references.get(i)).texto);
 		}
 		return list;
 	}
@@ -702,15 +702,15 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		boolean added = false;
 		for (int i = 0; i < this.charges.size(); i++) {
 			AccountSummary summ = (AccountSummary) this.charges.get(i);
-			if (summ.state == state) {
-				summ.debit = value;
+			if (summ.sequence == state) {
+				summ.debitAmount = value;
 				added = true;
 			}
 		}
 		if (!added) {
 			AccountSummary summ = new AccountSummary();
-			summ.debit = value;
-			summ.state = state;
+			summ.debitAmount = value;
+			summ.sequence = state;
 			this.charges.add(summ);
 		}
 		this.rebalanceCharges();
@@ -726,15 +726,15 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		boolean added = false;
 		for (int i = 0; i < this.charges.size(); i++) {
 			AccountSummary summ = (AccountSummary) this.charges.get(i);
-			if (summ.state == state) {
-				summ.debit = summ.debit.add(value);
+			if (summ.sequence == state) {
+				summ.debitAmount = summ.debitAmount.add(value);
 				added = true;
 			}
 		}
 		if (!added) {
 			AccountSummary summ = new AccountSummary();
-			summ.debit = value;
-			summ.state = state;
+			summ.debitAmount = value;
+			summ.sequence = state;
 			this.charges.add(summ);
 		}
 		this.rebalanceCharges();
@@ -745,7 +745,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 	 */
 	public void removeCharge(int i) {
 		AccountSummary summ = (AccountSummary) this.charges.get(i);
-		if (summ.state == 0) {
+		if (summ.sequence == 0) {
 			return;
 		}
 		this.charges.remove(i);
@@ -758,8 +758,8 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		AccountSummary efe = null;
 		for (int i = 0; i < this.charges.size(); i++) {
 			AccountSummary summ = (AccountSummary) this.charges.get(i);
-			if (summ.state != 0) {
-				total = total.add(summ.debit);
+			if (summ.sequence != 0) {
+				total = total.add(summ.debitAmount);
 			} else {
 				efe = summ;
 			}
@@ -768,7 +768,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		// several entries nothing changes and false is returned.
 		if (total.compareTo(this.quantity) > 0) {
 			if (this.charges.size() == 1) {
-				((AccountSummary) this.charges.get(0)).debit = this.quantity;
+				((AccountSummary) this.charges.get(0)).debitAmount = this.quantity;
 			} else {
 				return false;
 			}
@@ -782,11 +782,11 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			// Example: quantity 100 with entries of 30 and 50 gives the filler 20. A new filler is
 			// appended when none exists.
 			if (efe != null) {
-				efe.debit = this.quantity.subtract(total);
+				efe.debitAmount = this.quantity.subtract(total);
 			}
 			else {
 				efe = new AccountSummary();
-				efe.debit = this.quantity.subtract(total);
+				efe.debitAmount = this.quantity.subtract(total);
 				this.charges.add(efe);
 			}
 		}
@@ -1303,7 +1303,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		boolean changeType = false;
 		// When ivaFlag is 1 and the header has non-exempt tax, the value is written as an amount
 		// even if a percentage is set.
-		if (this.ivaFlag == 1 && header.hasTaxNonExempt()) {
+		if (this.ivaFlag == 1 && header.hasTaxableItem()) {
 			changeType = true;
 		}
 		if (this.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0 && changeType == false) {
@@ -1440,7 +1440,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		}
 		if (this.surchargePct.compareTo(BigDecimal.ZERO) != 0) {
 			list.addContent(new Element("RecargoPct").setText("" + reutil.Util.normalizeDecimal(this.surchargePct)));
-			list.addContent(new Element("RecargMonto").setText("" + reutil.Util.normalizeDecimal(this.surchargeAmount)));
+			list.addContent(new Element("RecargoMonto").setText("" + reutil.Util.normalizeDecimal(this.surchargeAmount)));
 
 			for (int i = 0; i < this.chargeLines.size(); i++)
 			{
@@ -1489,7 +1489,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			else if(lastSpace>lastBreak && lastSpace>=80-18)
 			{
 				a = b.substring(0,lastSpace).trim();
-				description = b.substring(lastSpace+1+1).trim();
+				description = b.substring(lastSpace+1).trim();
 			}
 			else
 			{
@@ -1568,7 +1568,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 		}
 		if (this.surchargePct.compareTo(BigDecimal.ZERO) != 0) {
 			list.addContent(new Element("RecargoPct").setText("" + reutil.Util.normalizeDecimal(this.surchargePct)));
-			list.addContent(new Element("RecargMonto").setText("" + reutil.Util.normalizeDecimal(this.surchargeAmount)));
+			list.addContent(new Element("RecargoMonto").setText("" + reutil.Util.normalizeDecimal(this.surchargeAmount)));
 		}
 		list.addContent(new Element("MontoItem").setText("" + reutil.Util.normalizeDecimal(this.lineTotal)));
 		return list;
@@ -1615,7 +1615,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			det.charges.add(((AccountSummary) this.charges.get(i)).copy());
 		}
 		for (int i = 0; i < this.retentionLines.size(); i++) {
-			det.retentionLines.add(((Ficha) this.retentionLines.get(i)).copy());
+			det.retentionLines.add(((Ficha) this.retentionLines.get(i)).copiar());
 		}
 		for (int i = 0; i < this.limitsFrom.size(); i++) {
 			det.limitsFrom.add(((Cabecera) this.limitsFrom.get(i)).copiar());
@@ -1624,7 +1624,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 			det.limitsTo.add(((Cabecera) this.limitsTo.get(i)).copiar());
 		}
 		for (int i = 0; i < this.adjustmentLines.size(); i++) {
-			det.adjustmentLines.add(((Movimiento2) this.adjustmentLines.get(i)).copy());
+			det.adjustmentLines.add(((Movimiento2) this.adjustmentLines.get(i)).copiar());
 		}
 		for (int i = 0; i < this.retentionsList.size(); i++) {
 			det.retentionsList.add(((Cobro) this.retentionsList.get(i)).copiar());

@@ -27,6 +27,7 @@ public class InvoiceLine3 implements Serializable, Cloneable {
 	public int discount;
 	public int count;
 	public String description;
+	public int auxCode;
 	/**
 	 * Money fields start at BigDecimal.ZERO rather than null, so arithmetic on a fresh line works
 	 * without null checks.
@@ -49,6 +50,7 @@ public class InvoiceLine3 implements Serializable, Cloneable {
 
 		count = 0;
 		description = "";
+		auxCode = 0;
 	}
 	public InvoiceLine3(int id0, long number0, int type0) {
 		reset();
@@ -94,11 +96,11 @@ public class InvoiceLine3 implements Serializable, Cloneable {
 			// are enough.
 			if (
 				(il1.units > 0 || il2.units > 0) &&
-				LineTypes.isPurchaseInvoice(il1.type))
+				LineTypes.isPurchasedDocument(il1.type))
 				return il1.units == il2.units;
 			if (
 				(il1.extraUnits > 0 || il2.extraUnits > 0) &&
-				!LineTypes.isPurchaseInvoice(il1.type))
+				!LineTypes.isPurchasedDocument(il1.type))
 				return il1.extraUnits == il2.extraUnits;
 			return true;
 		}
@@ -249,7 +251,7 @@ public class InvoiceLine3 implements Serializable, Cloneable {
 	 * type needs extraUnits of zero.
 	 */
 	public boolean hasSecondary() {
-		if (LineTypes.isPurchaseInvoice(type))
+		if (LineTypes.isPurchasedDocument(type))
 			return extraUnits != 0;
 		else
 			return extraUnits == 0;

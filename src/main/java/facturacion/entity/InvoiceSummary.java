@@ -42,15 +42,15 @@ public class InvoiceSummary implements Serializable
     if (LineTypes.isPurchasedDocument(documentType))
     {
       productCode = d.branchCode;
-      productName = d.issuer.name;
-      unit = d.issuer.code;
+      productName = d.issuer.razonSocial;
+      unit = d.issuer.rut;
     } else
     {
       lineNumber = d.lineIndex;
-      clientCode = d.issuer.code;
-      clientName = d.issuer.name;
+      clientCode = d.issuer.rut;
+      clientName = d.issuer.razonSocial;
     }
-    amount = d.totals.total;
+    amount = d.totals.payableTotal;
     currency = d.issueDate;
     quantity = d.priceLevel;
     discount = d.ratioFlag;

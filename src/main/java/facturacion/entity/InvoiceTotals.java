@@ -76,6 +76,10 @@ implements Serializable, Cloneable {
    public long diffTotal;
    public int mode;
    public BigDecimal retentionAmount;
+   // Stored for DteDocument's Totales and OtraMoneda XML; nothing here computes them.
+   public BigDecimal itemsTotal, grossAmount, discountAmount, creditableIva;
+   public long ivaOwn, ivaThird, baseAmount, marginAmount, guaranteeDeposit, nonBillable,
+         previousBalance, amountDue;
 
    public Vector/*ItemSummary*/ taxes;
    public Vector/*Article2*/ adjustments;
@@ -140,6 +144,9 @@ implements Serializable, Cloneable {
       this.diffTax=0;
       this.mode=0;
       this.retentionAmount=BigDecimal.ZERO;
+      this.itemsTotal=this.grossAmount=this.discountAmount=this.creditableIva=BigDecimal.ZERO;
+      this.ivaOwn=this.ivaThird=this.baseAmount=this.marginAmount=0;
+      this.guaranteeDeposit=this.nonBillable=this.previousBalance=this.amountDue=0;
       this.taxes = new Vector();
       this.adjustments=new Vector();
    }
@@ -157,7 +164,7 @@ implements Serializable, Cloneable {
          if (!isCountable(item.lineStatus)) {
             continue;
          }
-         if (item.classification.kind != 0) {
+         if (item.classification.id != 0) {
             continue;
          }
          sum += item.lineTotal.longValue();
@@ -237,7 +244,7 @@ implements Serializable, Cloneable {
          // Only goods and service lines build the bases: kind 0 goes to baseTotal, the others to
          // baseOther.
          if (Invoice9.isGoodsOrService(item.lineStatus)) {
-            if (item.classification.kind == 0) {
+            if (item.classification.id == 0) {
                baseTotal = baseTotal.add(item.lineTotal);
                if (Invoice9.isGoodsOrService(item.lineStatus)) {
                   sumTot = sumTot + item.lineTotal.longValue();
@@ -256,7 +263,7 @@ implements Serializable, Cloneable {
          InvoiceLine2 item = (InvoiceLine2) miscLines.get(i);
          item.recalculateAmounts(place, taxIncluded, taxRate, applyForAnticipos);
          reserveSum = reserveSum.add(item.reserveTotal);
-         if (item.classification.kind == 0) {
+         if (item.classification.id == 0) {
             lineBaseSum = lineBaseSum.add(item.lineTotal);
          } else {
             lineOtherSum = lineOtherSum.add(item.lineTotal);
@@ -282,7 +289,7 @@ implements Serializable, Cloneable {
             // A line with sourceSequence 0 applies its rate to the whole base, ignoring the other
             // adjustment lines.
             if (item.sourceSequence == 0) {
-               if (item.classification.kind == 1) {
+               if (item.classification.id == 1) {
                   // With a zero rate the line keeps its own amount as a fixed value and is only
                   // rounded; a non-zero rate replaces that amount.
                   if (item.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
@@ -304,7 +311,7 @@ implements Serializable, Cloneable {
                // lowered by earlier discount lines and raised by earlier surcharge lines, so line
                // order changes the result. Base 1000 with a 10% discount gives 100, then a chained
                // 10% discount gives 90.
-               if (item.classification.kind == 1) {
+               if (item.classification.id == 1) {
                   if (item.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                      item.lineTotal = Util.percentOf(baseOther.subtract(roundedOther0).add(roundedOther1),
                            item.lineDiscountRate, 6);
@@ -323,7 +330,7 @@ implements Serializable, Cloneable {
                }
             }
          } else if (item.lineStatus == 3) {
-            if (item.classification.kind == 1) {
+            if (item.classification.id == 1) {
                if (item.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                   item.lineTotal = Util.percentOf(baseOther, item.lineDiscountRate, 6);
                }
@@ -344,7 +351,7 @@ implements Serializable, Cloneable {
                item.unitPrice = item.lineTotal;
             }
          } else if (item.sourceSequence == 0) {
-            if (item.classification.kind == 1) {
+            if (item.classification.id == 1) {
                if (item.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                   item.lineTotal = Util.percentOf(baseOther, item.lineDiscountRate, 6);
                }
@@ -366,7 +373,7 @@ implements Serializable, Cloneable {
                roundedBase1 = roundedBase1.add(item.lineTotal);
             }
          } else {
-            if (item.classification.kind == 1) {
+            if (item.classification.id == 1) {
                if (item.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                   item.lineTotal = Util.percentOf(baseOther.subtract(roundedOther0).add(roundedOther1),
                         item.lineDiscountRate, 6);
@@ -450,7 +457,7 @@ implements Serializable, Cloneable {
             for (int i = 0; i < fullLines.size(); i++) {
                InvoiceLine2 item = (InvoiceLine2) fullLines.get(i);
                if (Invoice9.isGoodsOrService(item.lineStatus)
-                  && item.classification.kind != 1) {
+                  && item.classification.id != 1) {
                   sum = sum.add(item.roundedValue);
                }
             }
@@ -487,7 +494,7 @@ implements Serializable, Cloneable {
          // Only status 3 lines of liquidation documents feed freeTax (kind 0) and freeSum (other
          // kinds).
          if (item.lineStatus == 3 && LineTypes.isLiquidationType(item.documentNumber)) {
-            if (item.classification.kind == 0) {
+            if (item.classification.id == 0) {
                freeTax = freeTax + item.lineTotal.longValue();
             } else {
                freeSum += item.lineTotal.longValue();
@@ -508,7 +515,7 @@ implements Serializable, Cloneable {
             exemptTax = exemptTax + Util.roundedPercentOf(item.lineTotal, taxRate);
          } else if (item.lineStatus == 1 || item.lineStatus == 3) {
             this.taxableCount = this.taxableCount + item.lineTotal.longValue();
-            if (item.classification.kind == 0) {
+            if (item.classification.id == 0) {
                tiFlag = tiFlag + item.lineTotal.longValue();
             }
          }
@@ -564,7 +571,7 @@ implements Serializable, Cloneable {
                }
                // Kind 1 lines keep net and total equal. Adjustment lines with exemptionType 2 skip
                // kind 1 lines, and those with exemptionType 3 skip kind 0 lines.
-               if (invLine2.classification.kind == 1
+               if (invLine2.classification.id == 1
                      && invLine.exemptionType != 2) {
                   if (invLine.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                      invLine2.netUnitValue = invLine2.netUnitValue
@@ -581,7 +588,7 @@ implements Serializable, Cloneable {
                      invLine2.roundedTotal = invLine2.roundedValue;
                   }
                } else {
-                  if (invLine2.classification.kind == 0
+                  if (invLine2.classification.id == 0
                         && invLine.exemptionType != 3) {
                      if (invLine.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                         invLine2.netUnitValue = invLine2.netUnitValue
@@ -620,7 +627,7 @@ implements Serializable, Cloneable {
                if (!Invoice9.isGoodsOrService(invLine2.lineStatus)) {
                   continue;
                }
-               if (invLine2.classification.kind == 1
+               if (invLine2.classification.id == 1
                      && invLine.exemptionType != 2) {
                   if (invLine.lineDiscountRate.compareTo(BigDecimal.ZERO) == 0) {
                      // Each fixed amount is spread in proportion to the line's amountNet over
@@ -637,7 +644,7 @@ implements Serializable, Cloneable {
                      invLine2.roundedTotal = invLine2.roundedValue;
                   }
                } else {
-                  if (invLine2.classification.kind == 0
+                  if (invLine2.classification.id == 0
                         && invLine.exemptionType != 3) {
                      if (invLine.lineDiscountRate.compareTo(BigDecimal.ZERO) == 0) {
                         BigDecimal min = invLine.unitPriceNet.multiply(invLine2.amountNet);
@@ -672,7 +679,7 @@ implements Serializable, Cloneable {
                if (!Invoice9.isGoodsOrService(invLine2.lineStatus)) {
                   continue;
                }
-               if (invLine2.classification.kind == 1
+               if (invLine2.classification.id == 1
                      && invLine.exemptionType != 2) {
                   if (invLine.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                      invLine2.netUnitValue = invLine2.netUnitValue
@@ -689,7 +696,7 @@ implements Serializable, Cloneable {
                      invLine2.roundedTotal = invLine2.roundedValue;
                   }
                } else {
-                  if (invLine2.classification.kind == 0
+                  if (invLine2.classification.id == 0
                         && invLine.exemptionType != 3) {
                      if (invLine.lineDiscountRate.compareTo(BigDecimal.ZERO) != 0) {
                         invLine2.netUnitValue = invLine2.netUnitValue
@@ -729,7 +736,7 @@ implements Serializable, Cloneable {
                if (!Invoice9.isGoodsOrService(invLine2.lineStatus)) {
                   continue;
                }
-               if (invLine2.classification.kind == 1
+               if (invLine2.classification.id == 1
                      && invLine.exemptionType != 2) {
                   if (invLine.lineDiscountRate.compareTo(BigDecimal.ZERO) == 0) {
                      BigDecimal min = invLine.unitPriceNet.multiply(invLine2.amountNet);
@@ -741,7 +748,7 @@ implements Serializable, Cloneable {
                      invLine2.roundedTotal = invLine2.roundedValue;
                   }
                } else {
-                  if (invLine2.classification.kind == 0
+                  if (invLine2.classification.id == 0
                         && invLine.exemptionType != 3) {
                      if (invLine.lineDiscountRate.compareTo(BigDecimal.ZERO) == 0) {
                         BigDecimal min = invLine.unitPriceNet.multiply(invLine2.amountNet);
@@ -778,12 +785,12 @@ implements Serializable, Cloneable {
          // A line without charges gets one row carrying its whole quantity and amounts.
          if (item.charges.size() == 0) {
             AccountSummary ovChargesLine = new AccountSummary();
-            ovChargesLine.debit = item.quantity;
+            ovChargesLine.debitAmount = item.quantity;
             ovChargesLine.stamp=item.lineTotal.longValue();
-            ovChargesLine.tax = item.amountNet;
-            ovChargesLine.exempt = item.amountWithTax;
-            ovChargesLine.total = item.roundedValue;
-            ovChargesLine.balance = item.roundedTotal;
+            ovChargesLine.taxableAmount = item.amountNet;
+            ovChargesLine.exemptAmount = item.amountWithTax;
+            ovChargesLine.totalAmount = item.roundedValue;
+            ovChargesLine.runningBalance = item.roundedTotal;
             item.charges.add(ovChargesLine);
             ovChargesLine.roundAmounts();
          } else {
@@ -792,15 +799,15 @@ implements Serializable, Cloneable {
                // Existing rows get the debit / quantity share of each amount, and stamp rounds to
                // whole units half-up: lineTotal 300, quantity 3, debit 1 gives 100. quantity must
                // be non-zero.
-               chargesLine.stamp = item.lineTotal.multiply(chargesLine.debit).divide(item.quantity, 0, 4).longValue();
-               chargesLine.tax = item.amountNet.multiply(chargesLine.debit);
-               chargesLine.tax = chargesLine.tax.divide(item.quantity, 6, 4);
-               chargesLine.exempt = item.amountWithTax.multiply(chargesLine.debit);
-               chargesLine.exempt = chargesLine.exempt.divide(item.quantity, 6, 4);
-               chargesLine.total = item.roundedValue.multiply(chargesLine.debit);
-               chargesLine.total = chargesLine.total.divide(item.quantity, 6, 4);
-               chargesLine.balance = item.roundedTotal.multiply(chargesLine.debit);
-               chargesLine.balance = chargesLine.balance.divide(item.quantity, 6, 4);
+               chargesLine.stamp = item.lineTotal.multiply(chargesLine.debitAmount).divide(item.quantity, 0, 4).longValue();
+               chargesLine.taxableAmount = item.amountNet.multiply(chargesLine.debitAmount);
+               chargesLine.taxableAmount = chargesLine.taxableAmount.divide(item.quantity, 6, 4);
+               chargesLine.exemptAmount = item.amountWithTax.multiply(chargesLine.debitAmount);
+               chargesLine.exemptAmount = chargesLine.exemptAmount.divide(item.quantity, 6, 4);
+               chargesLine.totalAmount = item.roundedValue.multiply(chargesLine.debitAmount);
+               chargesLine.totalAmount = chargesLine.totalAmount.divide(item.quantity, 6, 4);
+               chargesLine.runningBalance = item.roundedTotal.multiply(chargesLine.debitAmount);
+               chargesLine.runningBalance = chargesLine.runningBalance.divide(item.quantity, 6, 4);
                chargesLine.roundAmounts();
             }
          }
@@ -815,7 +822,7 @@ implements Serializable, Cloneable {
             item.priceListId = item.quantity;
             for (int j = 0; j < item.charges.size(); j++) {
                AccountSummary ovChargesLine = (AccountSummary) item.charges.get(j);
-               ovChargesLine.credit=ovChargesLine.debit;
+               ovChargesLine.creditAmount=ovChargesLine.debitAmount;
             }
             if (LineTypes.isCreditNote(docType)) {
                if (kind != DteDocument.modeOne && (item.lineStatus == 0 || item.lineStatus == 4)) {
@@ -829,7 +836,7 @@ implements Serializable, Cloneable {
             item.priceListId = BigDecimal.ZERO;
             for (int j = 0; j < item.charges.size(); j++) {
                AccountSummary ovChargesLine = (AccountSummary) item.charges.get(j);
-               ovChargesLine.credit = BigDecimal.ZERO;
+               ovChargesLine.creditAmount = BigDecimal.ZERO;
             }
          }
       }
@@ -953,12 +960,12 @@ implements Serializable, Cloneable {
    public Object clone()
          throws CloneNotSupportedException {
       // super.clone copies fields shallowly. The three vectors are rebuilt from each element's
-      // copy() or duplicate() result, so changes to the clone's vectors leave this object's
+      // duplicate() result, so changes to the clone's vectors leave this object's
       // vectors alone.
       InvoiceTotals res = (InvoiceTotals) super.clone();
       res.taxes = new Vector();
       for (int i = 0; i < taxes.size(); i++) {
-         res.taxes.add(((ItemSummary) taxes.get(i)).copy());
+         res.taxes.add(((ItemSummary) taxes.get(i)).duplicate());
       }
       res.adjustments = new Vector();
       for (int i = 0; i < adjustments.size(); i++) {
@@ -966,7 +973,7 @@ implements Serializable, Cloneable {
       }
       res.payments = new Vector();
       for (int i = 0; i < payments.size(); i++) {
-         res.payments.add(((Payment3) payments.get(i)).copy());
+         res.payments.add(((Payment3) payments.get(i)).duplicate());
       }
       return res;
    }

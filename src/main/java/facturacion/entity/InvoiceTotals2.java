@@ -172,28 +172,28 @@ public class InvoiceTotals2 implements Serializable {
                 // A line with no charges gets a single charge that carries the whole line's
                 // values.
                 if (line.charges.size() == 0) {
-                    ChargeLine charge = new ChargeLine();
-                    charge.quantity = line.quantity;
-                    charge.amount = line.lineTotal.longValue();
-                    charge.amountNet = line.amountNet;
-                    charge.amountWithTax = line.amountWithTax;
-                    charge.roundedValue = line.roundedValue;
-                    charge.roundedTotal = line.roundedTotal;
+                    AccountSummary charge = new AccountSummary();
+                    charge.debitAmount = line.quantity;
+                    charge.stamp = line.lineTotal.longValue();
+                    charge.taxableAmount = line.amountNet;
+                    charge.exemptAmount = line.amountWithTax;
+                    charge.totalAmount = line.roundedValue;
+                    charge.runningBalance = line.roundedTotal;
                     line.charges.add(charge);
                 } else {
                     for (int n2 = 0; n2 < line.charges.size(); n2++) {
-                        ChargeLine charge = (ChargeLine) line.charges.get(n2);
+                        AccountSummary charge = (AccountSummary) line.charges.get(n2);
                         // Each charge gets a share in proportion to its quantity. For example,
                         // lineTotal 100 split over quantity 3 gives a charge of quantity 1 an
                         // amount of 33, so three such charges add up to 99, not 100. A line
                         // quantity of 0 throws ArithmeticException.
-                        charge.amount = line.lineTotal.multiply(charge.quantity).divide(line.quantity, 0, BigDecimal.ROUND_HALF_UP).longValue();
+                        charge.stamp = line.lineTotal.multiply(charge.debitAmount).divide(line.quantity, 0, BigDecimal.ROUND_HALF_UP).longValue();
                         // These shares are kept at 6 decimals with half-up rounding instead of
                         // being rounded to whole units.
-                        charge.amountNet = line.amountNet.multiply(charge.quantity).divide(line.quantity, 6, BigDecimal.ROUND_HALF_UP);
-                        charge.amountWithTax = line.amountWithTax.multiply(charge.quantity).divide(line.quantity, 6, BigDecimal.ROUND_HALF_UP);
-                        charge.roundedValue = line.roundedValue.multiply(charge.quantity).divide(line.quantity, 6, BigDecimal.ROUND_HALF_UP);
-                        charge.roundedTotal = line.roundedTotal.multiply(charge.quantity).divide(line.quantity, 6, BigDecimal.ROUND_HALF_UP);
+                        charge.taxableAmount = line.amountNet.multiply(charge.debitAmount).divide(line.quantity, 6, BigDecimal.ROUND_HALF_UP);
+                        charge.exemptAmount = line.amountWithTax.multiply(charge.debitAmount).divide(line.quantity, 6, BigDecimal.ROUND_HALF_UP);
+                        charge.totalAmount = line.roundedValue.multiply(charge.debitAmount).divide(line.quantity, 6, BigDecimal.ROUND_HALF_UP);
+                        charge.runningBalance = line.roundedTotal.multiply(charge.debitAmount).divide(line.quantity, 6, BigDecimal.ROUND_HALF_UP);
                     }
                 }
             }
@@ -212,11 +212,11 @@ public class InvoiceTotals2 implements Serializable {
         for (int n = 0; n < getLines().size(); n++) {
             InvoiceLine2 line = (InvoiceLine2) getLines().get(n);
             for (int n2 = 0; n2 < line.charges.size(); n2++) {
-                ChargeLine charge = (ChargeLine) line.charges.get(n2);
+                AccountSummary charge = (AccountSummary) line.charges.get(n2);
                 // Each tax code is kept once, in the order first seen, and the list is not sorted.
-                nIndexe0 = Util.indexOf(charge.taxCode, taxList);
+                nIndexe0 = Util.indexOf(charge.sequence, taxList);
                 if (nIndexe0 == -1)
-                    taxList.add(charge.taxCode);
+                    taxList.add(charge.sequence);
             }
         }
         return taxList;

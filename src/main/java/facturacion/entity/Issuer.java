@@ -39,6 +39,7 @@ public class Issuer implements Serializable, Cloneable{
     public String telefono2;
     public String vendedor;
     public String codigoInterno;
+    public String branchAdditionalCode;
 
     public Issuer() {
         reset();
@@ -66,6 +67,7 @@ public class Issuer implements Serializable, Cloneable{
         telefono2 = "";
         vendedor = "";
         codigoInterno = "";
+        branchAdditionalCode = "";
     }
 
     /**

@@ -293,22 +293,22 @@ public class LineTypes {
     public static int idOf(Object obj) {
         // instanceof is false for null, so a null argument falls through every branch and yields
         // Util.noId. The order of the tests matters only if one of these types extends another.
-        if (obj instanceof Documento) {
-            return ((Documento) obj).id;
-        } else if (obj instanceof TipoTraslado) {
-            // TipoTraslado, InvoiceTotals2 and Sale are recognised but carry no id read here, so
-            // they get the same Util.noId as unknown types.
+        // DteDocument, SaleDocument, ComprobanteVenta, InvoiceTotals2 and Sale are recognised but
+        // carry no id of their own, so they get the same Util.noId as unknown types.
+        if (obj instanceof DteDocument) {
+            return Util.noId;
+        } else if (obj instanceof SaleDocument) {
             return Util.noId;
         } else if (obj instanceof ComprobanteVenta) {
-            return ((ComprobanteVenta) obj).id;
+            return Util.noId;
         } else if (obj instanceof Invoice7) {
-            return ((Invoice7) obj).id;
+            return (int) ((Invoice7) obj).id;
         } else if (obj instanceof Dispatch) {
             return ((Dispatch) obj).id;
         } else if (obj instanceof Invoice8) {
             return ((Invoice8) obj).id;
         } else if (obj instanceof Sale2) {
-            return ((Sale2) obj).id;
+            return (int) ((Sale2) obj).id;
         } else if (obj instanceof InvoiceTotals2) {
             return Util.noId;
         } else if (obj instanceof Sale) {
@@ -706,9 +706,9 @@ public class LineTypes {
             Reference3 r = (Reference3) v.get(i);
             String descr = "";
             // A numeric type code is mapped to a fixed name, and the last matching if wins.
-            // Example: typeCode "803", number "15" gives "Contrato 15 (" + r.date + ")".
-            if (reutil.TextUtil.isDigits(r.typeCode)) {
-                int n = Integer.parseInt(r.typeCode);
+            // Example: tipoDoc "803", folioRef "15" gives "Contrato 15 (" + r.fecha + ")".
+            if (reutil.TextUtil.isDigits(r.tipoDoc)) {
+                int n = Integer.parseInt(r.tipoDoc);
                 String k = "";
                 if (n == contractCode) {
                     k = "Contrato";
@@ -733,16 +733,16 @@ public class LineTypes {
                 // A numeric code outside the five named ones leaves k empty, so descr stays "" for
                 // that reference.
                 if (k.length() > 0) {
-                    descr = k + " " + r.number + " (" + r.date + ")";
+                    descr = k + " " + r.folioRef + " (" + r.fecha + ")";
                 }
             } else {
-                descr = r.typeCode + " " + r.number + " (" + r.date + ")";
+                descr = r.tipoDoc + " " + r.folioRef + " (" + r.fecha + ")";
             }
 
             // The reason goes straight after the closing parenthesis with no space, giving
             // "Contrato 15 (d)(reason)". It is skipped when descr is empty.
-            if (descr.length() > 0 && r.reason.length() > 0) {
-                descr = descr + "(" + r.reason + ")";
+            if (descr.length() > 0 && r.razonRef.length() > 0) {
+                descr = descr + "(" + r.razonRef + ")";
             }
 
             // The separator is added before the current entry, so the result never starts with ",

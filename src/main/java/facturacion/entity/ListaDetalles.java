@@ -51,7 +51,7 @@ public class ListaDetalles implements Serializable, Cloneable {
         for (int i=0;i<items.size ();i++) {
             Copyable rv = (Copyable) items.get (i);
             rv.id = tipo;         // El ID es el "tipo" de la lista
-            rv.posicion = i+1;          // El orden es el indice de la posicion del item (+1 para empezar desde 1)
+            rv.countA = i+1;            // El orden es el indice de la posicion del item (+1 para empezar desde 1)
         }
     }
 
@@ -72,7 +72,7 @@ public class ListaDetalles implements Serializable, Cloneable {
         java.util.Vector trans = new java.util.Vector ();
         for (int i=0;i<items.size ();i++) {
             Copyable rv = (Copyable) items.get (i);
-            trans.add (rv.codigo);
+            trans.add (rv.countC);
         }
         reutil.Util.sortVector (trans);
         return trans;

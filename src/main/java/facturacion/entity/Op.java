@@ -11,7 +11,7 @@ import reutil.Util;
  * Entity whose text fields and items are decoded in place. Some of its position and size fields
  * are rescaled by convertUnits.
  */
-public class Op implements Serializable {
+public class Op implements Serializable, Decodable {
 
   public String name;
   public int type;

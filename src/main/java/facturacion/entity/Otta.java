@@ -11,7 +11,7 @@ import reutil.Util;
  * Entity with text, layout and amount fields. decodeTexts rewrites the strings and nested vectors
  * in place, and convertUnits rescales a subset of the numbers.
  */
-public class Otta implements Serializable {
+public class Otta implements Serializable, Decodable {
 
   public String title;
   public int code;

@@ -11,7 +11,7 @@ import reutil.Util;
  * Same field set and behaviour as Gasto. Strings and nested entries are decoded in place, and
  * positions and sizes are rescaled in place.
  */
-public class PagoC implements Serializable {
+public class PagoC implements Serializable, Decodable {
 
   public String description;
   public int type;

@@ -11,7 +11,7 @@ import reutil.Util;
  * Same field set and behaviour as PagoC. decodeTexts and convertUnits both modify the fields in
  * place.
  */
-public class PagoV implements Serializable {
+public class PagoV implements Serializable, Decodable {
 
   public String description;
   public int type;

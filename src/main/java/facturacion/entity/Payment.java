@@ -3,6 +3,10 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
+import reutil.DateValue;
+import reutil.ServiceException;
+import reutil.Util;
+
 public final class Payment implements Serializable {
 	
 	public Payment() {
@@ -20,6 +24,13 @@ public final class Payment implements Serializable {
 		this.card = new Cart2();
 		this.countA = 0;
 		this.countB = 0;
+		this.date = null;
+		this.gloss = "";
+	}
+	
+	public void sanitize() throws ServiceException {
+		
+		gloss = Util.decodeText(gloss);
 	}
 	
 	public Analysis method;
@@ -30,4 +41,9 @@ public final class Payment implements Serializable {
 	public int countA;
 	
 	public int countB;
+	
+	// MntPagos: FchPago and GlosaPagos (the amount is MntPago)
+	public DateValue date;
+	
+	public String gloss;
 }

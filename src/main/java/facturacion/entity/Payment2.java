@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import reutil.Reference;
+import reutil.DateValue;
 
 public class Payment2 implements Serializable, Cloneable {
     public int kind;
@@ -11,7 +11,7 @@ public class Payment2 implements Serializable, Cloneable {
 
     public long paidAt;
     public int method;
-    public Reference account;
+    public DateValue account;
 
     public BigDecimal amount;
     public BigDecimal received;
@@ -33,7 +33,7 @@ public class Payment2 implements Serializable, Cloneable {
     }
 
     /**
-     * Shallow: the clone shares the account Reference with the original.
+     * Shallow: the clone shares the account date with the original.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {

@@ -572,10 +572,10 @@ public class Payment4 implements Serializable, Cloneable {
 		this.reference = Util.decodeText(this.reference);
 		this.authorization = Util.decodeText(this.authorization);
 		for (Lote lote : (Vector<Lote>) this.transferItems) {
-			lote.validate();
+			lote.validar();
 		}
 		for (Retencion retention : (Vector<Retencion>) this.chequeItems) {
-			retention.validate();
+			retention.validar();
 		}
 	}
 
@@ -612,10 +612,10 @@ public class Payment4 implements Serializable, Cloneable {
 		obj.chequeItems = new java.util.Vector<Retencion>();
 		obj.transferItems = new java.util.Vector<Lote>();
 		for (Retencion retention : (Vector<Retencion>) this.chequeItems) {
-			obj.chequeItems.add(retention.copy());
+			obj.chequeItems.add(retention.copiar());
 		}
 		for (Lote lote : (Vector<Lote>) this.transferItems) {
-			obj.transferItems.add(lote.copy());
+			obj.transferItems.add(lote.copiar());
 		}
 		return obj;
 	}
@@ -656,7 +656,7 @@ public class Payment4 implements Serializable, Cloneable {
 
 	/** Tipo de pago numérico para cada posición de PAYMENT_TYPE_CODES */
 	public static int[] PAYMENT_TYPE_ORDER = {
-		1, 2, 3, 4, 9, 5, 6, 7, 8
+		1, 2, 3, 4, 5, 8, 6, 7, 9
 	};
 
 }

@@ -54,7 +54,7 @@ public class PaymentRecord3 implements Serializable, Cloneable {
 
 	public void decodeFields() throws ServiceException {
 		// The account is trimmed before the own text fields are decoded.
-		account.trimAllText();
+		account.sanitize();
 		note = Util.decodeText(note);
 		code = Util.decodeText(code);
 		reference = Util.decodeText(reference);

@@ -63,8 +63,8 @@ public class PriceList implements Serializable {
   }
 
   /**
-   * Takes the first entry of taxes with a matching week. Kind 0 gives primaryAmount and any other
-   * kind gives secondaryAmount. Returns null when no week matches.
+   * Takes the first entry of taxes with a matching week. Kind 0 gives openingValue and any other
+   * kind gives closingValue. Returns null when no week matches.
    */
   public BigDecimal amountFor(int weekNo, int kind) {
 
@@ -73,9 +73,9 @@ public class PriceList implements Serializable {
       if (analysis.weekNumber == weekNo) {
 
         if (kind == 0)
-          return analysis.primaryAmount;
+          return analysis.openingValue;
         else
-          return analysis.secondaryAmount;
+          return analysis.closingValue;
 
       }
 

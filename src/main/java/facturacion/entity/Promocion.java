@@ -11,7 +11,7 @@ import reutil.Util;
  * Entity with page layout, amounts and text. decodeTexts and convertUnits both rewrite the fields
  * in place, so each should run once.
  */
-public class Promocion implements Serializable {
+public class Promocion implements Serializable, Decodable {
 
   public int id;
   public String title;

@@ -15,7 +15,7 @@ implements Serializable
 	public BigDecimal saldo;
 	public int cantidad;
 	public int orden;
-	public ImpresionNotaCD tienda;
+	public NotaCredito tienda;
 	public ConfiguracionDocumento forma;
 	public int nivel;
 	public int prioridad;

@@ -6,11 +6,11 @@ import reutil.Util;
 import reutil.ServiceException;
 
 /**
- * A reference built on a CodeRef; toString shows base.label.
+ * A reference built on a CodigoDescripcion; toString shows base.texto.
  */
 public class Reference4 implements Serializable
 {
-	public CodeRef base;
+	public CodigoDescripcion base;
 	public String number;
 	public String reason;
 
@@ -21,7 +21,7 @@ public class Reference4 implements Serializable
 
 	public void reset()
 	{
-		base = new CodeRef();
+		base = new CodigoDescripcion();
 		number = "";
 		reason = "";
 	}
@@ -29,15 +29,15 @@ public class Reference4 implements Serializable
 	@Override
 	public String toString()
 	{
-		return base.label;
+		return base.texto;
 	}
 
 	/**
-	 * The nested CodeRef is sanitized before number and reason.
+	 * The nested CodigoDescripcion is decoded before number and reason.
 	 */
 	public void sanitize() throws ServiceException
 	{
-		base.sanitize();
+		base.decodificar();
 		number = Util.decodeText(number);
 		reason = Util.decodeText(reason);
 	}

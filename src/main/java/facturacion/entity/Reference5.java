@@ -60,12 +60,12 @@ public class Reference5 implements Serializable, Cloneable {
      */
     public InvoiceLine3 toRecord() {
         InvoiceLine3 r = new InvoiceLine3();
-        // kind goes to storeId, category to cashierId and state to terminalId. sequence is not
+        // kind goes to type, category to units and state to extraUnits. sequence is not
         // carried.
-        r.documentId = recordId;
-        r.storeId = kind;
-        r.cashierId = category;
-        r.terminalId = state;
+        r.number = recordId;
+        r.type = kind;
+        r.units = category;
+        r.extraUnits = state;
         return r;
     }
 

@@ -117,9 +117,9 @@ public class Sale implements Serializable {
 		this.totals = new InvoiceTotals();
 		this.balance = BigDecimal.ZERO;
 		this.precision = 0;
-		// items holds DocumentEntry and details holds InvoiceLine3. The casts in the methods of
+		// items holds InvoiceLine2 and details holds InvoiceLine3. The casts in the methods of
 		// this class rely on this.
-		this.items = new java.util.Vector<DocumentEntry>();
+		this.items = new java.util.Vector<InvoiceLine2>();
 		this.taxMode = 0;
 		this.taxId = "";
 		this.printerName = "";
@@ -179,7 +179,7 @@ public class Sale implements Serializable {
 	 */
 	public void updateItemNumbers() {
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry lineItem = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 lineItem = (InvoiceLine2) this.items.get(i);
 			lineItem.lineGroupId = this.saleNumber;
 			lineItem.documentNumber = this.sequence;
 			lineItem.folioNumber = this.status;
@@ -238,7 +238,7 @@ public class Sale implements Serializable {
 	 */
 	public boolean hasExemptItems() {
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry item = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 item = (InvoiceLine2) this.items.get(i);
 			// An item is exempt when lineStatus is 4 or groupKey is 0. hasTaxableItems needs
 			// lineStatus 0 and groupKey above 0, so an item matching neither test counts in
 			// neither method.
@@ -255,7 +255,7 @@ public class Sale implements Serializable {
 	 */
 	public boolean hasTaxableItems() {
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry item = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 item = (InvoiceLine2) this.items.get(i);
 			if (item.lineStatus == 0 && item.groupKey > 0) {
 				return true;
 			}
@@ -270,7 +270,7 @@ public class Sale implements Serializable {
 	public long exemptTotal() {
 		BigDecimal exempt = BigDecimal.ZERO;
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry item = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 item = (InvoiceLine2) this.items.get(i);
 			// This is the same test as hasExemptItems. As a result, this sum plus taxableTotal can
 			// be less than the total of all items.
 			if (item.lineStatus == 4 || item.groupKey == 0) {
@@ -288,7 +288,7 @@ public class Sale implements Serializable {
 	public long taxableTotal() {
 		BigDecimal affected = BigDecimal.ZERO;
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry item = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 item = (InvoiceLine2) this.items.get(i);
 			if (item.lineStatus == 0 && item.groupKey > 0) {
 				affected = affected.add(item.lineTotal);
 			}
@@ -301,17 +301,18 @@ public class Sale implements Serializable {
 	 * Convierte a Documento.
 	 * @return Documento con los mismos datos
 	 */
-	public Documento toSaleRecord() {
-		Documento doc = new Documento();
+	public DteDocument toSaleRecord() {
+		DteDocument doc = new DteDocument();
 		doc.folio = this.saleNumber;
+		doc.documentType = this.sequence;
 		doc.branchCode = this.status;
 		doc.issueDate = this.account;
 		doc.cancelCount = this.installments;
-		// globalAdjustments stays empty. details and headerRefs get one copy() result per source
+		// globalDiscounts stays empty. details and headerRefs get one copy per source
 		// line.
 		doc.details = new Vector<>();
 		doc.headerRefs = new Vector<>();
-		doc.globalAdjustments = new Vector<>();
+		doc.globalDiscounts = new Vector<>();
 		doc.currencyIndex = this.priceList;
 		doc.grossFlag = this.taxMode;
 		doc.headerNote = this.barcode;
@@ -319,14 +320,14 @@ public class Sale implements Serializable {
 
 		// Copiar items
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry item = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 item = (InvoiceLine2) this.items.get(i);
 			doc.details.add(item.copy());
 		}
 
 		// Copiar detalle (referencias)
 		for (int i = 0; i < this.details.size(); i++) {
 			InvoiceLine3 detail = (InvoiceLine3) this.details.get(i);
-			doc.headerRefs.add(detail.copy());
+			doc.headerRefs.add(detail.duplicate());
 		}
 
 		// refresh runs only after both lists are filled, so it sees every line.
@@ -340,7 +341,7 @@ public class Sale implements Serializable {
 	 */
 	public boolean hasDiscounts() {
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry item = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 item = (InvoiceLine2) this.items.get(i);
 			// Only amounts strictly above zero count. Zero or negative amounts do not mark a
 			// discount.
 			if (item.netAmount.compareTo(BigDecimal.ZERO) > 0 ||
@@ -370,9 +371,9 @@ public class Sale implements Serializable {
 	public Vector getCreditItems() {
 		// The returned Vector is new, but it holds the same item objects, so changing an item
 		// through it changes this sale.
-		Vector result = new java.util.Vector<DocumentEntry>();
+		Vector result = new java.util.Vector<InvoiceLine2>();
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry item = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 item = (InvoiceLine2) this.items.get(i);
 			if (Invoice9.isGoodsOrService(item.lineStatus)) {
 				result.add(item);
 			}
@@ -386,9 +387,9 @@ public class Sale implements Serializable {
 	 */
 	public Vector getOtherItems() {
 		// The same sharing applies as in getCreditItems: the list is new, but the items are not.
-		Vector result = new java.util.Vector<DocumentEntry>();
+		Vector result = new java.util.Vector<InvoiceLine2>();
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry item = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 item = (InvoiceLine2) this.items.get(i);
 			if (Invoice9.isAdjustment(item.lineStatus)) {
 				result.add(item);
 			}
@@ -399,26 +400,26 @@ public class Sale implements Serializable {
 	/**
 	 * Obtiene item por número de línea.
 	 * @param lineNumber Número de línea (base 1)
-	 * @return DocumentEntry o null
+	 * @return InvoiceLine2 o null
 	 */
-	public DocumentEntry itemAt(int lineNumber) {
+	public InvoiceLine2 itemAt(int lineNumber) {
 		// Line numbers start at 1, matching updateItemNumbers. Any number above the item count
 		// returns null.
 		if (lineNumber <= this.items.size()) {
-			return (DocumentEntry) this.items.get(lineNumber - 1);
+			return (InvoiceLine2) this.items.get(lineNumber - 1);
 		}
 		return null;
 	}
 
 	/**
 	 * Agrega un item al documento.
-	 * @param item DocumentEntry a agregar
+	 * @param item InvoiceLine2 a agregar
 	 */
-	public void addItem(DocumentEntry item) {
+	public void addItem(InvoiceLine2 item) {
 		this.items.add(item);
 		// The list is re-sorted on every add, so the new item need not end up last. Indexes passed
 		// to removeItem and setItem refer to this sorted order.
-		DocumentEntry.sortLines(this.items, LineTypes.workOrderCodeB);
+		InvoiceLine2.sortLines(this.items, LineTypes.workOrderCodeB);
 		this.refresh();
 	}
 
@@ -433,10 +434,10 @@ public class Sale implements Serializable {
 
 	/**
 	 * Reemplaza un item por índice.
-	 * @param item DocumentEntry de reemplazo
+	 * @param item InvoiceLine2 de reemplazo
 	 * @param index Índice del item
 	 */
-	public void setItem(DocumentEntry item, int index) {
+	public void setItem(InvoiceLine2 item, int index) {
 		this.items.set(index, item);
 		this.refresh();
 	}
@@ -448,7 +449,7 @@ public class Sale implements Serializable {
 		// Each item gets the current sequence as documentNumber before the totals are computed, so
 		// calculate sees matching document numbers.
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry item = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 item = (InvoiceLine2) this.items.get(i);
 			item.documentNumber = this.sequence;
 		}
 		// Totals are rebuilt from the whole list on every add, remove or replace. Items edited
@@ -463,7 +464,7 @@ public class Sale implements Serializable {
 	public BigDecimal creditTotal() {
 		BigDecimal total = BigDecimal.ZERO;
 		for (int i = 0; i < this.items.size(); i++) {
-			DocumentEntry item = (DocumentEntry) this.items.get(i);
+			InvoiceLine2 item = (InvoiceLine2) this.items.get(i);
 			if (Invoice9.isGoodsOrService(item.lineStatus)) {
 				total = total.add(item.lineTotal);
 			}
@@ -476,8 +477,8 @@ public class Sale implements Serializable {
 	 * @return true si hay items de crédito
 	 */
 	public boolean hasCreditLines() {
-		for (DocumentEntry item : (Vector<DocumentEntry>) this.items) {
-			if (Invoice9.isGoodsOrService(item.lineStatus) && (item.classification.type == 0)) {
+		for (InvoiceLine2 item : (Vector<InvoiceLine2>) this.items) {
+			if (Invoice9.isGoodsOrService(item.lineStatus) && (item.classification.id == 0)) {
 				return true;
 			}
 		}
@@ -489,8 +490,8 @@ public class Sale implements Serializable {
 	 * @return true si hay items de otros
 	 */
 	public boolean hasOtherLines() {
-		for (DocumentEntry item : (Vector<DocumentEntry>) this.items) {
-			if (Invoice9.isGoodsOrService(item.lineStatus) && (item.classification.type == 1)) {
+		for (InvoiceLine2 item : (Vector<InvoiceLine2>) this.items) {
+			if (Invoice9.isGoodsOrService(item.lineStatus) && (item.classification.id == 1)) {
 				return true;
 			}
 		}
@@ -499,14 +500,14 @@ public class Sale implements Serializable {
 
 	/**
 	 * Divide una línea en items según tipo de impuesto.
-	 * @param item DocumentEntry a dividir
+	 * @param item InvoiceLine2 a dividir
 	 * @param allocation TaxCodes de distribución
-	 * @return Vector de DocumentEntry divididos
+	 * @return Vector de InvoiceLine2 divididos
 	 */
-	public Vector itemsFor(DocumentEntry item, Invoice9 allocation) {
+	public Vector itemsFor(InvoiceLine2 item, Invoice9 allocation) {
 		// Whether the sale already has credit lines of classification 0 and 1 is passed along, so
 		// the split depends on the lines already present.
-		return DocumentEntry.splitLine(item, allocation, this.taxMode, this.hasCreditLines(), this.hasOtherLines());
+		return InvoiceLine2.splitLine(item, allocation, this.taxMode, this.hasCreditLines(), this.hasOtherLines());
 	}
 
 	/**
@@ -514,8 +515,8 @@ public class Sale implements Serializable {
 	 * @return true si hay ajustes
 	 */
 	public boolean hasAdjustments() {
-		for (DocumentEntry item : (Vector<DocumentEntry>) this.items) {
-			if (item.roundingAmount.compareTo(BigDecimal.ZERO) != 0) {
+		for (InvoiceLine2 item : (Vector<InvoiceLine2>) this.items) {
+			if (item.weightTotal.compareTo(BigDecimal.ZERO) != 0) {
 				return true;
 			}
 		}
@@ -560,7 +561,7 @@ public class Sale implements Serializable {
 		this.phone = Util.decodeText(this.phone);
 		this.contactName = Util.decodeText(this.contactName);
 		this.totals.finish();
-		for (DocumentEntry item : (Vector<DocumentEntry>) this.items) {
+		for (InvoiceLine2 item : (Vector<InvoiceLine2>) this.items) {
 			item.unescapeFields();
 		}
 		this.taxId = Util.decodeText(this.taxId);

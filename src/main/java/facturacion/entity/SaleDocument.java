@@ -317,12 +317,12 @@ public class SaleDocument implements Serializable, Cloneable {
         // Only the keys and the payable total are carried. The total is whatever the last
         // recalculate left in the ledger.
         InvoiceLine3 record = new InvoiceLine3();
-        record.documentId = documentId;
-        record.storeId = storeId;
-        record.typeCode = typeCode;
-        record.cashierId = cashierId;
-        record.terminalId = terminalId;
-        record.reference = reference;
+        record.number = documentId;
+        record.type = storeId;
+        record.id = typeCode;
+        record.units = cashierId;
+        record.extraUnits = terminalId;
+        record.article = reference;
         record.total = ledger.payableTotal;
         return record;
     }
@@ -345,10 +345,10 @@ public class SaleDocument implements Serializable, Cloneable {
         }
         for (int i = 0; i < serviceLines.size(); i++) {
             Snapshot2 sv = (Snapshot2) serviceLines.get(i);
-            sv.start = documentId;
-            sv.resolution = storeId;
-            sv.index = cashierId;
-            sv.stage = terminalId;
+            sv.id = documentId;
+            sv.type = storeId;
+            sv.state = cashierId;
+            sv.mode = terminalId;
         }
         for (int i = 0; i < taxLines.size(); i++) {
             CopyableText it = (CopyableText) taxLines.get(i);
@@ -505,8 +505,8 @@ public class SaleDocument implements Serializable, Cloneable {
             InvoiceLine2 li = (InvoiceLine2) activeLines().get(i);
             for (int j = 0; j < li.charges.size(); j++) {
                 AccountSummary lt = (AccountSummary) li.charges.get(j);
-                if (Util.indexOf(lt.state, result) == -1) {
-                    result.add(lt.state);
+                if (Util.indexOf(lt.sequence, result) == -1) {
+                    result.add(lt.sequence);
                 }
             }
         }
@@ -556,11 +556,11 @@ public class SaleDocument implements Serializable, Cloneable {
                         filaGrupo.roundedValue = Util.roundDecimals(filaGrupo.roundedValue, 6);
                     } else {
                         // A fixed amount is split by the line's share of the value total
-                        // InvoiceTotals.sumLineValues gives for the active lines. For example, 300
+                        // InvoiceTotals.sumAl gives for the active lines. For example, 300
                         // on a line worth 1000 out of 3000 adds 100. A zero total throws
                         // ArithmeticException.
                         BigDecimal nuevoValor = pagoFactura.impuesto.multiply((BigDecimal) regValor.get(i))
-                                .divide(InvoiceTotals.sumLineValues(activeLines()), 6, 4);
+                                .divide(InvoiceTotals.sumAl(activeLines()), 6, 4);
                         filaGrupo.roundedValue = filaGrupo.roundedValue.add(nuevoValor);
                     }
                 }
@@ -639,7 +639,7 @@ public class SaleDocument implements Serializable, Cloneable {
         Vector<InvoiceLine2> result = new Vector<InvoiceLine2>();
         for (int i = 0; i < lines.size(); i++) {
             InvoiceLine2 it = (InvoiceLine2) lines.get(i);
-            if (Invoice9.isActive(it.lineStatus)) {
+            if (Invoice9.isGoodsOrService(it.lineStatus)) {
                 result.add(it);
             }
         }
@@ -812,7 +812,7 @@ public class SaleDocument implements Serializable, Cloneable {
      */
     public void recalculate() {
         // Every line is stamped with the store before calculating, so lines added straight to the
-        // vector are covered too. The tax rate is read from Util on each call.
+        // vector are covered too. The rounding place is Util.defaultRoundMode.
         for (int i = 0; i < lines.size(); i++) {
             ((InvoiceLine2) lines.get(i)).documentNumber = storeId;
         }
@@ -838,7 +838,7 @@ public class SaleDocument implements Serializable, Cloneable {
         long sum = 0;
         for (int i = 0; i < lines.size(); i++) {
             InvoiceLine2 it = (InvoiceLine2) lines.get(i);
-            if (Invoice9.isActive(it.lineStatus)) {
+            if (Invoice9.isGoodsOrService(it.lineStatus)) {
                 // longValue drops each line's fraction before summing, so two lines of 10.75 give
                 // 20, not 21.5.
                 sum += it.lineTotal.longValue();
@@ -1025,12 +1025,12 @@ public class SaleDocument implements Serializable, Cloneable {
         result.termDays = transportSubtype;
         result.paymentMethodCode = transportType;
         result.paymentText = transportCode;
-        result.exemptFlag = transportMode;
+        result.paymentOption = transportMode;
         result.cancelCount = formCode;
 
         result.details = new Vector();
         result.headerRefs = new Vector();
-        result.globalAdjustments = new Vector();
+        result.globalDiscounts = new Vector();
         result.grossFlag = pricingMode;
         result.headerNote = headerText;
         result.footerNote = footerText;
@@ -1038,16 +1038,16 @@ public class SaleDocument implements Serializable, Cloneable {
         result.tradeTerm = signature;
         result.contactName = notes;
         result.exportMode = paymentTerms;
-        result.referenceTitle = this.currency;
+        result.purchaseOrder = this.currency;
         // Date and time values are passed by reference, not copied.
-        result.referenceDate = this.primaryRef;
-        result.receiverCode = this.currencyAlternate;
-        result.cancelDate = alternateRef;
+        result.purchaseOrderDate = this.primaryRef;
+        result.savedPurchaseOrder = this.currencyAlternate;
+        result.savedPurchaseOrderDate = alternateRef;
         result.legend = refCode;
         result.cashMode = printFormat;
         result.documentKind = docState;
         result.tedDate = reviewed;
-        result.tedKey = auditInfo;
+        result.tedTime = auditInfo;
 
         // Issuer, Receiver, Transport
         result.issuer = taxes.copy();
@@ -1058,7 +1058,7 @@ public class SaleDocument implements Serializable, Cloneable {
         result.cafText = this.customField2;
         result.cafCode = customField3;
 
-        result.tedDoc = extraMeta1;
+        result.altTimestamp = extraMeta1;
         result.tedTimestamp = extraMeta2;
 
         result.tedFlagA = extraCounter1;
@@ -1074,7 +1074,7 @@ public class SaleDocument implements Serializable, Cloneable {
         }
         for (int i = 0; i < summaries.size(); i++) {
             InvoiceLine3 head = (InvoiceLine3) summaries.get(i);
-            result.headerRefs.add(head.copy());
+            result.headerRefs.add(head.duplicate());
         }
         for (int i = 0; i < extras.size(); i++) {
             Reference3 it = (Reference3) extras.get(i);
@@ -1082,7 +1082,7 @@ public class SaleDocument implements Serializable, Cloneable {
         }
         for (int i = 0; i < adjustments.size(); i++) {
             Pago2 it = (Pago2) adjustments.get(i);
-            result.globalDiscounts.add(it.copy());
+            result.globalDiscounts.add(it.copiar());
         }
         result.totals = ledger.copy();
         return result;
@@ -1195,7 +1195,7 @@ public class SaleDocument implements Serializable, Cloneable {
             result.lines.add(((InvoiceLine2) lines.get(i)).copy());
         }
         for (int i = 0; i < summaries.size(); i++) {
-            result.summaries.add(((InvoiceLine3) summaries.get(i)).copy());
+            result.summaries.add(((InvoiceLine3) summaries.get(i)).duplicate());
         }
         for (int i = 0; i < extras.size(); i++) {
             result.extras.add(((Reference3) extras.get(i)).copy());
@@ -1204,7 +1204,7 @@ public class SaleDocument implements Serializable, Cloneable {
             result.serviceLines.add(((Snapshot2) serviceLines.get(i)).copy());
         }
         for (int i = 0; i < adjustments.size(); i++) {
-            result.adjustments.add(((Pago2) adjustments.get(i)).copy());
+            result.adjustments.add(((Pago2) adjustments.get(i)).copiar());
         }
         for (int i = 0; i < deliveries.size(); i++) {
             result.deliveries.add(((Exemption) deliveries.get(i)).copy());

@@ -100,14 +100,14 @@ public class SaleSummary implements Serializable {
      * @return A {@code InvoiceLine3} instance representing this document.
      */
     public InvoiceLine3 toRecord() {
-        // branchId goes to documentId and formCode to cashierId. sequenceNumber, items and totals
+        // branchId goes to number and formCode to units. sequenceNumber, items and totals
         // are not carried.
         InvoiceLine3 result = new InvoiceLine3();
-        result.documentId = branchId;
-        result.storeId = seriesId;
-        result.typeCode = typeCode;
-        result.cashierId = formCode;
-        result.reference = reference;
+        result.number = branchId;
+        result.type = seriesId;
+        result.id = typeCode;
+        result.units = formCode;
+        result.article = reference;
         return result;
     }
 

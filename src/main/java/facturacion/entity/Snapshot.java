@@ -51,7 +51,7 @@ public class Snapshot implements Serializable {
         taxAmount = line.surchargePct;
         lineNumber = line.exemptionType;
         roundedTotal = line.lineTotal;
-        warehouse = line.classification.code;
+        warehouse = line.classification.id;
     }
 
     /** Reconstruct a fresh InvoiceLine2 from this snapshot. */
@@ -72,7 +72,7 @@ public class Snapshot implements Serializable {
         line.surchargePct = taxAmount;
         line.exemptionType = lineNumber;
         line.lineTotal = roundedTotal;
-        line.classification.code = warehouse;
+        line.classification.id = warehouse;
         return line;
     }
 }

@@ -3,7 +3,7 @@ package facturacion.entity;
 import java.io.Serializable;
 import java.util.Vector;
 
-import reutil.Timestamp;
+import reutil.DateValue;
 import reutil.ServiceException;
 
 public class Snapshot2 implements Serializable, Cloneable
@@ -13,12 +13,12 @@ public class Snapshot2 implements Serializable, Cloneable
 	public int state;
 	public int mode;
 	public int count;
-	public Timestamp date;
+	public DateValue date;
 	public long start;
 	public int resolution;
 	public int index;
 	public int stage;
-	public Timestamp dueDate;
+	public DateValue dueDate;
 	public int position;
 
 	public Snapshot2()
@@ -46,7 +46,7 @@ public class Snapshot2 implements Serializable, Cloneable
 	 * Maps document and line fields onto this snapshot. index is not set here, so it stays 0 from
 	 * reset().
 	 */
-	public Snapshot2(Documento document, InvoiceLine3 li, int position)
+	public Snapshot2(DteDocument document, InvoiceLine3 li, int position)
 	{
 		reset();
 		id = document.folio;
@@ -89,7 +89,7 @@ public class Snapshot2 implements Serializable, Cloneable
 	}
 
 	/**
-	 * Returns null instead of throwing; the clone is shallow, so Timestamps are shared.
+	 * Returns null instead of throwing; the clone is shallow, so the dates are shared.
 	 */
 	public Snapshot2 copy()
 	{

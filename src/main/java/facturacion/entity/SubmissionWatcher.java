@@ -33,7 +33,7 @@ public class SubmissionWatcher implements Serializable, Runnable
 	 */
 	public static boolean testMode = false;
 	private Settings context;
-	private Documento invoice;
+	private DteDocument invoice;
 	private InvoiceLine3 folioRange;
 	private int state = STATE_IDLE;
 	private String errorMessage = "";
@@ -45,19 +45,19 @@ public class SubmissionWatcher implements Serializable, Runnable
 	private Listener listener = null;
 	private boolean cancelled = false;
 
-	public SubmissionWatcher(boolean testMode, Settings context, Documento document)
+	public SubmissionWatcher(boolean testMode, Settings context, DteDocument document)
 	{
 		SubmissionWatcher.testMode = testMode;
 		initialize(context, document, null);
 	}
 
-	public SubmissionWatcher(boolean testMode, Settings context, TipoTraslado transfer)
+	public SubmissionWatcher(boolean testMode, Settings context, SaleDocument transfer)
 	{
 		SubmissionWatcher.testMode = testMode;
 		initialize(context, null, transfer);
 	}
 
-	private void initialize(Settings context, Documento document, TipoTraslado transfer)
+	private void initialize(Settings context, DteDocument document, SaleDocument transfer)
 	{
 		this.context = context;
 
@@ -66,7 +66,7 @@ public class SubmissionWatcher implements Serializable, Runnable
 		else
 			invoice = transfer.toDocument();
 
-		folioRange = invoice.buildHeaderInfo();
+		folioRange = invoice.toDocumentReference();
 		// Example: number 123 and type 33 give F123T33.pdf, and F123T33c.pdf for the copy.
 		pdfFile = new File(PDF_DIR + "F" + folioRange.number + "T" + folioRange.type + ".pdf");
 		pdfCopyFile = new File(PDF_DIR + "F" + folioRange.number + "T" + folioRange.type + "c.pdf");
@@ -90,7 +90,7 @@ public class SubmissionWatcher implements Serializable, Runnable
 				pdfCopyFile.delete();
 				okFile.delete();
 				errFile.delete();
-				XmlWriter.write(invoice.buildDte(context, null, Namespace.NO_NAMESPACE), xml);
+				XmlWriter.write(invoice.toDteElement(context, null, Namespace.NO_NAMESPACE), xml);
 			}
 			catch (Exception e)
 			{
@@ -172,6 +172,11 @@ public class SubmissionWatcher implements Serializable, Runnable
 			listener.onComplete(this, 0, null);
 	}
 
+	public void setListener(Listener listener)
+	{
+		this.listener = listener;
+	}
+
 	public int getState()
 	{
 		return state;
@@ -206,8 +211,8 @@ public class SubmissionWatcher implements Serializable, Runnable
 		if (!type.equalsIgnoreCase(type)) return false;
 
 		// Matches when the header info type and id equal the given line's type and id.
-		if (invoice.buildHeaderInfo().type == li.type &&
-			invoice.buildHeaderInfo().id == li.id)
+		if (invoice.toDocumentReference().type == li.type &&
+			invoice.toDocumentReference().id == li.id)
 			return true;
 
 		return false;

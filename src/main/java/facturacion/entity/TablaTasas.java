@@ -26,9 +26,9 @@ public class TablaTasas implements Serializable
 	}
 	
 	/**
-	 * Every insert re-sorts, which keeps tasas ascending by desde for convertir.
+	 * Every insert re-sorts, which keeps tasas ascending by rate for convertir.
 	 */
-	public void agregarTasa(Tasa ft)
+	public void agregarTasa(RateRecord ft)
 	{
 		tasas.add(ft);
 
@@ -36,22 +36,22 @@ public class TablaTasas implements Serializable
 	}
 
 	/**
-	 * Relies on ascending desde order. Scans from the highest threshold down and uses the first
-	 * tasa whose desde is not above valorOrigen. Values below every threshold fall back to index
+	 * Relies on ascending rate order. Scans from the highest threshold down and uses the first
+	 * tasa whose rate is not above valorOrigen. Values below every threshold fall back to index
 	 * 0. An empty table returns null.
 	 */
 	public BigDecimal convertir(BigDecimal valorOrigen, BigDecimal brutoNeto, String operacion, int decimalesResultado)
 	{
 		for (int i = tasas.size() - 1; i >= 0; i--)
 		{
-			Tasa ft = (Tasa) tasas.get(i);
+			RateRecord ft = (RateRecord) tasas.get(i);
 			
 			// Avanzar a la izquierda si este valor esta fuera del rango 
-			if (valorOrigen.compareTo(ft.desde) < 0 && i != 0)
+			if (valorOrigen.compareTo(ft.rate) < 0 && i != 0)
 				continue;
 	
 			// Factor unitario: el valor no cambia
-			if (ft.factor.compareTo(BigDecimal.ONE) == 0)
+			if (ft.limit.compareTo(BigDecimal.ONE) == 0)
 				return brutoNeto;
 				
 			BigDecimal result = null;
@@ -59,9 +59,9 @@ public class TablaTasas implements Serializable
 			// "M" multiplies and any other operation divides, rounding HALF_UP to
 			// decimalesResultado.
 			if (operacion.equals("M"))
-				result = Util.roundDecimals(brutoNeto.multiply(ft.factor), decimalesResultado);
+				result = Util.roundDecimals(brutoNeto.multiply(ft.limit), decimalesResultado);
 			else
-				result = brutoNeto.divide(ft.factor, decimalesResultado, BigDecimal.ROUND_HALF_UP);
+				result = brutoNeto.divide(ft.limit, decimalesResultado, BigDecimal.ROUND_HALF_UP);
 
 			return Util.normalizeDecimal(result);
 		}
@@ -70,7 +70,7 @@ public class TablaTasas implements Serializable
 	}
 	
 	/**
-	 * Bubble sort on desde. The swap inserts the right element at j, then removes its old copy,
+	 * Bubble sort on rate. The swap inserts the right element at j, then removes its old copy,
 	 * now at j + 2.
 	 */
 	public void ordenarTasas()
@@ -78,10 +78,10 @@ public class TablaTasas implements Serializable
 		for (int i = 1; i < tasas.size(); i++)
 			for (int j = 0; j < tasas.size() - i; j++)
 			{
-				Tasa ft = (Tasa) tasas.get(j);
-				Tasa ft1 = (Tasa) tasas.get(j + 1);
+				RateRecord ft = (RateRecord) tasas.get(j);
+				RateRecord ft1 = (RateRecord) tasas.get(j + 1);
 
-				if (ft.desde.compareTo(ft1.desde) > 0)
+				if (ft.rate.compareTo(ft1.rate) > 0)
 				{
 					tasas.add(j, tasas.get(j + 1));
 					tasas.remove(j + 2);

@@ -9,7 +9,7 @@ implements Serializable
 	public BigDecimal importe;
 	public int cantidad;
 	public int orden;
-	public ImpresionNotaCD tienda;
+	public NotaCredito tienda;
 	public int estado;
 	public int nivel;
 	public int prioridad;

@@ -37,13 +37,13 @@ public class TaxSummaryLine implements Serializable {
 		Vector taxLines = new Vector();
 		Vector taxLineTotals = new Vector();
 		for (int i = 0; i < invoiceLines.size(); ++i) {
-			InvoiceLine il = (InvoiceLine) invoiceLines.get(i);
+			InvoiceLine2 il = (InvoiceLine2) invoiceLines.get(i);
 			// This call mutates each input line before its details are read.
 			il.updateTaxBases();
-			for (int j = 0; j < il.taxInfo.details.size(); ++j) {
+			for (int j = 0; j < il.classification.items.size(); ++j) {
 				// taxLines and taxLineTotals are parallel: index i of each describes the same
 				// detail. Every removal must be applied to both.
-				TaxDetail tli = (TaxDetail) il.taxInfo.details.get(j);
+				TaxDetail tli = (TaxDetail) il.classification.items.get(j);
 				// Works on a copy, so the merged taxAmount never changes the invoice line's own
 				// details.
 				taxLines.add(tli.duplicate());
@@ -81,9 +81,9 @@ public class TaxSummaryLine implements Serializable {
 			BigDecimal taxFreeAmount = BigDecimal.ZERO;
 			BigDecimal gravamenAmount = BigDecimal.ZERO;
 			for (int j = 0; j < invoiceLines.size(); ++j) {
-				InvoiceLine invoiceLine = (InvoiceLine) invoiceLines.get(j);
+				InvoiceLine2 invoiceLine = (InvoiceLine2) invoiceLines.get(j);
 				// Lines with lineStatus 2 add to taxFreeAmount; all others add to gravamenAmount.
-				if (Invoice9.isGoodsOrService(invoiceLine.lineStatus) || invoiceLine.taxInfo.mode == 1)
+				if (Invoice9.isGoodsOrService(invoiceLine.lineStatus) || invoiceLine.classification.id == 1)
 					continue;
 				if (invoiceLine.lineStatus == 2)
 					if (invoiceLine.sourceSequence == 0) {

@@ -38,6 +38,8 @@ public class Transport implements Serializable, Cloneable
 	public Timestamp updatedAt;
 	public int state;
 	public int flag;
+	public int issuerDelivers;
+	public int toClientPremises;
 
 	public Transport()
 	{
@@ -68,6 +70,8 @@ public class Transport implements Serializable, Cloneable
 		updatedAt = null;
 		state = 0;
 		flag = 0;
+		issuerDelivers = 0;
+		toClientPremises = 0;
 	}
 
 	/**
@@ -174,7 +178,7 @@ public class Transport implements Serializable, Cloneable
 		// all three fields match, no destination element is written at all.
 		boolean showDest = false;
 
-		if (LineTypes.isPurchaseInvoice(documentType))
+		if (LineTypes.isPurchasedDocument(documentType))
 		{
 			if (!destAddress.equals(issuer.dirOrigen) ||
 				!destCommune.equals(issuer.cmnaOrigen) ||

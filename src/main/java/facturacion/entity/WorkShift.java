@@ -60,10 +60,10 @@ public class WorkShift implements Serializable, Cloneable {
       // primero, dividir la sesion por días y crear copias del padre con sus
       //días para acumular en ellas los minutos de sobreturno y extras (multiples días)
       if (endDate.compareTo(startDate)>0){
-        ListaOrdenada zero = ld.copy();
-        zero.saturdayHours=0;
-        zero.weekdayHours=0;
-        zero.holidayHours=0;
+        ListaOrdenada zero = ld.copiar();
+        zero.cantidad=0;
+        zero.secuencia=0;
+        zero.prioridad=0;
         Vector wssebodies=new Vector();
         for (DateValue x=startDate.copy();x.compareTo(endDate)<=0;x=DateUtil.addDays(x,1)){
           // The copy is shallow, so party and items are shared. Setting the end date equal to the
@@ -111,8 +111,8 @@ public class WorkShift implements Serializable, Cloneable {
       Vector minutes=new Vector();
       Vector surcharges=new Vector();
       boolean esFeriado=ItemRecord.containsItem(startDate,feriados);
-      for (int i=0;i<ld.surcharges.size();i++){
-        Adjustment xr=(Adjustment)ld.surcharges.get(i);
+      for (int i=0;i<ld.elementos.size();i++){
+        Adjustment xr=(Adjustment)ld.elementos.get(i);
         boolean esElDia=false;
         // The surcharge kind must match the day: numberIndex 3 for dayOfWeek 6 or a holiday, 2 for
         // dayOfWeek 5, and 1 otherwise.
@@ -177,19 +177,19 @@ public class WorkShift implements Serializable, Cloneable {
   }
 
   /**
-   * Returns the minimum billable minutes for startDate: holidayHours for dayOfWeek 6 or a holiday,
-   * saturdayHours for dayOfWeek 5, weekdayHours otherwise.
+   * Returns the minimum billable minutes for startDate: prioridad (holiday hours) for dayOfWeek 6 or
+   * a holiday, cantidad (Saturday hours) for dayOfWeek 5, secuencia (weekday hours) otherwise.
    */
   private int rateMinutes(ListaOrdenada hp,Vector idays){
         if ((DateUtil.dayOfWeek(startDate)==6)||ItemRecord.containsItem(startDate,idays)){
-          return hp.holidayHours*60;
+          return hp.prioridad*60;
         }
         else{
           if (DateUtil.dayOfWeek(startDate)==5){
-              return hp.saturdayHours*60;
+              return hp.cantidad*60;
           }
           else{
-              return hp.weekdayHours*60;
+              return hp.secuencia*60;
           }
         }
   }

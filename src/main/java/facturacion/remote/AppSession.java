@@ -95,8 +95,8 @@ public class AppSession {
 	public static boolean legacyAlias=legacyFormat;
 	public static BillingRemote cacheService; // informe del cliente
 	public static BillingRemote infoService; // informes del servidor
-	public static FacturacionService rmiService; // servicios del servidor
-	public static FacturacionService rmiServiceAlt; // servicios del servidor
+	public static BillingService rmiService; // servicios del servidor
+	public static BillingService rmiServiceAlt; // servicios del servidor
 	public static BillingService rmiServiceZ; // servicios del servidor con cache
 	public static BillingService rmiServiceZAlt; // servicios del servidor con cache
 	public static DocumentEntry userService; // usuarios
@@ -344,7 +344,7 @@ public class AppSession {
 	}//
 
 	/**
-	 * Uses the address saved by connect; reconnect does not update it.
+	 * Uses the address saved by connect or reconnect.
 	 */
 	public static void reconnectServer() {
 		try {
@@ -369,10 +369,11 @@ public class AppSession {
 		}//if
 
 		session=dialog.getSession();
-		String address=dialog.getAddress();
+		appInfo=dialog.getAppInfo();
+		serverAddress=dialog.getAddress();
 
 		try {
-			bindRemoteObjects(address);
+			bindRemoteObjects(serverAddress);
 		} catch (Exception ee) {
 			System.out.println("Error referenciando objetos del servidor: " +ee.getMessage());
 			ee.printStackTrace();
@@ -399,7 +400,7 @@ public class AppSession {
 		System.out.println(url);
 		infoService=(BillingRemote)Naming.lookup(url +"/Infs");
 		AppSession.cacheService=new InformeClienteRmi();
-		AppSession.rmiServiceAlt=(FacturacionService)Naming.lookup(url +"/RMI");
+		AppSession.rmiServiceAlt=(BillingService)Naming.lookup(url +"/RMI");
 		rmiService=new FacturacionProxy();
 
 		rmiServiceZAlt=(BillingService)Naming.lookup(url +"/RMIz");

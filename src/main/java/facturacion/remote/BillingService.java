@@ -44,7 +44,6 @@ import facturacion.entity.ImpresionGR;
 import facturacion.entity.Gasto;
 import facturacion.entity.ImpresionLF;
 import facturacion.entity.ImpresionLibroCV;
-import facturacion.entity.ImpresionNotaCD;
 import facturacion.entity.ImpresionNV;
 import facturacion.entity.Canal;
 import facturacion.entity.OcParcial;
@@ -121,6 +120,9 @@ import facturacion.entity.Identifier;
 import facturacion.entity.ContactPerson;
 import facturacion.entity.Article3;
 import facturacion.entity.SettingsQuery;
+import facturacion.entity.Cliente2;
+import facturacion.entity.Flags;
+import facturacion.entity.DiscountInfo;
 
 import java.math.BigDecimal;
 import java.rmi.Remote;
@@ -128,6 +130,7 @@ import java.rmi.RemoteException;
 import java.util.HashMap;
 import java.util.Vector;
 
+import reutil.CacheUpdate;
 import reutil.CatalogEntry;
 import reutil.CatalogRecord;
 import reutil.ConfigEntry;
@@ -135,6 +138,7 @@ import reutil.DataBlock;
 import reutil.DataTable;
 import reutil.DateValue;
 import reutil.FileData;
+import reutil.Informe;
 import reutil.QueryFilter;
 import reutil.ResultValue;
 import reutil.ServiceException;
@@ -600,10 +604,10 @@ public interface BillingService extends Remote {
     Bodega getTertiaryBodega(Session session) throws RemoteException, ServiceException;
     ImpresionG getImpresionG(Session session) throws RemoteException, ServiceException;
     void saveImpresionG(Session session, ImpresionG format) throws RemoteException, ServiceException;
-    ImpresionNotaCD getPrimaryImpresionNotaCD(Session session) throws RemoteException, ServiceException;
-    void savePrimaryImpresionNotaCD(Session session, ImpresionNotaCD format) throws RemoteException, ServiceException;
-    ImpresionNotaCD getSecondaryImpresionNotaCD(Session session) throws RemoteException, ServiceException;
-    void saveSecondaryImpresionNotaCD(Session session, ImpresionNotaCD format) throws RemoteException, ServiceException;
+    NotaCredito getPrimaryImpresionNotaCD(Session session) throws RemoteException, ServiceException;
+    void savePrimaryImpresionNotaCD(Session session, NotaCredito format) throws RemoteException, ServiceException;
+    NotaCredito getSecondaryImpresionNotaCD(Session session) throws RemoteException, ServiceException;
+    void saveSecondaryImpresionNotaCD(Session session, NotaCredito format) throws RemoteException, ServiceException;
     ImpresionB getPrimaryImpresionB(Session session) throws RemoteException, ServiceException;
     ImpresionB getSecondaryImpresionB(Session session) throws RemoteException, ServiceException;
     void savePrimaryImpresionB(Session session, ImpresionB format) throws RemoteException, ServiceException;
@@ -1577,5 +1581,29 @@ public interface BillingService extends Remote {
     void saveArticles(Session session, Vector articles, int type) throws RemoteException, ServiceException;
     void clearArticles(Session session, Vector articles) throws RemoteException, ServiceException;
     void deleteArticle(Session session, int id) throws RemoteException, ServiceException;
+    /**
+     * The client record of the company with this id, read into AppSession.company.
+     */
+    Cliente2 getClient(Session session, int id) throws RemoteException, ServiceException;
+    /**
+     * The configuration flags read into LineTypes.primaryConfig.
+     */
+    Flags getFlags(Session session) throws RemoteException, ServiceException;
+    /**
+     * The discount settings read into LineTypes.secondaryConfig.
+     */
+    DiscountInfo getDiscountInfo(Session session) throws RemoteException, ServiceException;
+    /**
+     * The report object read into LineTypes.primaryReport.
+     */
+    Informe getPrimaryReport(Session session) throws RemoteException, ServiceException;
+    /**
+     * The report object read into LineTypes.secondaryReport.
+     */
+    Informe getSecondaryReport(Session session) throws RemoteException, ServiceException;
+    /**
+     * The record cache's batch after the given run and activity; its first call passes -1 for both.
+     */
+    CacheUpdate getUpdates(Session session, int runId, long activityId) throws RemoteException, ServiceException;
 
 }

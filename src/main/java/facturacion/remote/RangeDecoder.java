@@ -17,6 +17,7 @@ class RangeDecoder implements Runnable {
 
 	@Override
 	public void run() {
+		try {
 		for (int kh=0; kh < table.getColumnCount(); kh++) {
 			DataColumn column=table.getColumn(kh);
 
@@ -35,8 +36,9 @@ class RangeDecoder implements Runnable {
 				table.setText(np,kh,value);
 			}//for registro
 		}//for columna
-
+		} finally {
 		// Exactly one permit per worker; decodeParallel waits for it.
 		RecordCache.workers.release(1);
+		}//finally
 	}//
 }//class

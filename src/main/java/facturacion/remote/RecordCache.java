@@ -130,10 +130,10 @@ public class RecordCache implements Runnable {
 				entries.remove(entry1);
 
 			entries.add(entry2);
+			// Sorted after each insert; findEntry's binary search depends on this order.
+			Collections.sort(entries);
 		}//for
 
-		// Sorted once after all inserts; findEntry's binary search depends on this order.
-		Collections.sort(entries);
 		lastActivity=batch.activityId;
 
 		// loaded turns true only after a batch with at least one record.
@@ -269,7 +269,7 @@ public class RecordCache implements Runnable {
 	/**
 	 * Synchronized so applyBatch cannot change entries while workers read them. Rows split at n/2:
 	 * 300 rows give 0-150 and 151-299. acquire(4) returns only after each worker releases its
-	 * permit; a worker that never releases blocks this forever.
+	 * permit.
 	 */
 	private synchronized static void decodeParallel(DataTable table) throws Exception {
 		long start=System.currentTimeMillis();

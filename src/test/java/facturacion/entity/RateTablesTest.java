@@ -40,4 +40,17 @@ public class RateTablesTest {
 		assertEquals(new BigDecimal("0.10"), t.rateFor(new BigDecimal(1000)));
 		assertEquals(BigDecimal.ZERO, t.rateFor(new BigDecimal(-1)));
 	}
+
+	@Test
+	public void tablaTasasConvertsWithTheFactorOfTheHighestThresholdReached() {
+		TablaTasas t = new TablaTasas();
+		t.agregarTasa(record(1000, "1.19"));
+		t.agregarTasa(record(10, "1.25"));
+		BigDecimal bruto = new BigDecimal("100");
+		assertEquals(new BigDecimal("125"), t.convertir(new BigDecimal(999), bruto, "M", 2));
+		assertEquals(new BigDecimal("119"), t.convertir(new BigDecimal(1000), bruto, "M", 2));
+		assertEquals(new BigDecimal("84.03"), t.convertir(new BigDecimal(1000), bruto, "D", 2));
+		// Below every threshold the first tasa still applies, unlike DescendingRateTable.
+		assertEquals(new BigDecimal("125"), t.convertir(new BigDecimal(5), bruto, "M", 2));
+	}
 }

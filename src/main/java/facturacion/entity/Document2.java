@@ -1,0 +1,28 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+import java.util.Vector;
+
+/**
+ * An entry of Document5: its type and 1-based position there, and its items (Order2).
+ */
+public class Document2 implements Serializable
+{
+    public int tipo;
+    public int sucursal;
+    public Vector items = new Vector();
+
+    // Nothing shows which Order2 fields take tipo and sucursal, so each item only gets prepare().
+    public void propagateKeys()
+    {
+        for (int i = 0 ; i < items.size() ; i++)
+            ((Order2) items.get(i)).prepare();
+    }
+
+    public void restoreStrings()
+    throws reutil.ServiceException
+    {
+        for (int i = 0 ; i < items.size() ; i++)
+            ((Order2) items.get(i)).decodeFields();
+    }
+}

@@ -1,0 +1,9 @@
+package facturacion.entity;
+
+import java.io.Serializable;
+
+/**
+ * User options, served by BillingService get/saveOpcionesUsuario.
+ */
+public class OpcionesUsuario implements Serializable {
+}

@@ -1,0 +1,234 @@
+package facturacion.entity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.jdom.Element;
+import org.jdom.Namespace;
+import org.junit.Test;
+
+import reutil.DateValue;
+import reutil.Settings;
+import reutil.TimeOfDay;
+
+public class DteXmlTest {
+
+	private static InvoiceLine2 line(String glosa, int quantity, int price) {
+		InvoiceLine2 line = new InvoiceLine2();
+		line.glosa = glosa;
+		line.quantity = new BigDecimal(quantity);
+		line.unitPrice = new BigDecimal(price);
+		return line;
+	}
+
+	private static DteDocument document(int type, long folio) {
+		DteDocument doc = new DteDocument();
+		doc.documentType = type;
+		doc.folio = folio;
+		doc.issueDate = doc.tedDate = new DateValue();
+		doc.tedTime = new TimeOfDay(10, 30);
+		doc.issuer.rut = "76.123.456-0";
+		doc.issuer.razonSocial = "Comercial Sur Ltda";
+		doc.receiver.rut = "12.345.678-5";
+		doc.receiver.razonSocial = "Cliente Uno";
+		doc.totals.taxRate = new BigDecimal(19);
+		return doc;
+	}
+
+	// Invoice 150: 2 x 1000 and 1 x 3000, a 10% global discount, and a reference to dispatch guide 77.
+	private static DteDocument invoice() {
+		DteDocument doc = document(33, 150);
+		doc.addDetail(line("Martillo", 2, 1000));
+		doc.addDetail(line("Serrucho", 1, 3000));
+		InvoiceLine2 discount = new InvoiceLine2();
+		discount.lineStatus = 2;
+		discount.glosa = "Descuento";
+		discount.quantity = BigDecimal.ONE;
+		discount.lineDiscountRate = new BigDecimal(10);
+		discount.exemptionType = 2;
+		doc.addDetail(discount);
+		Reference3 reference = new Reference3();
+		reference.nroLinea = 1;
+		reference.tipoDoc = "52";
+		reference.folioRef = "77";
+		reference.fecha = doc.issueDate;
+		doc.references.add(reference);
+		return doc;
+	}
+
+	private static Element xml(DteDocument doc) {
+		Caf caf = new Caf();
+		caf.rut = doc.issuer.rut;
+		caf.documentType = doc.documentType;
+		caf.rangeFrom = 1;
+		caf.rangeTo = 1000;
+		caf.authorizationDate = doc.issueDate;
+		Element dte = doc.toDteElement(new Settings(), caf, Namespace.NO_NAMESPACE);
+		return dte.getChild("Documento");
+	}
+
+	private static void assertAmount(long expected, BigDecimal actual) {
+		assertEquals(0, new BigDecimal(expected).compareTo(actual));
+	}
+
+	@Test
+	public void invoiceXml() {
+		Element documento = xml(invoice());
+		Element header = documento.getChild("Encabezado");
+		assertEquals("33", header.getChild("IdDoc").getChildText("TipoDTE"));
+		assertEquals("150", header.getChild("IdDoc").getChildText("Folio"));
+		assertEquals("76123456-0", header.getChild("Emisor").getChildText("RUTEmisor"));
+		assertEquals("12345678-5", header.getChild("Receptor").getChildText("RUTRecep"));
+		Element totals = header.getChild("Totales");
+		assertEquals("4500", totals.getChildText("MntNeto"));
+		assertEquals("855", totals.getChildText("IVA"));
+		assertEquals("5355", totals.getChildText("MntTotal"));
+		List details = documento.getChildren("Detalle");
+		assertEquals(2, details.size());
+		assertEquals("Martillo", ((Element) details.get(0)).getChildText("NmbItem"));
+		assertEquals("2000", ((Element) details.get(0)).getChildText("MontoItem"));
+		assertEquals("Serrucho", ((Element) details.get(1)).getChildText("NmbItem"));
+		Element discount = documento.getChild("DscRcgGlobal");
+		assertEquals("D", discount.getChildText("TpoMov"));
+		assertEquals("%", discount.getChildText("TpoValor"));
+		assertEquals("10", discount.getChildText("ValorDR"));
+		assertEquals("52", documento.getChild("Referencia").getChildText("TpoDocRef"));
+		assertEquals("77", documento.getChild("Referencia").getChildText("FolioRef"));
+		Element dd = documento.getChild("TED").getChild("DD");
+		assertEquals("5355", dd.getChildText("MNT"));
+		assertEquals("Martillo", dd.getChildText("IT1"));
+	}
+
+	@Test
+	public void readXmlGivesBackTheInvoice() {
+		DteDocument read = new DteDocument();
+		assertTrue(read.readXml(xml(invoice())).success);
+		assertEquals(33, read.documentType);
+		assertEquals(150, read.folio);
+		assertEquals("76.123.456-0", read.issuer.rut);
+		assertAmount(4500, read.totals.baseTotal);
+		assertAmount(855, read.totals.taxAmount);
+		assertAmount(5355, read.totals.payableTotal);
+		assertEquals(2, read.itemLines().size());
+		InvoiceLine2 first = (InvoiceLine2) read.itemLines().get(0);
+		assertEquals("Martillo", first.glosa);
+		assertAmount(2, first.quantity);
+		assertAmount(2000, first.lineTotal);
+		InvoiceLine2 discount = (InvoiceLine2) read.adjustmentLines().get(0);
+		assertEquals(2, discount.lineStatus);
+		assertAmount(10, discount.lineDiscountRate);
+		assertTrue(read.hasReference(77, 52));
+	}
+
+	@Test
+	public void creditNoteReferencesTheInvoice() {
+		DteDocument note = document(61, 20);
+		note.addDetail(line("Martillo", 2, 1000));
+		Reference3 reference = new Reference3();
+		reference.nroLinea = 1;
+		reference.tipoDoc = "33";
+		reference.folioRef = "150";
+		reference.fecha = note.issueDate;
+		reference.codRef = 1;
+		reference.razonRef = "Anula factura";
+		note.references.add(reference);
+		Element documento = xml(note);
+		Element referencia = documento.getChild("Referencia");
+		assertEquals("33", referencia.getChildText("TpoDocRef"));
+		assertEquals("150", referencia.getChildText("FolioRef"));
+		assertEquals("1", referencia.getChildText("CodRef"));
+		assertEquals("Anula factura", referencia.getChildText("RazonRef"));
+		DteDocument read = new DteDocument();
+		read.readXml(documento);
+		// CodRef 1 on an invoice reference makes the note one that voids it.
+		assertEquals(DteDocument.modeFive, read.documentKind);
+		assertTrue(read.hasReference(150, 33));
+	}
+
+	@Test
+	public void sanitizeDecodesReferencesAndKeepsTheLineMarker() throws Exception {
+		DteDocument doc = invoice();
+		((InvoiceLine2) doc.details.get(0)).glosa = "Martillo &amp; clavos";
+		((InvoiceLine2) doc.details.get(1)).glosa = "Serrucho\\nde poda";
+		doc.receiver.razonSocial = "Jos&#233; P&#233;rez";
+		doc.sanitize();
+		assertEquals("Martillo & clavos", ((InvoiceLine2) doc.details.get(0)).glosa);
+		assertEquals("Serrucho\\nde poda", ((InvoiceLine2) doc.details.get(1)).glosa);
+		assertEquals("Jos\u00e9 P\u00e9rez", doc.receiver.razonSocial);
+		assertEquals("Martillo Y clavos", ((Element) xml(doc).getChildren("Detalle").get(0)).getChildText("NmbItem"));
+	}
+
+	@Test
+	public void exemptBoletaOmitsNetAndIva() {
+		DteDocument doc = document(41, 9);
+		doc.addDetail(line("Servicio", 1, 5000));
+		doc.makeExempt();
+		Caf caf = new Caf();
+		caf.authorizationDate = doc.issueDate;
+		Element header = doc.toReceiptDteElement(new Settings(), caf, Namespace.NO_NAMESPACE).getChild("Documento").getChild("Encabezado");
+		Element totals = header.getChild("Totales");
+		assertNull(totals.getChild("MntNeto"));
+		assertNull(totals.getChild("IVA"));
+		assertEquals("5000", totals.getChildText("MntExe"));
+		assertEquals("5000", totals.getChildText("MntTotal"));
+		assertNull(header.getChild("IdDoc").getChild("IndMntNeto"));
+	}
+
+	@Test
+	public void detailReadingRules() {
+		Element documento = xml(invoice());
+		Element first = (Element) documento.getChildren("Detalle").get(0);
+		first.addContent(new Element("DescuentoPct").setText("10"));
+		first.addContent(new Element("DescuentoMonto").setText("200"));
+		first.addContent(new Element("SubDscto").addContent(new Element("TipoDscto").setText("%"))
+				.addContent(new Element("ValorDscto").setText("10")));
+		((Element) documento.getChildren("Detalle").get(1)).removeChild("QtyItem");
+		DteDocument read = new DteDocument();
+		read.readXml(documento);
+		// A sub-discount stays a sub-discount when the line is written again.
+		InvoiceLine2 martillo = (InvoiceLine2) read.itemLines().get(0);
+		Element written = martillo.toDetailXml(read);
+		assertEquals("10", written.getChild("SubDscto").getChildText("ValorDscto"));
+		assertNull(written.getChild("SubRecargo"));
+		// A missing quantity is taken as 1.
+		InvoiceLine2 serrucho = (InvoiceLine2) read.itemLines().get(1);
+		assertEquals("Serrucho", serrucho.glosa);
+		assertAmount(1, serrucho.quantity);
+	}
+
+	@Test
+	public void purchaseInvoiceKeepsItsIvaRetentionApartFromAdditionalTaxes() {
+		DteDocument purchase = document(46, 31);
+		purchase.addDetail(line("Trigo", 1, 10000));
+		purchase.totals.creditableIva = new BigDecimal(1500);
+		Element documento = xml(purchase);
+		Element totals = documento.getChild("Encabezado").getChild("Totales");
+		// Of the IVA of 1900, the 400 that cannot be credited goes out as IVANoRet.
+		assertEquals("400", totals.getChildText("IVANoRet"));
+		totals.addContent(new Element("ImptoReten").addContent(new Element("TipoImp").setText("15"))
+				.addContent(new Element("TasaImp").setText("19")).addContent(new Element("MontoImp").setText("1900")));
+		totals.addContent(new Element("ImptoReten").addContent(new Element("TipoImp").setText("27"))
+				.addContent(new Element("MontoImp").setText("1000")));
+		DteDocument read = new DteDocument();
+		assertTrue(read.readXml(documento).success);
+		// 15, the retained IVA, is a retention; 27 is an additional tax and adds to its total.
+		assertEquals(1, read.totals.adjustments.size());
+		assertEquals(15, ((Article2) read.totals.adjustments.get(0)).code);
+		assertAmount(1900, ((Article2) read.totals.adjustments.get(0)).total);
+		assertEquals(1, read.totals.taxes.size());
+		assertEquals("27", ((ItemSummary) read.totals.taxes.get(0)).code);
+		assertAmount(1000, read.totals.feesTotal);
+		assertAmount(1500, read.totals.creditableIva);
+		read.tedDate = read.issueDate;
+		read.tedTime = new TimeOfDay(11, 0);
+		List written = xml(read).getChild("Encabezado").getChild("Totales").getChildren("ImptoReten");
+		assertEquals(2, written.size());
+		assertEquals("27", ((Element) written.get(0)).getChildText("TipoImp"));
+		assertEquals("15", ((Element) written.get(1)).getChildText("TipoImp"));
+		assertEquals("1900", ((Element) written.get(1)).getChildText("MontoImp"));
+	}
+}
