@@ -15,7 +15,7 @@ public class ConnectDialog extends LoginDialog {
 
 	public ConnectDialog(JFrame owner, boolean insertMode) {
 		super(owner, false, "", "", "");
-		setVisible(true);
+		onEdt(() -> setVisible(true));
 	}
 
 	protected void onOk() {

@@ -16,6 +16,11 @@ public class DialogoSeleccion extends JDialog {
 
 	public DialogoSeleccion(JDialog owner, boolean modal, String title, Vector opciones) {
 		super(owner, title, modal);
+		LoginDialog.onEdt(() -> build(owner, opciones));
+		LoginDialog.onEdt(() -> setVisible(true));
+	}
+
+	private void build(JDialog owner, Vector opciones) {
 		final JList lista = new JList(opciones);
 		JButton ok = new JButton("Aceptar");
 		JButton cancel = new JButton("Cancelar");
@@ -31,7 +36,6 @@ public class DialogoSeleccion extends JDialog {
 		getContentPane().add(buttons, BorderLayout.SOUTH);
 		pack();
 		setLocationRelativeTo(owner);
-		setVisible(true);
 	}
 
 	public Object getSeleccion() {

@@ -13,6 +13,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 public class LoginDialog extends JDialog {
 	protected final JTextField address = new JTextField(20);
@@ -24,11 +25,28 @@ public class LoginDialog extends JDialog {
 
 	public LoginDialog(JFrame owner) {
 		this(owner, true, "", "", "");
-		setVisible(true);
+		onEdt(() -> setVisible(true));
 	}
 
 	protected LoginDialog(JFrame owner, boolean modal, String userName, String companyRut, String server) {
 		super(owner, "Conexi\u00f3n al servidor", modal);
+		onEdt(() -> build(owner, userName, companyRut, server));
+	}
+
+	// Swing work runs on the event thread; a modal dialog shown from there returns when it closes.
+	static void onEdt(Runnable r) {
+		if (SwingUtilities.isEventDispatchThread()) {
+			r.run();
+			return;
+		}
+		try {
+			SwingUtilities.invokeAndWait(r);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private void build(JFrame owner, String userName, String companyRut, String server) {
 		setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
 		user.setText(userName);
 		rut.setText(companyRut);

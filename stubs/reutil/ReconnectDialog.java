@@ -7,6 +7,6 @@ import javax.swing.JFrame;
 public class ReconnectDialog extends LoginDialog {
 	public ReconnectDialog(JFrame owner, String user, String rut, String server) {
 		super(owner, true, user, rut, server);
-		setVisible(true);
+		onEdt(() -> setVisible(true));
 	}
 }
