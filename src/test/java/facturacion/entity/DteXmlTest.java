@@ -105,9 +105,14 @@ public class DteXmlTest {
 
 	@Test
 	public void readXmlGivesBackTheInvoice() {
+		DteDocument doc = invoice();
+		doc.receiver.numIdExtranjero = "P-123";
+		doc.receiver.nacionalidad = "AR";
 		DteDocument read = new DteDocument();
-		assertTrue(read.readXml(xml(invoice())).success);
+		assertTrue(read.readXml(xml(doc)).success);
 		assertEquals(33, read.documentType);
+		assertEquals("P-123", read.receiver.numIdExtranjero);
+		assertEquals("AR", read.receiver.nacionalidad);
 		assertEquals(150, read.folio);
 		assertEquals("76.123.456-0", read.issuer.rut);
 		assertAmount(4500, read.totals.baseTotal);

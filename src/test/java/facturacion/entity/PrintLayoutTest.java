@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import reutil.BloqueTexto;
 import reutil.LineaTexto;
 
 public class PrintLayoutTest {
@@ -24,15 +23,15 @@ public class PrintLayoutTest {
 	public void decodeTextsDecodesTheLayoutAndEachChildItem() throws Exception {
 		Canal c = new Canal();
 		c.title = "Pago &amp; Cobro";
-		BloqueTexto block = new BloqueTexto();
-		block.texto = "&lt;Total&gt;";
+		Gasto expense = new Gasto();
+		expense.description = "&lt;Total&gt;";
 		LineaTexto line = new LineaTexto();
 		line.texto = "N&#186; 5";
-		c.items.add(block);
+		c.items.add(expense);
 		c.subItems.add(line);
 		c.decodeTexts();
 		assertEquals("Pago & Cobro", c.title);
-		assertEquals("<Total>", block.texto);
+		assertEquals("<Total>", expense.description);
 		assertEquals("N\u00ba 5", line.texto);
 	}
 }
