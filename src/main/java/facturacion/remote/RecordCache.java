@@ -129,9 +129,9 @@ public class RecordCache implements Runnable {
 			if (entry1 !=null)
 				entries.remove(entry1);
 
-			entries.add(entry2);
-			// Sorted after each insert; findEntry's binary search depends on this order.
-			Collections.sort(entries);
+			// Inserted at its sorted place; findEntry's binary search depends on this order.
+			int at=Collections.binarySearch(entries,entry2);
+			entries.add(at < 0 ? -at-1 : at,entry2);
 		}//for
 
 		lastActivity=batch.activityId;
