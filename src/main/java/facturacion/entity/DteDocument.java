@@ -1917,17 +1917,17 @@ public class DteDocument implements Serializable, Cloneable {
                     line.surchargeFlag = 1;
                 } else {
                     // Amounts count as calculated only when each given percentage reproduces its
-                    // amount via Util.percentOf on the unit price. Any mismatch marks the line as
-                    // a custom adjustment.
+                    // amount via Util.percentOf on unit price × quantity. Any mismatch marks the
+                    // line as a custom adjustment.
                     int consistent = 1;
                     if (line.discountPct.compareTo(BigDecimal.ZERO) != 0) {
-                        long expected = Util.roundedPercentOf(line.unitPrice, line.discountPct);
+                        long expected = Util.roundedPercentOf(line.unitPrice.multiply(line.quantity), line.discountPct);
                         if (line.discountAmount.longValue() != expected) {
                             consistent = 0;
                         }
                     }
                     if (consistent != 0 && line.surchargePct.compareTo(BigDecimal.ZERO) != 0) {
-                        long expected = Util.roundedPercentOf(line.unitPrice, line.surchargePct);
+                        long expected = Util.roundedPercentOf(line.unitPrice.multiply(line.quantity), line.surchargePct);
                         if (line.surchargeAmount.longValue() != expected) {
                             consistent = 0;
                         }
@@ -2002,10 +2002,11 @@ public class DteDocument implements Serializable, Cloneable {
             } else {
                 line.unitPrice = line.lineTotal = new BigDecimal(value);
             }
-            // IndExeDR 1 maps to exemptionType 3 and anything else to 2. makeExempt applies the
-            // same change from 2 to 3.
+            // IndExeDR 1 maps to exemptionType 3 with classification 1 and anything else to 2 with
+            // classification 0. makeExempt applies the same change from 2 to 3.
             if (exemptIndicator == 1) {
                 line.exemptionType = 3;
+                line.classification.id = 1;
             } else {
                 line.exemptionType = 2;
             }
@@ -2315,16 +2316,16 @@ public class DteDocument implements Serializable, Cloneable {
                 element.addContent(new Element("SaldoInsol").setText("" + unpaidBalance));
             }
             if (payments.size() != 0) {
-                Element paymentsElement = new Element("MntPagos");
                 for (int i = 0; i < payments.size(); i++) {
                     Payment payment = (Payment) payments.get(i);
+                    Element paymentsElement = new Element("MntPagos");
                     paymentsElement.addContent(new Element("FchPago").setText(payment.date.toXmlText()));
                     paymentsElement.addContent(new Element("MntPago").setText("" + payment.amount));
                     if (payment.gloss.length() != 0) {
                         paymentsElement.addContent(new Element("GlosaPagos").setText(Util.truncate(payment.gloss, 40)));
                     }
+                    element.addContent(paymentsElement);
                 }
-                element.addContent(paymentsElement);
             }
             // PeriodoHasta is written whenever PeriodoDesde is, so periodTo must be set whenever
             // periodFrom is.

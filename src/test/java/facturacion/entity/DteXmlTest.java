@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.math.BigDecimal;
 import java.util.List;
 
 import org.jdom.Element;
 import org.jdom.Namespace;
+import org.jdom.input.SAXBuilder;
 import org.junit.Test;
 
+import reutil.DateUtil;
 import reutil.DateValue;
 import reutil.Settings;
 import reutil.TimeOfDay;
+import reutil.XmlWriter;
 
 public class DteXmlTest {
 
@@ -127,6 +131,49 @@ public class DteXmlTest {
 		assertEquals(2, discount.lineStatus);
 		assertAmount(10, discount.lineDiscountRate);
 		assertTrue(read.hasReference(77, 52));
+	}
+
+	private static Payment payment(DateValue date, long amount) {
+		Payment payment = new Payment();
+		payment.date = date;
+		payment.amount = new BigDecimal(amount);
+		return payment;
+	}
+
+	// Written to a file as SubmissionWatcher does, then read back and refreshed: each payment, a
+	// line discount computed on 3 x 1000, and an exempt global discount on the exempt lines.
+	@Test
+	public void paymentsAndDiscountsComeBackFromTheWrittenFile() throws Exception {
+		DteDocument doc = document(33, 151);
+		InvoiceLine2 service = line("Servicio", 1, 10000);
+		service.classification.id = 1;
+		doc.addDetail(service);
+		InvoiceLine2 tools = line("Martillo", 3, 1000);
+		tools.discountPct = new BigDecimal(10);
+		doc.addDetail(tools);
+		InvoiceLine2 discount = new InvoiceLine2();
+		discount.lineStatus = 2;
+		discount.quantity = BigDecimal.ONE;
+		discount.lineDiscountRate = new BigDecimal(10);
+		discount.exemptionType = 3;
+		discount.classification.id = 1;
+		doc.addDetail(discount);
+		doc.payments.add(payment(doc.issueDate, 40000));
+		doc.payments.add(payment(DateUtil.addDays(doc.issueDate, 31), 19970));
+		File file = File.createTempFile("dte", ".xml");
+		file.deleteOnExit();
+		XmlWriter.write(doc.toDteElement(new Settings(), null, Namespace.NO_NAMESPACE), file.getPath());
+		DteDocument read = new DteDocument();
+		assertTrue(read.readXml(new SAXBuilder().build(file).getRootElement().getChild("Documento")).success);
+		assertEquals(2, read.payments.size());
+		Payment second = (Payment) read.payments.get(1);
+		assertEquals(0, DateUtil.addDays(doc.issueDate, 31).compareTo(second.date));
+		assertAmount(19970, second.amount);
+		InvoiceLine2 martillo = (InvoiceLine2) read.itemLines().get(1);
+		assertEquals(0, martillo.surchargeFlag);
+		assertAmount(10, martillo.discountPct);
+		read.refresh();
+		assertAmount(9000, read.totals.baseOther);
 	}
 
 	@Test
