@@ -10,10 +10,8 @@ public class CacheUpdate implements java.io.Serializable {
 	public int runId;
 	public long activityId;
 
-	// After transport: an absent record list is an empty one, and the records are in key order.
+	// After transport: the records are in key order.
 	public void unpack() {
-		if (records == null)
-			records = new Vector();
 		Collections.sort(records);
 	}
 }

@@ -3,9 +3,6 @@
 package reutil;
 
 public class ServiceException extends Exception {
-	public ServiceException() {
-	}
-
 	public ServiceException(String message) {
 		super(message);
 	}

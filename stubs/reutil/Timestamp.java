@@ -4,7 +4,6 @@ package reutil;
 import java.time.LocalDateTime;
 
 public class Timestamp implements java.io.Serializable {
-	private final LocalDateTime time;
 	public final int year;
 	public final int month;
 
@@ -14,7 +13,6 @@ public class Timestamp implements java.io.Serializable {
 	}
 
 	private Timestamp(LocalDateTime time) {
-		this.time = time;
 		year = time.getYear();
 		month = time.getMonthValue();
 	}
@@ -22,9 +20,5 @@ public class Timestamp implements java.io.Serializable {
 	// Reads yyyy-MM-ddTHH:mm:ss, as the SII writes TSTED.
 	public static Timestamp parse(String text) {
 		return new Timestamp(LocalDateTime.parse(text.trim()));
-	}
-
-	public String toString() {
-		return time.withNano(0).toString();
 	}
 }

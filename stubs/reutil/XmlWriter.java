@@ -13,10 +13,9 @@ import org.jdom.output.XMLOutputter;
 
 public class XmlWriter {
 	public static void write(Element root, String path) throws IOException {
-		Element e = root.getDocument() == null ? root : (Element) root.clone();
 		XMLOutputter out = new XMLOutputter(Format.getPrettyFormat().setEncoding("ISO-8859-1"));
 		try (OutputStream os = new FileOutputStream(path)) {
-			out.output(new Document(e), os);
+			out.output(new Document(root), os);
 		}
 	}
 }

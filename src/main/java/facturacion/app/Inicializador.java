@@ -29,7 +29,7 @@ public class Inicializador {
 		if (AppSession.session == null) {
 			frame.dispose();
 			return;
-		}
+		}//if
 
 		AppSession.reconnectServer();
 		AppSession.loadCompany();
@@ -43,5 +43,5 @@ public class Inicializador {
 
 		frame.setTitle("Facturación - " + AppSession.session.rut + " " + AppSession.company);
 		frame.setVisible(true);
-	}
-}
+	}//
+}//class

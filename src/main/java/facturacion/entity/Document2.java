@@ -12,7 +12,7 @@ public class Document2 implements Serializable
     public int sucursal;
     public Vector items = new Vector();
 
-    // Nothing shows which Order2 fields take tipo and sucursal, so each item only gets prepare().
+    // Run by Document5.numberEntries once tipo and sucursal are set: each item (Order2) gets prepare().
     public void propagateKeys()
     {
         for (int i = 0 ; i < items.size() ; i++)

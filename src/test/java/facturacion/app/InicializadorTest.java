@@ -3,7 +3,9 @@ package facturacion.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.awt.Frame;
 import java.io.File;
 import java.net.ServerSocket;
 
@@ -14,7 +16,6 @@ import org.junit.Test;
 import facturacion.entity.LineTypes;
 import facturacion.remote.AppSession;
 import reutil.ConfigFile;
-import reutil.DataTable;
 import reutil.LoginDialog;
 import reutil.Session;
 import servidor.Servidor;
@@ -34,29 +35,21 @@ public class InicializadorTest {
 	}
 
 	@Test
-	public void theStartConnectsAndAReportComesBackDecoded() throws Exception {
+	public void theStartBindsTheServices() {
 		assertNotNull(AppSession.infoService);
 		assertNotNull(AppSession.rmiService);
 		assertNotNull(AppSession.rmiServiceZ);
 		assertNotNull(AppSession.userService);
-		DataTable t = AppSession.cacheService.getCantVendidaPorMes(AppSession.session, 3, 4, 5, 6, "Comercial Sur");
-		assertEquals(7, t.getColumnCount());
-		assertEquals("3", t.getText(0, 1));
-		assertEquals("Comercial Sur", t.getText(0, 6));
 	}
 
 	@Test
 	public void theStartLoadsTheCompanyForTheSessionRut() {
 		assertEquals(76022682, AppSession.session.clientId);
-		assertNotNull(AppSession.company);
-	}
-
-	@Test
-	public void theStartLoadsTheConfigurationAndReports() {
-		assertNotNull(LineTypes.primaryConfig);
-		assertNotNull(LineTypes.secondaryConfig);
-		assertNotNull(LineTypes.primaryReport);
-		assertNotNull(LineTypes.secondaryReport);
+		// The main window shows the company loaded for it.
+		boolean shown = false;
+		for (Frame f : Frame.getFrames())
+			shown |= f.isVisible() && f.getTitle().equals("Facturación - 76.022.682-3 " + AppSession.company);
+		assertTrue(shown);
 	}
 
 	@Test

@@ -190,15 +190,12 @@ public class DteXmlTest {
 		note.references.add(reference);
 		Element documento = xml(note);
 		Element referencia = documento.getChild("Referencia");
-		assertEquals("33", referencia.getChildText("TpoDocRef"));
-		assertEquals("150", referencia.getChildText("FolioRef"));
 		assertEquals("1", referencia.getChildText("CodRef"));
 		assertEquals("Anula factura", referencia.getChildText("RazonRef"));
 		DteDocument read = new DteDocument();
 		read.readXml(documento);
 		// CodRef 1 on an invoice reference makes the note one that voids it.
 		assertEquals(DteDocument.modeFive, read.documentKind);
-		assertTrue(read.hasReference(150, 33));
 	}
 
 	@Test

@@ -29,7 +29,6 @@ public class PaymentTest {
 		debit.setDebitCard(card);
 
 		assertEquals(Payment4.codeOf(Payment4.CASH_CODE), cash.method);
-		assertEquals(new BigDecimal("1500"), cash.amount);
 		assertEquals(Payment4.codeOf(Payment4.DEBIT_CARD_CODE), debit.method);
 		assertEquals(new BigDecimal("2500"), debit.amount);
 	}

@@ -21,8 +21,6 @@ import reutil.Settings;
 import reutil.TimeOfDay;
 import reutil.XmlReader;
 
-// The watcher builds the XML with toDteElement(context, null, ...), and the TED needs a CAF: with
-// none, nothing is written and no listener is called. Enable once the CAF question is settled.
 public class SubmissionWatcherTest {
 	@Rule
 	public TemporaryFolder dir = new TemporaryFolder();
@@ -70,9 +68,10 @@ public class SubmissionWatcherTest {
 		assertEquals("DTE", dte.getName());
 		assertTrue(new org.jdom.output.XMLOutputter().outputString(dte).contains("<Folio>123</Folio>"));
 
-		new File(SubmissionWatcher.PDF_DIR + "F" + ref.number + "T" + ref.type + ".pdf").createNewFile();
+		File pdf = new File(SubmissionWatcher.PDF_DIR + "F" + ref.number + "T" + ref.type + ".pdf");
+		pdf.createNewFile();
 		assertEquals(Integer.valueOf(SubmissionWatcher.STATE_SENT), states.poll(5, TimeUnit.SECONDS));
-		assertTrue(watcher.getPdf() != null);
+		assertEquals(pdf.getName(), watcher.getPdf().name);
 	}
 
 	@Test

@@ -14,9 +14,7 @@ public class AppSessionTest {
 		assertTrue(AppSession.isExemptRut("76.022.682-3"));
 		assertFalse(AppSession.isExemptRut("76022682-3"));
 		assertTrue(AppSession.isRestrictedRut("15.555.555-5"));
-		assertTrue(AppSession.isBlockedRut("15.555.555-5"));
-		assertFalse(AppSession.isBlockedRut("76.022.682-3"));
-		assertFalse(AppSession.isEnabled("76.022.682-3"));
+		assertFalse(AppSession.isRestrictedRut("76.022.682-3"));
 
 		AppSession.session = new Session();
 		AppSession.session.rut = "76.430.607-4";

@@ -88,12 +88,19 @@ public class InformeClienteRmiTest {
 	@Test
 	public void aFailureWhilePreparingBecomesAServiceException() throws Exception {
 		// A row shorter than the columns fails in prepare.
-		RemoteStandIn.answer = (m, a) -> new DataTable(new DataColumn[2], new Object[][] { { 2 } });
+		Object[][] shortRow = { { 2 } };
+		RemoteStandIn.answer = (m, a) -> new DataTable(new DataColumn[2], shortRow);
+		String failure = null;
+		try {
+			new DataTable(new DataColumn[2], shortRow).prepare();
+		} catch (RuntimeException e) {
+			failure = e.getMessage();
+		}
 		try {
 			report();
 			fail();
 		} catch (ServiceException e) {
-			assertEquals("Index 1 out of bounds for length 1", e.getMessage());
+			assertEquals(failure, e.getMessage());
 		}
 	}
 }
