@@ -32,24 +32,25 @@ public class ConfiguracionDocumentoTest {
 		assertEquals("30 DIAS(créd)", ConfiguracionDocumento.valorColumna(invoice, chosen.code));
 	}
 
-	// Waits for the selection dialog, selects the option and presses Aceptar, as a user would.
+	// Waits for the selection dialog, selects the option and presses Aceptar, as a user would;
+	// lookup and clicks run together on the event thread.
 	private static void choose(String option) {
 		try {
-			DialogoSeleccion dialog = null;
-			while (dialog == null) {
+			boolean[] chosen = { false };
+			while (!chosen[0]) {
 				Thread.sleep(50);
-				for (Window w : Window.getWindows())
-					if (w instanceof DialogoSeleccion && w.isShowing())
-						dialog = (DialogoSeleccion) w;
+				SwingUtilities.invokeAndWait(() -> {
+					for (Window w : Window.getWindows())
+						if (w instanceof DialogoSeleccion && w.isShowing()) {
+							JList list = find(w, JList.class, null);
+							for (int i = 0; i < list.getModel().getSize(); i++)
+								if (list.getModel().getElementAt(i).toString().equals(option))
+									list.setSelectedIndex(i);
+							find(w, JButton.class, "Aceptar").doClick();
+							chosen[0] = true;
+						}
+				});
 			}
-			final DialogoSeleccion shown = dialog;
-			SwingUtilities.invokeAndWait(() -> {
-				JList list = find(shown, JList.class, null);
-				for (int i = 0; i < list.getModel().getSize(); i++)
-					if (list.getModel().getElementAt(i).toString().equals(option))
-						list.setSelectedIndex(i);
-				find(shown, JButton.class, "Aceptar").doClick();
-			});
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
