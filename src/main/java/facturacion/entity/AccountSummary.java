@@ -35,6 +35,7 @@ public class AccountSummary implements Serializable, Cloneable {
   public void roundAmounts() {
 
     debitAmount = Util.normalizeDecimal(debitAmount);
+    creditAmount = Util.normalizeDecimal(creditAmount);
     taxableAmount = Util.normalizeDecimal(taxableAmount);
     exemptAmount = Util.normalizeDecimal(exemptAmount);
     totalAmount = Util.normalizeDecimal(totalAmount);
