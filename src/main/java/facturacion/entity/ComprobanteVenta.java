@@ -384,8 +384,6 @@ public class ComprobanteVenta extends Cart implements Serializable, Cloneable {
                 sec.discount = disc ? 1 : 0;
             }
         }          
-        // Unless modoEdicion is non-zero, totales ends up as a new empty object.
-        if (modoEdicion == 0) totales = new InvoiceTotals ();     // Limpiar el objeto de totales cuando no se edita
     }
 
     /**
