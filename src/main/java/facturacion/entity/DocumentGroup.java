@@ -9,12 +9,13 @@ public final class DocumentGroup implements Serializable {
 	}
 	
 	/**
-	 * signature is cleared, but reference keeps its previous value.
+	 * signature and reference are cleared.
 	 */
 	public void reset() {
 		
 		this.header = new Sale();
 		this.signature = null;
+		this.reference = null;
 		this.items = new java.util.Vector();
 	}
 	
