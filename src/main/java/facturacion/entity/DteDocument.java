@@ -1619,6 +1619,7 @@ public class DteDocument implements Serializable, Cloneable {
         }
         receiver.giro = XmlReader.readText(receiverElement.getChild("GiroRecep", namespace));
         receiver.contacto = XmlReader.readText(receiverElement.getChild("Contacto", namespace));
+        contactName = receiver.contacto;
         receiver.correo = XmlReader.readText(receiverElement.getChild("CorreoRecep", namespace));
         receiver.direccion = XmlReader.readText(receiverElement.getChild("DirRecep", namespace));
         receiver.comuna = XmlReader.readText(receiverElement.getChild("CmnaRecep", namespace));
@@ -2078,9 +2079,9 @@ public class DteDocument implements Serializable, Cloneable {
                     firstPart = fullText.substring(0, spaceIndex).trim();
                     rest = fullText.substring(spaceIndex + 1).trim();
                 } else {
-                    // With no break far enough along, itemText is used instead: &, < and > are
+                    // With no break far enough along, the full text is used: &, < and > are
                     // replaced, then the text is cut hard at 80.
-                    String fallback = Util.decodeText(itemText).replace("&", "Y").replace("<", "[").replace(">", "]");
+                    String fallback = fullText.replace("&", "Y").replace("<", "[").replace(">", "]");
                     firstPart = fallback.substring(0, 80);
                     rest = fallback.substring(80).trim();
                 }
@@ -2282,9 +2283,14 @@ public class DteDocument implements Serializable, Cloneable {
                 } else {
                     element.addContent(new Element("TipoDespacho").setText("3"));
                 }
-                // Every dispatch kind other than a sale is written as IndTraslado 6.
+                // Sale, consignment and return keep their own IndTraslado; every other kind is
+                // written as 6.
                 if (documentKind == SaleDocument.transferSale) {
                     element.addContent(new Element("IndTraslado").setText("1"));
+                } else if (documentKind == SaleDocument.transferConsignment) {
+                    element.addContent(new Element("IndTraslado").setText("3"));
+                } else if (documentKind == SaleDocument.transferReturn) {
+                    element.addContent(new Element("IndTraslado").setText("7"));
                 } else {
                     element.addContent(new Element("IndTraslado").setText("6"));
                 }

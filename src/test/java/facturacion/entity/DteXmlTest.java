@@ -198,6 +198,33 @@ public class DteXmlTest {
 		assertEquals(DteDocument.modeFive, read.documentKind);
 	}
 
+	// A correcting note's text with no break in reach is cut hard at 80 characters.
+	@Test
+	public void correctingTextWithoutABreakIsCutAt80() {
+		DteDocument note = document(61, 21);
+		note.documentKind = DteDocument.modeThree;
+		note.detailText = "X".repeat(90);
+		Element detalle = xml(note).getChild("Detalle");
+		assertEquals("X".repeat(80), detalle.getChildText("NmbItem"));
+		assertEquals("X".repeat(10), detalle.getChildText("DscItem"));
+	}
+
+	// A consignment guide with a receiver contact, read back and written again, keeps both.
+	@Test
+	public void guideReadBackIsWrittenAgainWithItsTransferKindAndContact() {
+		DteDocument guide = document(52, 5);
+		guide.documentKind = SaleDocument.transferConsignment;
+		guide.contactName = "Ana Soto";
+		guide.addDetail(line("Martillo", 1, 1000));
+		DteDocument read = new DteDocument();
+		assertTrue(read.readXml(xml(guide)).success);
+		read.tedDate = read.issueDate;
+		read.tedTime = new TimeOfDay(11, 0);
+		Element header = xml(read).getChild("Encabezado");
+		assertEquals("3", header.getChild("IdDoc").getChildText("IndTraslado"));
+		assertEquals("Ana Soto", header.getChild("Receptor").getChildText("Contacto"));
+	}
+
 	@Test
 	public void sanitizeDecodesReferencesAndKeepsTheLineMarker() throws Exception {
 		DteDocument doc = invoice();
