@@ -184,8 +184,11 @@ public class Invoice10 implements Serializable, Cloneable {
      * Sets commonTaxType if all lines share one tax type; zero if mixed.
      */
     private void updateCommonTaxType() {
-        // With no lines this returns early and commonTaxType keeps its previous value.
-        if (lines.size() == 0) return;
+        // With no lines there is no shared tax type, so commonTaxType is zero.
+        if (lines.size() == 0) {
+            commonTaxType = 0;
+            return;
+        }
 
         int canonicalTax = ((Movement2) lines.get(0)).idBodega;
         for (int n = 1; n < lines.size(); n++) {
