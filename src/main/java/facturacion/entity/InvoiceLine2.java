@@ -835,7 +835,7 @@ public class InvoiceLine2 implements Serializable, Cloneable
 	// Lowers the unit price step by step and returns the smallest one whose recalculated total still reaches the line total.
 	public BigDecimal computeMaxUnits(int roundType, int position, BigDecimal auxAmount)
 	{
-		if (lineTotal == BigDecimal.ZERO)
+		if (lineTotal.compareTo(BigDecimal.ZERO) == 0)
 			return BigDecimal.ZERO;
 
 		// Works on a copy with discounts and surcharges cleared. This line keeps its values, and
@@ -1057,8 +1057,8 @@ public class InvoiceLine2 implements Serializable, Cloneable
 				this.unitPriceNet = this.unitPriceNet.divide(base,6,BigDecimal.ROUND_HALF_UP);
 				this.amountNet = this.amountWithTax.multiply(new BigDecimal(100));
 				this.amountNet = this.amountNet.divide(base,6,BigDecimal.ROUND_HALF_UP);
-				this.discountedTax = reutil.Util.percentOf(this.discountedTax,base,6);
-				this.surchargedTax = reutil.Util.percentOf(this.surchargedTax,base,6);
+				this.discountedTax = this.discountedTaxBase.multiply(new BigDecimal(100)).divide(base,6,BigDecimal.ROUND_HALF_UP);
+				this.surchargedTax = this.surchargedTaxBase.multiply(new BigDecimal(100)).divide(base,6,BigDecimal.ROUND_HALF_UP);
 				this.unitPriceNet = reutil.Util.roundDecimals(this.unitPriceNet,0);
 				this.amountNet = reutil.Util.roundDecimals(this.amountNet,0);
 				this.discountedTax = reutil.Util.roundDecimals(this.discountedTax,0);
@@ -1080,8 +1080,8 @@ public class InvoiceLine2 implements Serializable, Cloneable
 				}
 				this.unitPriceWithTax = reutil.Util.percentOf(this.unitPriceNet,base,6);
 				this.amountWithTax = reutil.Util.percentOf(this.amountNet,base,6);
-				this.discountedTaxBase = reutil.Util.percentOf(this.discountedTaxBase,base,6);
-				this.surchargedTaxBase = reutil.Util.percentOf(this.surchargedTaxBase,base,6);
+				this.discountedTaxBase = reutil.Util.percentOf(this.discountedTax,base,6);
+				this.surchargedTaxBase = reutil.Util.percentOf(this.surchargedTax,base,6);
 				this.unitPriceWithTax = reutil.Util.roundDecimals(this.unitPriceWithTax,0);
 				this.amountWithTax = reutil.Util.roundDecimals(this.amountWithTax,0);
 				this.discountedTaxBase = reutil.Util.roundDecimals(this.discountedTaxBase,0);

@@ -48,6 +48,25 @@ public class InvoiceLine2Test {
 		assertAmount("2000", goods.amountNet);
 	}
 
+	// A discount entered on net prices is carried to with-tax prices, and the reverse, however
+	// often the line is recalculated.
+	@Test
+	public void copyAmountsCarriesTheDiscountToTheOtherPrices() {
+		InvoiceLine2 net = line("3", "1000");
+		net.discountPct = new BigDecimal(10);
+		InvoiceLine2 gross = line("2", "1190");
+		gross.discountPct = new BigDecimal(10);
+		for (int i = 0; i < 2; i++) {
+			net.recalculate(0, 0, IVA);
+			gross.recalculate(0, 1, IVA);
+		}
+		InvoiceLine2 copy = new InvoiceLine2();
+		copy.copyAmounts(net, 1);
+		assertAmount("357", copy.discountAmount);
+		copy.copyAmounts(gross, 0);
+		assertAmount("200", copy.discountAmount);
+	}
+
 	@Test
 	public void fixedDiscountIsTakenAsEnteredAndSpreadOverTheUnits() {
 		InvoiceLine2 goods = line("3", "1000");
