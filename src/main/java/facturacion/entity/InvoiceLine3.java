@@ -81,13 +81,12 @@ public class InvoiceLine3 implements Serializable, Cloneable {
 		reset();
 	}
 	/**
-	 * Lines match on number and type. Exactly one null argument gives false.
+	 * Lines match on number and type. Two nulls match; exactly one null gives false.
 	 */
 	public static boolean isSameLine(InvoiceLine3 il1, InvoiceLine3 il2) {
 		if (
-			(il1 == null && il2 != null) ||
-			(il1 != null && il2 == null))
-			return false;
+			il1 == null || il2 == null)
+			return il1 == il2;
 		if (
 			il1.number == il2.number &&
 			il1.type == il2.type) {
