@@ -117,6 +117,7 @@ public class Promocion implements Serializable, Decodable {
     marginBottom = toUnits(marginBottom);
     marginLeft = toUnits(marginLeft);
     marginTop = toUnits(marginTop);
+    marginRight = toUnits(marginRight);
     // The page bounds convert only as a pair, when both are positive. If either is zero or
     // negative, both stay as stored rather than becoming 3000.
     if (pageStart > 0 && pageEnd > 0) {
