@@ -34,10 +34,11 @@ implements Serializable
 
 	public void reiniciar()
 	{
-		// importe and mensaje are not reset, so a new Recibo has a null importe while saldo starts
-		// at zero.
+		// importe and saldo start at zero; mensaje starts null.
 		direccion = new Direccion();
+		importe = BigDecimal.ZERO;
 		saldo = BigDecimal.ZERO;
+		mensaje = null;
 		cantidad = 0;
 		orden = 0;
 		tienda = null;
