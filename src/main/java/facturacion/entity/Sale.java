@@ -530,6 +530,7 @@ public class Sale implements Serializable {
 	 */
 	public void applyHeader(Totales header, Contact2 reference) {
 		this.referenceType = header.neto;
+		this.shipmentCode = header.total;
 		// A null reference clears both reference fields to "" rather than keeping their previous
 		// values.
 		if (reference != null) {
