@@ -129,11 +129,12 @@ public class Sale2 implements Serializable, Cloneable {
 
 	public boolean allItemsPriced() {
 		// A sale with no active line is never considered priced.
-		if (getActiveItems().size() == 0) {
+		Vector active = getActiveItems();
+		if (active.size() == 0) {
 			return false;
 		}
-		for (int i = 0; i < items.size(); i++) {
-			InvoiceLine2 item = (InvoiceLine2) items.get(i);
+		for (int i = 0; i < active.size(); i++) {
+			InvoiceLine2 item = (InvoiceLine2) active.get(i);
 			if (item.unitPrice.compareTo(BigDecimal.ZERO) == 0) {
 				return false;
 			}
