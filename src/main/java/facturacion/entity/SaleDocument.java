@@ -1212,6 +1212,9 @@ public class SaleDocument implements Serializable, Cloneable {
         for (int i = 0; i < returns.size(); i++) {
             result.returns.add(((ReturnLine) returns.get(i)).copy());
         }
+        for (int i = 0; i < annotations.size(); i++) {
+            result.annotations.add(((SubTotal) annotations.get(i)).copy());
+        }
 
         return result;
     }
