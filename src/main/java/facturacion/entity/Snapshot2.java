@@ -43,8 +43,7 @@ public class Snapshot2 implements Serializable, Cloneable
 	}
 
 	/**
-	 * Maps document and line fields onto this snapshot. index is not set here, so it stays 0 from
-	 * reset().
+	 * Maps document and line fields onto this snapshot. index holds the line's units.
 	 */
 	public Snapshot2(DteDocument document, InvoiceLine3 li, int position)
 	{
@@ -57,6 +56,7 @@ public class Snapshot2 implements Serializable, Cloneable
 		date = document.issueDate;
 		start = li.number;
 		resolution = li.type;
+		index = li.units;
 		stage = li.extraUnits;
 		dueDate = li.article;
 		this.position = position;
