@@ -35,7 +35,7 @@ public class SubmissionWatcher implements Serializable, Runnable
 	private Settings context;
 	private DteDocument invoice;
 	private InvoiceLine3 folioRange;
-	private int state = STATE_IDLE;
+	private volatile int state = STATE_IDLE;
 	private String errorMessage = "";
 	private File inputFile;
 	private File okFile;
@@ -44,16 +44,19 @@ public class SubmissionWatcher implements Serializable, Runnable
 	private File pdfCopyFile;
 	private Listener listener = null;
 	private boolean cancelled = false;
+	private boolean testRun = false;
 
 	public SubmissionWatcher(boolean testMode, Settings context, DteDocument document)
 	{
 		SubmissionWatcher.testMode = testMode;
+		this.testRun = testMode;
 		initialize(context, document, null);
 	}
 
 	public SubmissionWatcher(boolean testMode, Settings context, SaleDocument transfer)
 	{
 		SubmissionWatcher.testMode = testMode;
+		this.testRun = testMode;
 		initialize(context, null, transfer);
 	}
 
@@ -71,7 +74,7 @@ public class SubmissionWatcher implements Serializable, Runnable
 		pdfFile = new File(PDF_DIR + "F" + folioRange.number + "T" + folioRange.type + ".pdf");
 		pdfCopyFile = new File(PDF_DIR + "F" + folioRange.number + "T" + folioRange.type + "c.pdf");
 
-		if (!testMode)
+		if (!testRun)
 		{
 			Timestamp tm = new Timestamp();
 			// Marker files sit in a per-month folder named year-month; month 3 is written as 03.
@@ -110,7 +113,7 @@ public class SubmissionWatcher implements Serializable, Runnable
 	public void run()
 	{
 		// Polls for the PDF or the .ok/.err marker files produced by the external DTE process.
-		if (!testMode)
+		if (!testRun)
 		{
 			state = STATE_PROCESSED;
 
@@ -168,7 +171,7 @@ public class SubmissionWatcher implements Serializable, Runnable
 		}
 
 		// The listener is notified only outside test mode.
-		if (!testMode && listener != null)
+		if (!testRun && listener != null)
 			listener.onComplete(this, 0, null);
 	}
 
