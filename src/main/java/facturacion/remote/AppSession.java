@@ -104,12 +104,16 @@ public class AppSession {
 
 	// leer informacion del cliente
 	public static void loadCompany() {
-		// session must be set before calling. Any remote failure is swallowed and leaves company
-		// as it was.
+		// session must be set before calling. Any remote failure is logged and leaves company
+		// null.
 		if (session.clientId > 0) {
 			try {
 				company=rmiService.getClient(session,session.clientId);
-			} catch (Exception ee) { }
+			} catch (Exception ee) {
+				company=null;
+				System.out.println("Error leyendo cliente: " +ee.getMessage());
+				ee.printStackTrace();
+			}//catch
 		}//if
 	}//
 
@@ -359,8 +363,8 @@ public class AppSession {
 		if (System.getSecurityManager() ==null)
 			System.setSecurityManager(new RMISecurityManager()); // protector de conexiones rmi
 
-		// Needs an existing session and appInfo for the prefilled values; cancelling clears
-		// session.
+		// Needs an existing session and appInfo for the prefilled values; cancelling, or a failed
+		// binding, clears session.
 		ReconnectDialog dialog=new ReconnectDialog(mainFrame,session.user,session.rut,appInfo.server);
 
 		if (!dialog.accepted) {
@@ -375,6 +379,7 @@ public class AppSession {
 		try {
 			bindRemoteObjects(serverAddress);
 		} catch (Exception ee) {
+			session=null;
 			System.out.println("Error referenciando objetos del servidor: " +ee.getMessage());
 			ee.printStackTrace();
 		}//catch
