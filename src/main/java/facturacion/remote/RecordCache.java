@@ -80,10 +80,10 @@ public class RecordCache implements Runnable {
 			if (batch ==null)
 				continue;
 
-			// An empty batch only advances the run and activity markers; it leaves entries
-			// untouched even if the run changed, and does not set loaded.
+			// An empty batch only advances the run and activity markers; it discards entries
+			// if the run changed, and does not set loaded.
 			if (batch.records.size() ==0) {
-				runId=batch.runId;
+				applyBatch(batch);
 				lastActivity=batch.activityId;
 
 				if (debug)
