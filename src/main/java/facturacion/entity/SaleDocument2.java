@@ -108,8 +108,8 @@ public class SaleDocument2 implements Serializable {
      * Sets commonTaxType if all lines share the same tax type; zero if mixed.
      */
     private void updateCommonTaxType() {
-        // With no lines this returns early and commonTaxType keeps its previous value.
-        if (lines.size() == 0) return;
+        // With no lines this clears commonTaxType to zero and returns early.
+        if (lines.size() == 0) { commonTaxType = 0; return; }
 
         int canonicalTax = ((Movement2) lines.get(0)).idBodega;
         for (int n = 1; n < lines.size(); n++) {
