@@ -31,6 +31,6 @@ implements Serializable, Cloneable
 	public Object clone()
 		throws CloneNotSupportedException
 	{
-		return (Ajuste2) super.clone();
+		return super.clone();
 	}
 }

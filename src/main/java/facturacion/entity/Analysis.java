@@ -128,7 +128,7 @@ public class Analysis implements Serializable, Cloneable {
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return (Analysis) super.clone();
+        return super.clone();
     }
 
     public void verify() throws ServiceException {

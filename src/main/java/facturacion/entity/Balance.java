@@ -138,7 +138,7 @@ public class Balance implements Serializable, Cloneable {
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return (Balance) super.clone();
+        return super.clone();
     }
 
     public void verify() throws ServiceException {

@@ -54,7 +54,7 @@ public class Lot implements Serializable, Cloneable
 	public Object clone()
 	throws CloneNotSupportedException
 	{
-		return (Lot)super.clone();
+		return super.clone();
 	}
 
 	public boolean isNoAuction()

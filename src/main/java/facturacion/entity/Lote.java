@@ -52,6 +52,6 @@ implements Serializable, Cloneable
 	public Object clone()
 		throws CloneNotSupportedException
 	{
-		return (Lote) super.clone();
+		return super.clone();
 	}
 }

@@ -30,6 +30,6 @@ implements Serializable, Cloneable
 	public Object clone()
 		throws CloneNotSupportedException
 	{
-		return (Rango) super.clone();
+		return super.clone();
 	}
 }

@@ -49,6 +49,6 @@ public final class Record2 implements Serializable, Cloneable {
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return (Record2) super.clone();
+        return super.clone();
     }
 }

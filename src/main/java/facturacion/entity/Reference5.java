@@ -78,6 +78,6 @@ public class Reference5 implements Serializable, Cloneable {
     public Object clone() throws CloneNotSupportedException {
         // Every field is a primitive, so the shallow copy from super.clone is already independent
         // of this object.
-        return (Reference5) super.clone();
+        return super.clone();
     }
 }

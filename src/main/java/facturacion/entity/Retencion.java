@@ -52,6 +52,6 @@ implements Serializable, Cloneable
 	public Object clone()
 		throws CloneNotSupportedException
 	{
-		return (Retencion) super.clone();
+		return super.clone();
 	}
 }

@@ -40,7 +40,7 @@ public class Section implements Serializable, Cloneable {
    */
   public Object clone() throws CloneNotSupportedException {
 
-    return (Section) super.clone();
+    return super.clone();
 
   }
 

@@ -100,6 +100,6 @@ public class Snapshot2 implements Serializable, Cloneable
 	@Override
 	public Object clone() throws CloneNotSupportedException
 	{
-		return (Snapshot2) super.clone();
+		return super.clone();
 	}
 }

@@ -237,6 +237,6 @@ public class Transport implements Serializable, Cloneable
 	@Override
 	public Object clone() throws CloneNotSupportedException
 	{
-		return (Transport) super.clone();
+		return super.clone();
 	}
 }
