@@ -119,7 +119,7 @@ implements Serializable, Cloneable {
       this.creditNote=BigDecimal.ZERO;
       this.roundingDelta=0;
       this.pendingAmount=BigDecimal.ZERO;
-      this.taxRate=LineTypes.zeroTotalA;
+      this.taxRate=LineTypes.defaultTaxRate;
       this.currencyRate=BigDecimal.ZERO;
       this.nonTaxedN=0;
       this.roundedAmount=0;

@@ -92,7 +92,7 @@ public class LineTypes {
     /**
      * Both start as BigDecimal.ZERO. Reassigning one does not affect the other.
      */
-    public static BigDecimal zeroTotalA = BigDecimal.ZERO;
+    public static BigDecimal defaultTaxRate = BigDecimal.ZERO;
     public static BigDecimal zeroTotalB = BigDecimal.ZERO;
     public static reutil.HeaderTable headerTable;
     public static reutil.DetailTable detailTable;

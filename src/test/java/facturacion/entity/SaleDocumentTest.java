@@ -20,12 +20,12 @@ public class SaleDocumentTest {
 	// New totals take the configured IVA rate.
 	@Before
 	public void setIva() {
-		LineTypes.zeroTotalA = new BigDecimal(19);
+		LineTypes.defaultTaxRate = new BigDecimal(19);
 	}
 
 	@After
 	public void clearIva() {
-		LineTypes.zeroTotalA = BigDecimal.ZERO;
+		LineTypes.defaultTaxRate = BigDecimal.ZERO;
 	}
 
 	// An electronic invoice with lines 2 x 300 and 1 x 400 and a 10% global discount line.
