@@ -2079,11 +2079,9 @@ public class DteDocument implements Serializable, Cloneable {
                     firstPart = fullText.substring(0, spaceIndex).trim();
                     rest = fullText.substring(spaceIndex + 1).trim();
                 } else {
-                    // With no break far enough along, the full text is used: &, < and > are
-                    // replaced, then the text is cut hard at 80.
-                    String fallback = fullText.replace("&", "Y").replace("<", "[").replace(">", "]");
-                    firstPart = fallback.substring(0, 80);
-                    rest = fallback.substring(80).trim();
+                    // With no break far enough along, the text is cut hard at 80.
+                    firstPart = fullText.substring(0, 80);
+                    rest = fullText.substring(80).trim();
                 }
             }
             // DscItem is limited to 1000 characters and left out when empty. MontoItem is always 0
