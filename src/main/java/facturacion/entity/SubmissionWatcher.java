@@ -29,7 +29,8 @@ public class SubmissionWatcher implements Serializable, Runnable
 	public static String PROCESSED_DIR = "c:" + File.separator + "dte" + File.separator + "procesado" + File.separator;
 	public static String PDF_DIR = "c:" + File.separator + "dte" + File.separator + "pdf" + File.separator;
 	/**
-	 * Static: each constructor overwrites this for every existing instance.
+	 * Static: each constructor overwrites it with its own flag. The watcher itself reads only its
+	 * own copy, testRun.
 	 */
 	public static boolean testMode = false;
 	private Settings context;
