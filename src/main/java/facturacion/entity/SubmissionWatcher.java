@@ -44,7 +44,7 @@ public class SubmissionWatcher implements Serializable, Runnable
 	private File pdfFile;
 	private File pdfCopyFile;
 	private Listener listener = null;
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 	private boolean testRun = false;
 
 	public SubmissionWatcher(boolean testMode, Settings context, DteDocument document)
@@ -120,7 +120,7 @@ public class SubmissionWatcher implements Serializable, Runnable
 
 			while (true)
 			{
-				// Polls every 250 ms. There is no built-in timeout; only cancelled stops the loop,
+				// Polls every 250 ms. There is no built-in timeout; only cancel() stops the loop,
 				// and that is reported as STATE_TIMEOUT.
 				Util.sleep(250);
 
@@ -174,6 +174,11 @@ public class SubmissionWatcher implements Serializable, Runnable
 		// The listener is notified only outside test mode.
 		if (!testRun && listener != null)
 			listener.onComplete(this, 0, null);
+	}
+
+	public void cancel()
+	{
+		cancelled = true;
 	}
 
 	public void setListener(Listener listener)

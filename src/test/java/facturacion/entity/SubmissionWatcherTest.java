@@ -84,4 +84,11 @@ public class SubmissionWatcherTest {
 		new File(month, watcher.formatFolio(ref.id) + ".err").createNewFile();
 		assertEquals(Integer.valueOf(SubmissionWatcher.STATE_ERROR), states.poll(5, TimeUnit.SECONDS));
 	}
+
+	@Test
+	public void cancellingAWatchWithNoAnswerEndsItAsTimedOut() throws Exception {
+		BlockingQueue<Integer> states = new ArrayBlockingQueue<>(1);
+		watch(states).cancel();
+		assertEquals(Integer.valueOf(SubmissionWatcher.STATE_TIMEOUT), states.poll(5, TimeUnit.SECONDS));
+	}
 }
